@@ -1,0 +1,8 @@
+package api;
+
+public final class EmptyStatus extends ApiResultBase {
+    public EmptyStatus() {
+        // Every value handed to the base is null; only the fixed mask 31 is passed.
+        super(null, null, null, null, 31);
+    }
+}

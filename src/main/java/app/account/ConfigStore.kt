@@ -1,0 +1,61 @@
+package app.account
+
+import api.ApiResultBase
+import api.ApiService
+import api.ApiSuccess
+import api.safeApiCall
+import app.data.models.ConfigResponse
+import app.datastore.DataStoreProvider
+import app.datastore.appDataStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/** Fetches the remote [ConfigResponse] and keeps a locally cached copy. */
+class ConfigStore(
+    private val client: ApiService,
+    private val dataStore: DataStoreProvider,
+) {
+    @Volatile private var cached: ConfigResponse? = null
+
+    /** True when [cached] was restored from local storage rather than fetched. */
+    @Volatile private var fromCache: Boolean = false
+
+    suspend fun saveConfig(): ApiResultBase<*> {
+        val result = safeApiCall { client.getConfig() }
+        if (result is ApiSuccess<*>) {
+            val config = result.data as ConfigResponse?
+            if (config != null) {
+                // The cache is set before persisting, so loadConfig serves the fetched config even
+                // when the write below fails.
+                cached = config
+                fromCache = false
+                try {
+                    val payload = configJson.encodeToString(ConfigResponse.serializer(), config)
+                    dataStore.context.appDataStore.updateData { it.copy(configText = payload) }
+                } catch (_: Throwable) {
+                    // Persisting is best-effort; the fetched result is returned either way.
+                }
+            }
+        }
+        return result
+    }
+
+    suspend fun loadConfig(): ConfigResponse? {
+        // A value already held in memory is returned as is; storage is read only while nothing is
+        // cached.
+        cached?.let { return it }
+        return try {
+            val text = dataStore.context.appDataStore.data.map { it.configText }.first()
+            // Blank or missing stored text yields null and leaves the cache unset, so the next
+            // call reads storage again.
+            if (text.isNullOrBlank()) null
+            else configJson.decodeFromString(ConfigResponse.serializer(), text).also {
+                cached = it
+                fromCache = true
+            }
+        } catch (_: Throwable) {
+            // Unreadable or undecodable stored text yields null instead of throwing.
+            null
+        }
+    }
+}

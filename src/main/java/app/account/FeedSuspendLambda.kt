@@ -1,0 +1,16 @@
+package app.account
+
+internal class FeedSuspendLambda(
+    private val kind: Int,
+    private val source: StateHolder,
+) {
+    /**
+     * Any kind other than 0, 1 or 2 falls through to getStreak.
+     */
+    suspend operator fun invoke(): Any = when (kind) {
+        0 -> source.store.claimStreak()
+        1 -> source.store.getLevels()
+        2 -> source.store.getQuests()
+        else -> source.store.getStreak()
+    }
+}

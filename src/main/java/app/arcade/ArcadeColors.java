@@ -1,0 +1,104 @@
+package app.arcade;
+
+import graphics.ColorValues;
+
+import hashing.LongHashHelper;
+
+/**
+ * Immutable set of nine colors plus a dark-mode flag. Two instances are equal only when every
+ * color matches under ColorValues.sameColor and isDark matches too.
+ */
+public final class ArcadeColors {
+   public final long canvas;
+   public final long surface;
+   public final long surfaceAlt;
+   public final long ink;
+   public final long inkMuted;
+   public final long inkFaint;
+   public final long outline;
+   public final long primary;
+   public final long onPrimary;
+   public final boolean isDark;
+
+   public ArcadeColors(long canvas, long surface, long surfaceAlt, long ink, long inkMuted, long inkFaint, long outline, long primary, long onPrimary, boolean isDark) {
+      this.canvas = canvas;
+      this.surface = surface;
+      this.surfaceAlt = surfaceAlt;
+      this.ink = ink;
+      this.inkMuted = inkMuted;
+      this.inkFaint = inkFaint;
+      this.outline = outline;
+      this.primary = primary;
+      this.onPrimary = onPrimary;
+      this.isDark = isDark;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ArcadeColors)) {
+         return false;
+      } else {
+         ArcadeColors that = (ArcadeColors)other;
+         // Colors are compared in declaration order and the first mismatch returns false; isDark
+         // is checked only after all nine colors match.
+         if (!ColorValues.sameColor(this.canvas, that.canvas)) {
+            return false;
+         } else if (!ColorValues.sameColor(this.surface, that.surface)) {
+            return false;
+         } else if (!ColorValues.sameColor(this.surfaceAlt, that.surfaceAlt)) {
+            return false;
+         } else if (!ColorValues.sameColor(this.ink, that.ink)) {
+            return false;
+         } else if (!ColorValues.sameColor(this.inkMuted, that.inkMuted)) {
+            return false;
+         } else if (!ColorValues.sameColor(this.inkFaint, that.inkFaint)) {
+            return false;
+         } else if (!ColorValues.sameColor(this.outline, that.outline)) {
+            return false;
+         } else if (!ColorValues.sameColor(this.primary, that.primary)) {
+            return false;
+         } else if (!ColorValues.sameColor(this.onPrimary, that.onPrimary)) {
+            return false;
+         } else {
+            return this.isDark == that.isDark;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      int seed = ColorValues.hashSeed;
+      // canvas seeds the hash and each later color is folded in with multiplier 31 in declaration
+      // order, so reordering fields changes every hash value. A new field must be added here, in
+      // equals and in toString.
+      int result = Long.hashCode(this.canvas) * 31;
+      result = LongHashHelper.mix(result, this.surface, 31);
+      result = LongHashHelper.mix(result, this.surfaceAlt, 31);
+      result = LongHashHelper.mix(result, this.ink, 31);
+      result = LongHashHelper.mix(result, this.inkMuted, 31);
+      result = LongHashHelper.mix(result, this.inkFaint, 31);
+      result = LongHashHelper.mix(result, this.outline, 31);
+      result = LongHashHelper.mix(result, this.primary, 31);
+      result = LongHashHelper.mix(result, this.onPrimary, 31);
+      // isDark is added once at the end rather than multiplied in.
+      return Boolean.hashCode(this.isDark) + result;
+   }
+
+   @Override
+   public String toString() {
+      // Colors are rendered through ColorValues.toText, so the string shows formatted colors
+      // rather than raw long values.
+      String canvasText = ColorValues.toText(this.canvas);
+      String surfaceText = ColorValues.toText(this.surface);
+      String surfaceAltText = ColorValues.toText(this.surfaceAlt);
+      String inkText = ColorValues.toText(this.ink);
+      String inkMutedText = ColorValues.toText(this.inkMuted);
+      String inkFaintText = ColorValues.toText(this.inkFaint);
+      String outlineText = ColorValues.toText(this.outline);
+      String primaryText = ColorValues.toText(this.primary);
+      String onPrimaryText = ColorValues.toText(this.onPrimary);
+      return "ArcadeColors(canvas=" + canvasText + ", surface=" + surfaceText + ", surfaceAlt=" + surfaceAltText + ", ink=" + inkText + ", inkMuted=" + inkMutedText + ", inkFaint=" + inkFaintText + ", outline=" + outlineText + ", primary=" + primaryText + ", onPrimary=" + onPrimaryText + ", isDark=" + this.isDark + ")";
+   }
+}

@@ -1,0 +1,29 @@
+package app.arcade;
+
+import shapes.CornerShape;
+import shapes.CornerSize;
+import shapes.ShapeFactory;
+
+/**
+ * cornerLarge and cornerMedium equal the chip and card radii, but the shapes below use literal
+ * numbers. Changing a constant does not change any shape.
+ */
+public abstract class ArcadeDimens {
+   public static final float cornerLarge = 24;
+   public static final float cornerMedium = 20;
+   public static final CornerShape chipShape;
+   public static final CornerShape cardShape;
+   public static final CornerShape buttonShape;
+   public static final CornerShape pillShape;
+   public static final CornerShape cardBorder;
+
+   static {
+      chipShape = ShapeFactory.rounded(24);
+      cardShape = ShapeFactory.rounded(20);
+      buttonShape = ShapeFactory.rounded(18);
+      pillShape = ShapeFactory.rounded(999);
+      // Only the first two corners get radius 28; the last two stay square. Which edge those
+      // corners lie on follows CornerShape's argument order.
+      cardBorder = new CornerShape(new CornerSize(28), new CornerSize(28), new CornerSize(0), new CornerSize(0));
+   }
+}

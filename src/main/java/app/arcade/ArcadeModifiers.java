@@ -1,0 +1,26 @@
+package app.arcade;
+
+import effects.ShadowElement;
+
+import graphics.ShadowColor;
+
+import modifier.Modifier;
+
+import shadow.Shadow;
+
+import state.ModifierNode;
+
+public abstract class ArcadeModifiers {
+   public static final ModifierNode defaultEffect;
+
+   static {
+      ArcadeEffectDefaults defaults = new ArcadeEffectDefaults(0);
+      defaultEffect = new ModifierNode(defaults);
+   }
+
+   public static final Modifier applyShadow(Modifier modifier, Shadow shadow, ShadowColor color) {
+      // A null shadow returns the modifier as is, so callers can pass null to skip it. Otherwise
+      // the shadow element is appended after the existing chain.
+      return shadow == null ? modifier : modifier.then(new ShadowElement(color, shadow));
+   }
+}

@@ -1,0 +1,23 @@
+package app.arcade;
+
+import graphics.ColorFactory;
+
+/**
+ * Named colors built once from packed long values. zeroIndex is a compile-time constant, so Java
+ * inlines it into callers, and changing it requires recompiling them.
+ */
+public abstract class ArcadeRawColors {
+   public static final int zeroIndex = 0;
+   public static final long colorOne = ColorFactory.ofLong(4280468830L);
+   public static final long colorTwo = ColorFactory.ofLong(4294921551L);
+   public static final long colorThree = ColorFactory.ofLong(4294929213L);
+   public static final long colorFour = ColorFactory.ofLong(4294952253L);
+   public static final long colorFive = ColorFactory.ofLong(4281713397L);
+   public static final long colorSix = ColorFactory.ofLong(4286340351L);
+
+   static {
+      ColorFactory.ofLong(4294952253L);
+      ColorFactory.ofLong(4290298585L);
+      ColorFactory.ofLong(4291857243L);
+   }
+}

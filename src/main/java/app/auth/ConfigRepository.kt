@@ -1,0 +1,111 @@
+package app.auth
+
+import app.datastore.DataStoreProvider
+import app.datastore.ResetLambda
+import app.datastore.SessionStringUpdate
+import app.datastore.SessionUpdateCoroutine
+import app.datastore.dataStore
+import app.flow.PreferenceFlow
+import kotlinx.coroutines.flow.first
+
+class ConfigRepository(
+    private val settings: DataStoreProvider
+) {
+
+    @Volatile
+    private var userToken: String? = null
+
+    @Volatile
+    private var sessionId: String? = null
+
+    @Volatile
+    private var deviceId: String? = null
+
+    @Volatile
+    private var region: String? = null
+
+    @Volatile
+    private var language: String = "en"
+
+    /**
+     * Once true, refreshSession returns immediately. Any store call sets it, so DataStore is never
+     * read after that.
+     */
+    private var initialized: Boolean = false
+
+    suspend fun refreshSession() {
+        if (initialized) return
+        // Empty stored strings become null, so callers only need a null check.
+        userToken = PreferenceFlow(settings.context.dataStore.data, 10).first().takeIf { it.isNotEmpty() }
+        sessionId = PreferenceFlow(settings.context.dataStore.data, 11).first().takeIf { it.isNotEmpty() }
+        deviceId = settings.buildFlow().first().takeIf { it.isNotEmpty() }
+        region = PreferenceFlow(settings.context.dataStore.data, 14).first().takeIf { it.isNotEmpty() }
+        // With nothing stored, language keeps its default "en".
+        PreferenceFlow(settings.context.dataStore.data, 2).first().takeIf { it.isNotEmpty() }?.let { language = it }
+        initialized = true
+    }
+
+    suspend fun storeCredentials(
+        token: String,
+        session: String,
+        device: String?
+    ) {
+        userToken = token
+        sessionId = session
+        // A null or empty device keeps the previous deviceId, both in memory and on disk.
+        if (!device.isNullOrEmpty()) {
+            deviceId = device
+        }
+        // Set before the writes so a later refreshSession cannot overwrite these values with older
+        // stored ones.
+        initialized = true
+
+        settings.context.dataStore.updateData(SessionStringUpdate(token, 6, null))
+        settings.context.dataStore.updateData(SessionStringUpdate(session, 5, null))
+        if (!device.isNullOrEmpty()) {
+            settings.context.dataStore.updateData(SessionStringUpdate(device, 7, null))
+        }
+    }
+
+    suspend fun saveSession(
+        userToken: String,
+        sessionId: String,
+        deviceId: String,
+        isNotificationsEnabled: Boolean,
+        notificationType: String?
+    ) {
+        this.userToken = userToken
+        this.sessionId = sessionId
+        this.deviceId = deviceId
+        initialized = true
+
+        settings.context.dataStore.updateData(SessionUpdateCoroutine(
+            userToken,
+            sessionId,
+            deviceId,
+            isNotificationsEnabled,
+            notificationType,
+            null
+        ))
+    }
+
+    suspend fun fetchDeviceId(): String? {
+        // An empty stored value comes back as null, and then no write follows.
+        val value = PreferenceFlow(settings.context.dataStore.data, 12).first().takeIf { it.isNotEmpty() }
+        if (value != null) {
+            settings.context.dataStore.updateData(SessionStringUpdate("", 4, null))
+        }
+        return value
+    }
+
+    /**
+     * initialized stays true and language is left as is, so refreshSession will not reload
+     * anything after clearing.
+     */
+    suspend fun clearCache() {
+        userToken = null
+        sessionId = null
+        deviceId = null
+        settings.context.dataStore.updateData(ResetLambda(2, null, 0))
+    }
+}

@@ -1,0 +1,53 @@
+package app.cashout
+
+import app.account.AccountRequest
+import app.common.FailureOutcome
+import app.common.Outcomes
+import app.common.PendingOutcome
+import app.common.SuccessOutcome
+import app.data.models.CashoutInfo
+import app.data.models.Wallet
+import app.flow.StateCollector
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Coroutine bodies run for [CashoutCoroutineState]; [stage] selects which one runs. */
+class CashoutLoadCoroutine(
+	private val model: CashoutCoroutineState,
+	private val stage: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+	override suspend fun invoke(scope: CoroutineScope) {
+		when (stage) {
+			0 -> model.store.updates.collect(StateCollector(model, 5))
+			1 -> {
+				val state = model.state
+				// Each load sets isLoading and clears any previous error first.
+				state.value = state.value.copy(isLoading = true, error = null)
+				when (val result = Outcomes.capture(AccountRequest(model.repository, null, 0))) {
+					is SuccessOutcome<*> -> {
+						val data = result.data as CashoutInfo?
+						val current = state.value
+						val wallet = data?.wallet ?: Wallet()
+						// A null result is stored as an empty Wallet, a zero minimum and no
+						// groups. state.value is reread after the request, so changes made
+						// meanwhile are kept.
+						state.value = current.copy(
+							wallet = wallet,
+							minimumWithdrawal = data?.minimumWithdrawal ?: 0.0,
+							groups = data?.groups ?: emptyList(),
+							isLoading = false,
+						)
+					}
+					is FailureOutcome -> {
+						// On failure the earlier wallet and groups are kept; only loading and
+						// error change.
+						state.value = state.value.copy(isLoading = false, error = result.error)
+					}
+					is PendingOutcome -> Unit
+				}
+			}
+			else -> model.store.refresh(false)
+		}
+	}
+}

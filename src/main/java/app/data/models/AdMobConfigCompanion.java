@@ -1,0 +1,10 @@
+package app.data.models;
+
+/**
+ * Returns the static final instance, so every call yields the same serializer.
+ */
+public final class AdMobConfigCompanion {
+    public final as.a_2 serializer() {
+        return AdMobConfigSerializer.instance;
+    }
+}

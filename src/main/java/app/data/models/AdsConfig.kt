@@ -1,0 +1,13 @@
+package app.data.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Absent keys give default nested configs and zero for coins and limit.
+ */
+@Serializable data class AdsConfig(
+  val admob: AdMobConfig = AdMobConfig(),
+  val unity: UnityConfig = UnityConfig(),
+  val rewardedAdCoins: Int = 0,
+  val dailyRewardedAdLimit: Int = 0,
+)

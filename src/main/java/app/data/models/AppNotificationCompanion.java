@@ -1,0 +1,11 @@
+package app.data.models;
+
+public final class AppNotificationCompanion {
+
+    /**
+     * Returns the shared singleton, so every caller gets one serializer instance.
+     */
+    public final as.a_2 serializer() {
+        return AppNotificationSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.data.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * tokens stays null when the key is absent, while user never does.
+ */
+@Serializable
+data class AuthPayload(
+    val tokens: AuthTokens? = null,
+    val user: MobileUser = MobileUser(),
+)

@@ -1,0 +1,10 @@
+package app.data.models;
+
+public final class AuthPayloadCompanion {
+    /**
+     * Returns the one shared AuthPayloadSerializer instance on every call.
+     */
+    public final as.a_2 serializer() {
+        return AuthPayloadSerializer.INSTANCE;
+    }
+}

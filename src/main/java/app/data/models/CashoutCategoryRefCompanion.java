@@ -1,0 +1,10 @@
+package app.data.models;
+
+public final class CashoutCategoryRefCompanion {
+    /**
+     * Every call returns the same static instance, so no new serializer is built.
+     */
+    public final as.a_2 serializer() {
+        return CashoutCategoryRefSerializer.INSTANCE;
+    }
+}

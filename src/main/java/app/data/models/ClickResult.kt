@@ -1,0 +1,12 @@
+package app.data.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields take their defaults when absent from the payload.
+ */
+@Serializable
+data class ClickResult(
+    val clickId: String = "",
+    val url: String = ""
+)

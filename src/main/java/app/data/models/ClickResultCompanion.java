@@ -1,0 +1,11 @@
+package app.data.models;
+
+public final class ClickResultCompanion {
+
+    /**
+     * Returns the shared singleton, so every caller gets one serializer instance.
+     */
+    public final as.a_2 serializer() {
+        return ClickResultSerializer.INSTANCE;
+    }
+}

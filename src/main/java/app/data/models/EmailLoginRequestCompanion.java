@@ -1,0 +1,10 @@
+package app.data.models;
+
+public final class EmailLoginRequestCompanion {
+    /**
+     * Every call returns the same static INSTANCE, shared by all callers.
+     */
+    public final as.a_2 serializer() {
+        return EmailLoginRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.data.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * name, email and password are required. referralCode defaults to null.
+ */
+@Serializable
+data class EmailRegisterRequest(
+    val name: String,
+    val email: String,
+    val password: String,
+    val referralCode: String? = null,
+)

@@ -1,0 +1,7 @@
+package app.data.models;
+
+public final class HomeHeaderCompanion {
+    public final as.a_2 serializer() {
+        return HomeHeaderSerializer.INSTANCE;
+    }
+}

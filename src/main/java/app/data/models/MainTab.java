@@ -1,0 +1,21 @@
+package app.data.models;
+
+/**
+ * Canonical tab destinations.
+ */
+public enum MainTab {
+    /**
+     * Each route is the constant's name in lowercase.
+     */
+    Home("home"),
+    Earn("earn"),
+    Surveys("surveys"),
+    Games("games"),
+    More("more");
+
+    public final String route;
+
+    MainTab(String route) {
+        this.route = route;
+    }
+}

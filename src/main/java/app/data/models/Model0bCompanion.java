@@ -1,0 +1,10 @@
+package app.data.models;
+
+/**
+ * Hands out the shared CashoutOptionSerializer.INSTANCE; this method allocates nothing new.
+ */
+public final class Model0bCompanion {
+    public final as.a_2 serializer() {
+        return CashoutOptionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.data.models;
+
+/**
+ * Hands out the shared QuestClaimResultSerializer.INSTANCE; this method allocates nothing new.
+ */
+public final class Model3bCompanion {
+    public final as.a_2 serializer() {
+        return QuestClaimResultSerializer.INSTANCE;
+    }
+}

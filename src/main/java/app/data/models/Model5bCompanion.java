@@ -1,0 +1,10 @@
+package app.data.models;
+
+/**
+ * Hands out the shared StreakBoardSerializer.INSTANCE; this method allocates nothing new.
+ */
+public final class Model5bCompanion {
+    public final as.a_2 serializer() {
+        return StreakBoardSerializer.INSTANCE;
+    }
+}

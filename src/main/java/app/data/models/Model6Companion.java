@@ -1,0 +1,10 @@
+package app.data.models;
+
+/**
+ * Hands out the shared SurfLaunchResponseSerializer.INSTANCE; this method allocates nothing new.
+ */
+public final class Model6Companion {
+    public final as.a_2 serializer() {
+        return SurfLaunchResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.data.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field has a default, so a missing key yields 0 or "".
+ */
+@Serializable
+data class OfferCategoryRef(
+    val id: Int = 0,
+    val slug: String = "",
+    val name: String = "",
+)

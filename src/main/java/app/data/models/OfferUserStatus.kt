@@ -1,0 +1,13 @@
+package app.data.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Absent keys give a default status, zero progress and zero earnings.
+ */
+@Serializable
+data class OfferUserStatus(
+    val status: String = "",
+    val progressPercent: Int = 0,
+    val earned: Double = 0.0
+)

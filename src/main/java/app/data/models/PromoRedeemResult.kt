@@ -1,0 +1,14 @@
+package app.data.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * A missing wallet key decodes to Wallet() rather than failing.
+ */
+@Serializable
+data class PromoRedeemResult(
+    @SerialName("reward_cash") val rewardCash: Double = 0.0,
+    @SerialName("reward_coins") val rewardCoins: Int = 0,
+    val wallet: Wallet = Wallet(),
+)

@@ -1,0 +1,19 @@
+package app.data.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field has a default, so missing keys decode to 0, 0.0, or a default Streak and Wallet.
+ */
+@Serializable
+data class StreakClaimResult(
+    @SerialName("day_number")
+    val dayNumber: Int = 0,
+    @SerialName("reward_cash")
+    val rewardCash: Double = 0.0,
+    @SerialName("reward_coins")
+    val rewardCoins: Int = 0,
+    val streak: Streak = Streak(),
+    val wallet: Wallet = Wallet()
+)

@@ -1,0 +1,8 @@
+package app.data.models;
+
+public final class UpdateStateCompanion {
+    public final as.a_2 serializer() {
+        // Returns the one shared UpdateStateSerializer instance on every call.
+        return UpdateStateSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.datastore;
+
+import app.ui.ValueCollector;
+
+import uq.d_2;
+
+import wq.c_2;
+
+/**
+ * Holds the state emit suspends with. label and result outlive the suspension, and collector is
+ * the object emit is re-entered on.
+ */
+public final class FlowEmitContinuationL extends c_2 {
+    public int label;
+    public Object result;
+    public final ValueCollector collector;
+
+    public FlowEmitContinuationL(ValueCollector collector, d_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flag the label so the resumed call is told apart from a fresh one
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.feed.ui
+
+import api.SectionsError
+import app.data.models.HomeHeader
+import app.data.models.SortOrder
+
+/**
+ * Every field has a default, so OfferFeedViewState() is the empty initial feed before anything
+ * loads.
+ */
+internal data class OfferFeedViewState(
+    val header: HomeHeader? = null,
+    val claimedQuests: Map<String, Boolean> = emptyMap(),
+    val sections: List<MobileFeedSection> = emptyList(),
+    val isLoadingSections: Boolean = false,
+    val sectionsError: SectionsError? = null,
+    val sectionsSettled: Boolean = false,
+    val sort: SortOrder? = null,
+    val surf: MobileSurfState = MobileSurfState(),
+)

@@ -1,0 +1,110 @@
+package app.feed.ui;
+
+import androidx.lifecycle.c1_2;
+import androidx.lifecycle.x0_2;
+
+import com.fyber.fairbid.x00;
+
+import api.ApiService;
+import api.PagedLoader;
+import api.PagedState;
+
+import app.account.FeedCache;
+import app.account.StateFactory;
+import app.account.StateHolder;
+import app.account.SurveysPageSource;
+import app.data.models.SortOrder;
+
+import app.ui.LaunchBlock;
+
+import kotlin.jvm.functions.Function1;
+
+import pr.a2_2;
+import pr.t1;
+
+import sr.k1_2;
+import sr.u0_2;
+import sr.z0_2;
+
+public final class PreviewViewModel extends c1_2 {
+    public PagedLoader currentJob;
+    public SurfTab currentSection;
+    public final FeedCache pager;
+    public final ApiService repository;
+    public final StateFactory flowFactory;
+    public final k1_2 missionFlow;
+    public final StateHolder searchHandler;
+    public a2_2 loadJob;
+    public final StateHolder retryHandler;
+    public final k1_2 uiStateFlow;
+    public a2_2 surveysJob;
+    public final u0_2 missionState;
+    public final u0_2 uiState;
+
+    /**
+     * Rebuilds the loader for the current tab and sort. Does nothing until a section has been
+     * chosen.
+     */
+    public final void refresh() {
+        SurfTab section = this.currentSection;
+        if (section == null) {
+            return;
+        }
+        // The sort is read from the UI state at refresh time. Later sort changes need another
+        // refresh.
+        SortOrder sort = ((OfferFeedViewState) this.uiStateFlow.getValue()).sort;
+        StateFactory factory = this.flowFactory;
+        PagedLoader loader;
+        // Surveys have their own page source; every other tab pages by its category.
+        if (section == SurfTab.Surveys) {
+            factory.getClass();
+            loader = new PagedLoader(20, new x00(11), new SurveysPageSource(factory, sort, null, 1));
+        } else {
+            loader = StateFactory.createFlow(factory, section.category, sort);
+        }
+        // currentJob always points at the newest loader, even before its collectors start.
+        this.currentJob = loader;
+        // Cancels the previous surveysJob before launching, so only the newest loader's collector
+        // is tracked in surveysJob.
+        t1 job = this.surveysJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.surveysJob = pr.e0_2.A(x0_2.h(this), null, new LaunchBlock(loader, this, null, 9), 3);
+        // This job is not stored anywhere, so a later refresh never cancels it.
+        pr.e0_2.A(x0_2.h(this), null, new SessionRefresher(loader, null, 0), 3);
+    }
+
+    public final void search(String query, Function1 onModalAccessMet) {
+        query.getClass();
+        k1_2 state = this.uiStateFlow;
+        // Searches are ignored while the surf state is loading or holds a pending value.
+        if (!((OfferFeedViewState) state.getValue()).surf.loading && ((OfferFeedViewState) state.getValue()).surf.pending == null) {
+            t1 job = this.loadJob;
+            if (job != null) {
+                job.cancel(null);
+            }
+            pr.e0_2.A(x0_2.h(this), null, new StartCampaignAction(this, query, onModalAccessMet, null), 3);
+        }
+    }
+
+    public PreviewViewModel(ApiService repository, FeedCache pager, StateFactory flowFactory, StateHolder searchHandler, StateHolder retryHandler) {
+        // Only repository and pager are null-checked; the factory and both handlers are stored
+        // unchecked.
+        repository.getClass();
+        pager.getClass();
+        this.repository = repository;
+        this.pager = pager;
+        this.flowFactory = flowFactory;
+        this.searchHandler = searchHandler;
+        this.retryHandler = retryHandler;
+        // Both flows start from default states, so collectors see a value before any load
+        // completes.
+        k1_2 uiFlow = z0_2.c(new OfferFeedViewState(null, 255));
+        this.uiStateFlow = uiFlow;
+        this.uiState = new u0_2(uiFlow);
+        k1_2 missions = z0_2.c(new PagedState(null, false, 0, null, null, 511));
+        this.missionFlow = missions;
+        this.missionState = new u0_2(missions);
+    }
+}

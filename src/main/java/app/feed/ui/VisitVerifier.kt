@@ -1,0 +1,62 @@
+package app.feed.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import api.EmptyStatus
+import api.ObjectStatus
+import api.TextStatus
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * One class serves two jobs, chosen by the constructor used. caseIndex 0 stores a view model and
+ * tab, 1 stores an animatable and spec, and invoke casts target and extra to match.
+ */
+class VisitVerifier private constructor(
+    private val caseIndex: Int,
+    private val target: Any,
+    private val extra: Any,
+    private val active: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(model: PreviewViewModel, owner: SurfTab, active: Boolean) : this(0, model, owner, active)
+
+    constructor(
+        animatable: Animatable<Float, AnimationVector1D>,
+        active: Boolean,
+        spec: AnimationSpec<Float>,
+    ) : this(1, animatable, spec, active)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (caseIndex) {
+            0 -> loadRoute(target as PreviewViewModel, extra as SurfTab)
+            else -> animate(target as Animatable<Float, AnimationVector1D>, extra as AnimationSpec<Float>)
+        }
+    }
+
+    private suspend fun loadRoute(model: PreviewViewModel, owner: SurfTab) {
+        val state = model.uiStateFlow
+        state.value = state.value.copy(loading = true)
+        // ObjectStatus with null data clears the header and leaves an empty item list. EmptyStatus
+        // leaves the state as it was after loading was set.
+        when (val result = model.pager.loadPage(owner.kind, active)) {
+            is ObjectStatus -> {
+                val feed = result.data
+                state.value = state.value.copy(
+                    header = feed?.header,
+                    items = feed?.items ?: emptyList(),
+                    loading = false,
+                    error = null,
+                    notice = null,
+                )
+            }
+            is TextStatus -> state.value = state.value.copy(loading = false, error = result.message, notice = null)
+            is EmptyStatus -> Unit
+        }
+    }
+
+    private suspend fun animate(animatable: Animatable<Float, AnimationVector1D>, spec: AnimationSpec<Float>) {
+        // The active item animates to full size, the others to 0.8.
+        animatable.animateTo(if (active) 1f else 0.8f, spec)
+    }
+}

@@ -1,0 +1,88 @@
+package app.flow;
+
+import foundation.LayoutValues;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Fields are shared across kinds, so their types depend on kind, as the casts in invoke show. arg1
+ * is never read.
+ */
+public final class ScopedActionLambda implements lambdas.Function2 {
+    public final int kind;
+    public final core.AnyFunction owner;
+    public final Object content;
+    public final Object label;
+    public final Object state;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    /**
+     * Fixed to kind 2. That branch passes owner first, then content as a Modifier, label as
+     * LayoutValues and state as a ComposeLambda.
+     */
+    public ScopedActionLambda(lambdas.Callback2 owner, layout.Modifier content, LayoutValues label, composables.ComposeLambda state, int changedFlags, int defaultFlags) {
+        this.kind = 2;
+        this.owner = owner;
+        this.content = content;
+        this.label = label;
+        this.state = state;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Fixed to kind 1. content must be a MobileSurfState, label a Function1 and state a Modifier.
+     */
+    public ScopedActionLambda(app.feed.ui.MobileSurfState content, Function1 label, lambdas.Callback2 owner, layout.Modifier state, int changedFlags, int defaultFlags) {
+        this.kind = 1;
+        this.content = content;
+        this.label = label;
+        this.owner = owner;
+        this.state = state;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public ScopedActionLambda(Object content, Object label, Object state, core.AnyFunction owner, int changedFlags, int defaultFlags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.label = label;
+        this.state = state;
+        this.owner = owner;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        switch (kind) {
+            case 0: {
+                composition.Composer composer = (composition.Composer) arg0;
+                // ORing 1 always sets the lowest flag bit; for example, changedFlags 6 becomes 7.
+                // defaultFlags is passed unchanged.
+                SignInScreenKt.LabeledText((vector.IconAsset) this.content, (String) this.label, (theme.ColorValues) this.state, (lambdas.Callback2) this.owner, composer, composition.ComposeHelper.updateFlags(this.changedFlags | 1), this.defaultFlags);
+                break;
+            }
+            case 1: {
+                composition.Composer composer = (composition.Composer) arg0;
+                app.feed.ui.FeedUi.ProgressCard((app.feed.ui.MobileSurfState) this.content, (Function1) this.label, (lambdas.Callback2) this.owner, (layout.Modifier) this.state, composer, composition.ComposeHelper.updateFlags(this.changedFlags | 1), this.defaultFlags);
+                break;
+            }
+            case 2: {
+                composition.Composer composer = (composition.Composer) arg0;
+                app.screens.AuthScreens.ScreenLayout((lambdas.Callback2) this.owner, (layout.Modifier) this.content, (LayoutValues) this.label, (composables.ComposeLambda) this.state, composer, composition.ComposeHelper.updateFlags(this.changedFlags | 1), this.defaultFlags);
+                break;
+            }
+            default: {
+                composition.Composer composer = (composition.Composer) arg0;
+                // Any kind other than 0, 1 and 2 lands here, with owner cast to Function3 and
+                // state to Function2.
+                app.button.NoticeLayouts.NoticeScaffold((composables.ComposeLambda) this.content, (layout.Modifier) this.label, (lambdas.Function2) this.state, (lambdas.Function3) this.owner, composer, composition.ComposeHelper.updateFlags(this.changedFlags | 1), this.defaultFlags);
+                break;
+            }
+        }
+        core.UnitValue az = core.UnitValue.INSTANCE;
+        return az;
+    }
+}

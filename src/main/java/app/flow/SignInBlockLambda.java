@@ -1,0 +1,48 @@
+package app.flow;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+
+/**
+ * Captures every argument of SignInScreen so the screen can be invoked later as a composable
+ * block. arg1 is never read.
+ */
+public final class SignInBlockLambda implements lambdas.Function2 {
+    public final lambdas.Callback2 authState;
+    public final lambdas.Callback2 onSuccess;
+    public final lambdas.Callback2 onCancel;
+    public final lambdas.Function2 onError;
+    public final lambdas.Callback2 onStart;
+    public final GoogleSignInClient client;
+    public final login.LoginCallback session;
+    public final com.facebook.login.l_2 loginManager;
+    public final lambdas.Callback2 onLogout;
+    public final layout.Modifier banner;
+    public final SessionHandle navigator;
+
+    /**
+     * The trailing int is not stored.
+     */
+    public SignInBlockLambda(lambdas.Callback2 authState, lambdas.Callback2 onSuccess, lambdas.Callback2 onCancel, lambdas.Function2 onError, lambdas.Callback2 onStart, GoogleSignInClient client, login.LoginCallback session, com.facebook.login.l_2 loginManager, lambdas.Callback2 onLogout, layout.Modifier banner, SessionHandle navigator, int ignored) {
+        this.authState = authState;
+        this.onSuccess = onSuccess;
+        this.onCancel = onCancel;
+        this.onError = onError;
+        this.onStart = onStart;
+        this.client = client;
+        this.session = session;
+        this.loginManager = loginManager;
+        this.onLogout = onLogout;
+        this.banner = banner;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        composition.Composer composer = (composition.Composer) arg0;
+        // Fields are forwarded in constructor order, and the flags value is the same constant on
+        // every call.
+        SignInScreenKt.SignInScreen(this.authState, this.onSuccess, this.onCancel, this.onError, this.onStart, this.client, this.session, this.loginManager, this.onLogout, this.banner, this.navigator, composer, composition.ComposeHelper.updateFlags(100687873));
+        core.UnitValue az = core.UnitValue.INSTANCE;
+        return az;
+    }
+}

@@ -1,0 +1,474 @@
+package app.flow
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.automirrored.outlined.ExitToApp
+import androidx.compose.material.icons.automirrored.outlined.Login
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material.icons.outlined.Email
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material.icons.outlined.Language
+import androidx.compose.material.icons.outlined.Lock
+import androidx.compose.material.icons.outlined.Person
+import androidx.compose.material.icons.outlined.Star
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import auth.SignInHelper
+import com.facebook.login.l_2
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
+import components.ArcadeCard
+import components.ArcadeTopBar
+import dialogs.LogoutDialog
+import model.Language
+import org.koin.androidx.compose.koinViewModel
+import signin.SignInBottomSheet
+import app.arcade.ArcadeDimens
+import app.arcade.ArcadeRawColors
+import theme.ArcadeShapes
+import theme.ArcadeTypography
+import theme.LocalColors
+
+@Composable
+fun SignInScreen(
+    onBack: () -> Unit,
+    onProfileClick: () -> Unit,
+    onLanguageClick: () -> Unit,
+    onOpenLink: (String, String) -> Unit,
+    onAccountDeleted: () -> Unit,
+    googleSignInClient: GoogleSignInClient,
+    signInHelper: SignInHelper,
+    loginManager: l_2,
+    onLoggedOut: () -> Unit,
+    modifier: Modifier = Modifier,
+    viewModel: MainViewModel = koinViewModel()
+) {
+    val colors = LocalColors.current
+    val context = LocalContext.current
+    val uiState by viewModel.uiState.collectAsState()
+    val rateLabel = stringResource(2131755569)
+    // The sign-in sheet flag uses rememberSaveable, so it survives recreation. The two dialog
+    // flags below use plain remember and reset to false.
+    var showSignInSheet by rememberSaveable { mutableStateOf(false) }
+    val privacyPolicyTitle = stringResource(2131755641)
+    val termsTitle = stringResource(2131755640)
+    val contactTitle = stringResource(2131755639)
+    var showDeleteDialog by remember { mutableStateOf(false) }
+    var showLogoutDialog by remember { mutableStateOf(false) }
+
+    if (showLogoutDialog) {
+        LogoutDialog(
+            onDismiss = { showLogoutDialog = false },
+            onConfirm = {
+                showLogoutDialog = false
+                viewModel.signOut(onLoggedOut)
+            }
+        )
+    }
+
+    if (showDeleteDialog) {
+        BottomSheet(
+            isDeleting = uiState.isDeleting,
+            onDismiss = { showDeleteDialog = false },
+            onConfirm = {
+                viewModel.deleteAccount {
+                    showDeleteDialog = false
+                    onAccountDeleted()
+                }
+            }
+        )
+    }
+
+    Column(
+        modifier = modifier
+            .fillMaxSize()
+            .background(colors.background)
+    ) {
+        ArcadeTopBar(
+            navigationIcon = {
+                IconButton(onClick = onBack) {
+                    Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                }
+            },
+            title = { Text(text = "Settings") }
+        )
+
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .verticalScroll(rememberScrollState())
+                .padding(bottom = ArcadeDimens.spacingExtraLarge)
+                .navigationBarsPadding()
+        ) {
+            Card {
+                LabeledText(icon = Icons.Outlined.Person, text = "Profile", onClick = onProfileClick)
+            }
+
+            Spacer(modifier = Modifier.height(ArcadeDimens.spacingMedium))
+
+            Card {
+                LabeledText(icon = Icons.Outlined.Language, text = "Language", onClick = onLanguageClick)
+                LabeledText(icon = Icons.Outlined.Star, text = rateLabel) {
+                    // This opens the store page for this app's own package through the market
+                    // scheme. Its title is the same rate label shown on the row.
+                    onOpenLink(rateLabel, "market://details?id=${context.packageName}")
+                }
+            }
+
+            // Link section is shown only when at least one link is available
+            if (!uiState.privacyPolicyUrl.isNullOrBlank() ||
+                !uiState.termsUrl.isNullOrBlank() ||
+                !uiState.contactUrl.isNullOrBlank()
+            ) {
+                Spacer(modifier = Modifier.height(ArcadeDimens.spacingMedium))
+                Card {
+                    // The same non-blank test as the outer condition is repeated per link, so a
+                    // blank URL adds no row and the card always holds at least one row.
+                    uiState.privacyPolicyUrl?.takeIf { it.isNotBlank() }?.let { url ->
+                        LabeledText(icon = Icons.Outlined.Lock, text = privacyPolicyTitle) {
+                            onOpenLink(privacyPolicyTitle, url)
+                        }
+                    }
+                    uiState.termsUrl?.takeIf { it.isNotBlank() }?.let { url ->
+                        LabeledText(icon = Icons.Outlined.Info, text = termsTitle) {
+                            onOpenLink(termsTitle, url)
+                        }
+                    }
+                    uiState.contactUrl?.takeIf { it.isNotBlank() }?.let { url ->
+                        LabeledText(icon = Icons.Outlined.Email, text = contactTitle) {
+                            onOpenLink(contactTitle, url)
+                        }
+                    }
+                }
+            }
+
+            // Anonymous users get Sign in, while signed-in non-anonymous users get Log out and
+            // Delete account. If isSignedIn and isAnonymous are both false, neither card is shown.
+            if (uiState.isAnonymous) {
+                Spacer(modifier = Modifier.height(ArcadeDimens.spacingMedium))
+                Card {
+                    LabeledText(icon = Icons.AutoMirrored.Outlined.Login, text = "Sign in") {
+                        showSignInSheet = true
+                    }
+                }
+            }
+
+            if (uiState.isSignedIn && !uiState.isAnonymous) {
+                Spacer(modifier = Modifier.height(ArcadeDimens.spacingMedium))
+                Card {
+                    LabeledText(icon = Icons.AutoMirrored.Outlined.ExitToApp, text = "Log out") {
+                        showLogoutDialog = true
+                    }
+                    LabeledText(icon = Icons.Outlined.Delete, text = "Delete account") {
+                        showDeleteDialog = true
+                    }
+                }
+            }
+
+            if (uiState.messageRes != null) {
+                Spacer(modifier = Modifier.height(ArcadeDimens.spacingMedium))
+                // A delegated property like uiState can't be smart-cast, so messageRes is
+                // unwrapped again with ?.let even after the null check above. The empty-string
+                // fallback only covers that gap.
+                val message = uiState.messageRes?.let { stringResource(it) }
+                Text(
+                    text = message ?: "",
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = ArcadeDimens.screenPadding),
+                    color = ArcadeRawColors.highlight,
+                    textAlign = TextAlign.Center,
+                    style = ArcadeTypography.bodySmall
+                )
+            }
+
+            Spacer(modifier = Modifier.height(ArcadeDimens.spacingLarge))
+            Text(
+                text = stringResource(2131755576, "1.0.1"),
+                modifier = Modifier.fillMaxWidth(),
+                color = colors.textTertiary,
+                textAlign = TextAlign.Center,
+                style = ArcadeTypography.caption
+            )
+        }
+    }
+
+    // The sheet is composed only while the flag is set. Dismissing clears it, and since the flag
+    // is saveable, an open sheet reappears after recreation.
+    if (showSignInSheet) {
+        SignInBottomSheet(
+            onDismiss = { showSignInSheet = false },
+            googleSignInClient = googleSignInClient,
+            signInHelper = signInHelper,
+            loginManager = loginManager
+        )
+    }
+}
+
+@Composable
+fun BottomSheet(
+    isDeleting: Boolean,
+    onDismiss: () -> Unit,
+    onConfirm: () -> Unit
+) {
+    val colors = LocalColors.current
+    // While isDeleting is true, back presses and outside taps are ignored and both buttons are
+    // disabled, so the dialog can't be dismissed partway through a deletion.
+    AlertDialog(
+        onDismissRequest = {
+            if (!isDeleting) onDismiss()
+        },
+        confirmButton = {
+            TextButton(onClick = onConfirm, enabled = !isDeleting) {
+                if (isDeleting) {
+                    CircularProgressIndicator(modifier = Modifier.size(18.dp))
+                } else {
+                    Text(text = "Delete")
+                }
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss, enabled = !isDeleting) {
+                Text(text = "Cancel", color = colors.textSecondary)
+            }
+        },
+        icon = { Icon(imageVector = Icons.Outlined.Delete, contentDescription = null) },
+        title = { Text(text = "Delete account", color = colors.textPrimary) },
+        text = { Text(text = "This action cannot be undone.", color = colors.textSecondary) },
+        shape = ArcadeShapes.dialog,
+        containerColor = colors.surface
+    )
+}
+
+@Composable
+fun ColoredSurface(
+    language: Language,
+    isSelected: Boolean,
+    onClick: () -> Unit
+) {
+    val colors = LocalColors.current
+    val padding = ArcadeDimens.spacingMedium
+    ArcadeCard(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick),
+        contentPadding = PaddingValues(padding, padding, padding, padding),
+        containerColor = if (isSelected) colors.primary else colors.surface
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                text = language.displayName,
+                modifier = Modifier.weight(1f),
+                color = colors.textPrimary,
+                style = ArcadeTypography.label
+            )
+            if (isSelected) {
+                Icon(imageVector = Icons.Filled.Check, contentDescription = null, tint = colors.textPrimary)
+            }
+        }
+    }
+}
+
+@Composable
+fun AccountPicker(
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+    viewModel: LanguageViewModel = koinViewModel()
+) {
+    val colors = LocalColors.current
+    val uiState by viewModel.uiState.collectAsState()
+    Column(
+        modifier = modifier
+            .fillMaxSize()
+            .background(colors.background)
+    ) {
+        ArcadeTopBar(
+            navigationIcon = {
+                IconButton(onClick = onBack) {
+                    Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                }
+            },
+            title = { Text(text = "Language") }
+        )
+
+        Box(
+            modifier = Modifier
+                .weight(1f)
+                .fillMaxWidth()
+        ) {
+            // The spinner replaces the content only while the list is still empty. A reload that
+            // already has languages keeps the list on screen.
+            if (uiState.isLoading && uiState.languages.isEmpty()) {
+                CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
+            } else if (uiState.languages.isEmpty()) {
+                Text(
+                    text = stringResource(2131755333),
+                    modifier = Modifier
+                        .align(Alignment.Center)
+                        .padding(ArcadeDimens.spacingExtraLarge),
+                    color = colors.textSecondary,
+                    textAlign = TextAlign.Center,
+                    style = ArcadeTypography.body
+                )
+            } else {
+                LazyColumn(
+                    modifier = Modifier.navigationBarsPadding(),
+                    contentPadding = PaddingValues(
+                        ArcadeDimens.screenPadding,
+                        ArcadeDimens.spacingSmall,
+                        ArcadeDimens.screenPadding,
+                        ArcadeDimens.spacingExtraLarge
+                    ),
+                    verticalArrangement = Arrangement.spacedBy(ArcadeDimens.spacingSmall)
+                ) {
+                    items(uiState.languages) { language ->
+                        ColoredSurface(
+                            language = language,
+                            isSelected = language == uiState.selectedLanguage,
+                            onClick = {
+                                viewModel.selectLanguage(language)
+                                onBack()
+                            }
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun LabeledText(
+    icon: ImageVector,
+    text: String,
+    color: Color? = null,
+    onClick: () -> Unit
+) {
+    val colors = LocalColors.current
+    val padding = ArcadeDimens.spacingMedium
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .padding(horizontal = padding, vertical = padding),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        IconRow(icon = icon, color = color)
+        Spacer(modifier = Modifier.width(padding))
+        Text(
+            text = text,
+            modifier = Modifier.weight(1f),
+            color = color ?: colors.textPrimary,
+            style = ArcadeTypography.label
+        )
+        Icon(
+            imageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight,
+            contentDescription = null,
+            tint = colors.textTertiary
+        )
+    }
+}
+
+@Composable
+fun IconRow(
+    icon: ImageVector,
+    color: Color? = null
+) {
+    val colors = LocalColors.current
+    // A 34 dp box around an 18 dp icon leaves 8 dp on every side, since (34 - 18) / 2 = 8.
+    Box(
+        modifier = Modifier
+            .size(34.dp)
+            .background(colors.primary, ArcadeShapes.icon),
+        contentAlignment = Alignment.Center
+    ) {
+        Icon(
+            imageVector = icon,
+            contentDescription = null,
+            modifier = Modifier.size(18.dp),
+            tint = color ?: colors.textSecondary
+        )
+    }
+}
+
+@Composable
+fun Card(
+    content: @Composable () -> Unit
+) {
+    ArcadeCard(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = ArcadeDimens.screenPadding),
+        contentPadding = PaddingValues(vertical = 0.dp)
+    ) {
+        content()
+    }
+}
+
+@Composable
+fun SwitchRow(
+    icon: ImageVector,
+    text: String,
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit
+) {
+    val colors = LocalColors.current
+    val padding = ArcadeDimens.spacingMedium
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable { onCheckedChange(!checked) }
+            .padding(horizontal = padding, vertical = ArcadeDimens.spacingSmall),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        IconRow(icon = icon)
+        Spacer(modifier = Modifier.width(padding))
+        Text(
+            text = text,
+            modifier = Modifier.weight(1f),
+            color = colors.textPrimary,
+            style = ArcadeTypography.label
+        )
+        Switch(checked = checked, onCheckedChange = onCheckedChange)
+    }
+}

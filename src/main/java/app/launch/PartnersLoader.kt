@@ -1,0 +1,29 @@
+package app.launch
+
+internal suspend fun CashoutCategoryRef.collectPartnerState() {
+    loader.state.collect { listState ->
+        when (listState) {
+            is app.launcher.ListSuccess -> {
+                // Only success clears isGridLoading; errors and loading states leave it unchanged.
+                uiState.value = uiState.value.copy(isGridLoading = false)
+            }
+
+            is app.launcher.ListError -> {}
+            ListLoading -> {}
+            ListLoadingMore -> {}
+        }
+    }
+}
+
+internal suspend fun CashoutCategoryRef.refreshPartnersWithoutReset() {
+    // Same as refreshAllPartners, except that it passes false to refresh.
+    loader.refresh(false)
+}
+
+internal suspend fun CashoutCategoryRef.loadNextPartners() {
+    loader.loadNextPage()
+}
+
+internal suspend fun CashoutCategoryRef.refreshAllPartners() {
+    loader.refresh(true)
+}

@@ -1,0 +1,56 @@
+package app.screens;
+
+import core.UnitValue;
+
+import functions.Function0;
+import functions.Function2;
+
+import graphics.IconData;
+
+import compose.ComposeHelper;
+import compose.Composer;
+
+/**
+ * Composable body for an icon button: variant 0 draws primaryButton, any other value draws
+ * secondaryButton, with the same arguments.
+ */
+public final class DispatchInvoker implements Function2 {
+    public final int variant;
+    public final IconData item;
+    public final int value;
+    public final Function0 action;
+    public final long color;
+    public final long contentColor;
+
+    /**
+     * The changed argument is accepted but not kept, so it never reaches either call.
+     */
+    public DispatchInvoker(IconData item, int value, Function0 action, long color, long contentColor, int changed, int variant) {
+        this.variant = variant;
+        this.item = item;
+        this.value = value;
+        this.action = action;
+        this.color = color;
+        this.contentColor = contentColor;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) object;
+                // Both branches use the same constant mask, whatever the caller passed.
+                int flags = ComposeHelper.updateChangedFlags(28039);
+                AuthScreens.primaryButton(this.item, this.value, this.action, this.color, this.contentColor, composer, flags);
+                break;
+            }
+            default: {
+                Composer composer = (Composer) object;
+                int flags = ComposeHelper.updateChangedFlags(28039);
+                AuthScreens.secondaryButton(this.item, this.value, this.action, this.color, this.contentColor, composer, flags);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

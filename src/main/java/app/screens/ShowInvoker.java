@@ -1,0 +1,40 @@
+package app.screens;
+
+import core.UnitValue;
+
+import functions.Function0;
+import functions.Function2;
+
+import graphics.IconData;
+
+import compose.ComposeHelper;
+import compose.Composer;
+
+/**
+ * Restarts headerLambda with the captured arguments; defaults is forwarded unchanged as the last
+ * argument.
+ */
+public final class ShowInvoker implements Function2 {
+    public final IconData item;
+    public final int value;
+    public final Function0 action;
+    public final int changed;
+    public final int defaults;
+
+    public ShowInvoker(IconData item, int value, Function0 action, int changed, int defaults) {
+        this.item = item;
+        this.value = value;
+        this.action = action;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bit 0 is always set on the stored mask, whatever changed held.
+        int flags = ComposeHelper.updateChangedFlags(this.changed | 1);
+        AuthScreens.headerLambda(this.item, this.value, this.action, composer, flags, this.defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,133 @@
+package app.ui;
+
+import core.UnitValue;
+
+import functions.Callback2;
+import functions.Function2;
+
+import graphics.SurfaceShape;
+import graphics.TintFilter;
+
+import insets.ContentPadding;
+
+import kotlin.jvm.functions.Function1;
+
+import lambdas.ComposeLambda;
+
+import measure.ContentScale;
+
+import modifiers.Alignment;
+import modifiers.Modifier;
+
+import painting.ImagePainter;
+
+import runtime.ComposeHelper;
+import runtime.Composer;
+
+/**
+ * Captured composable call that is replayed later. Kind is fixed by the constructor used, and it
+ * picks both the callee and the types the Object fields are cast to.
+ */
+public final class ContentLambda implements Function2 {
+    public final int kind;
+    public final Object owner;
+    public final String label;
+    public final Modifier modifier;
+    public final int index;
+    public final float elevation;
+    public final int flags;
+    public final Object style;
+    public final Object colors;
+    public final Object shape;
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    ImageState owner = (ImageState) this.owner;
+                    Function1 shape = (Function1) this.shape;
+                    Alignment style = (Alignment) this.style;
+                    ContentScale colors = (ContentScale) this.colors;
+                    Composer composer = (Composer) obj;
+                    // Bit 0 is always set on the first flags word before it is normalised. The
+                    // second word is normalised unchanged.
+                    int v = ComposeHelper.updateChangedFlags(this.index | 1);
+                    int v2 = ComposeHelper.updateChangedFlags(this.flags);
+                    ImageContent.image(owner, this.label, this.modifier, shape, style, colors, this.elevation, composer, v, v2);
+                    break;
+                }
+            case 1:
+                {
+                    ImagePainter owner = (ImagePainter) this.owner;
+                    Alignment style = (Alignment) this.style;
+                    ContentScale colors = (ContentScale) this.colors;
+                    TintFilter shape = (TintFilter) this.shape;
+                    Composer composer = (Composer) obj;
+                    int v = ComposeHelper.updateChangedFlags(this.index | 1);
+                    // Unlike kind 0, flags is passed through here without going through
+                    // updateChangedFlags.
+                    images.Images.image(owner, this.label, this.modifier, style, colors, this.elevation, shape, composer, v, this.flags);
+                    break;
+                }
+            default:
+                {
+                    // Only kind 2 reaches this branch, because the constructors set kind to 0, 1
+                    // or 2 only.
+                    SurfaceShape owner = (SurfaceShape) this.owner;
+                    ContentPadding shape = (ContentPadding) this.shape;
+                    Callback2 style = (Callback2) this.style;
+                    ComposeLambda colors = (ComposeLambda) this.colors;
+                    Composer composer = (Composer) obj;
+                    int v = ComposeHelper.updateChangedFlags(this.index | 1);
+                    app.button.ButtonsKt.ButtonSurface(this.modifier, this.elevation, owner, shape, style, this.label, colors, composer, v, this.flags);
+                    break;
+                }
+        }
+        return UnitValue.instance;
+    }
+
+    /**
+     * Each constructor fixes kind. The Object fields must hold exactly the types that invoke casts
+     * them to for that kind, or replay throws ClassCastException.
+     */
+    public ContentLambda(ImageState owner, String label, Modifier modifier, Function1 shape, Alignment style, ContentScale colors, float elevation, int index, int flags) {
+        this.kind = 0;
+        this.owner = owner;
+        this.label = label;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.style = style;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.index = index;
+        this.flags = flags;
+    }
+
+    public ContentLambda(ImagePainter owner, String label, Modifier modifier, Alignment style, ContentScale colors, float elevation, TintFilter shape, int index, int flags) {
+        this.kind = 1;
+        this.owner = owner;
+        this.label = label;
+        this.modifier = modifier;
+        this.style = style;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.index = index;
+        this.flags = flags;
+    }
+
+    public ContentLambda(Modifier modifier, float elevation, SurfaceShape owner, ContentPadding shape, Callback2 style, String label, ComposeLambda colors, int index, int flags) {
+        this.kind = 2;
+        this.modifier = modifier;
+        this.elevation = elevation;
+        this.owner = owner;
+        this.shape = shape;
+        this.style = style;
+        this.label = label;
+        this.colors = colors;
+        this.index = index;
+        this.flags = flags;
+    }
+}

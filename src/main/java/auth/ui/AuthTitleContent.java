@@ -1,0 +1,110 @@
+package auth.ui;
+
+import ads.NavActionFunction;
+
+import app.screens.AuthScreens;
+
+import app.support.ThrowHelper;
+
+import auth.model.AuthScreenType;
+
+import dr.o_2;
+
+import qq.a0_2;
+
+import y1.f0;
+import y1.f2_2;
+import y1.x0_2;
+
+/**
+ * Draws the auth title for the current AuthScreenType. Variant 0 passes string resource 2131755579
+ * and every other variant passes 2131755146. The two branches match in every other way.
+ */
+public final class AuthTitleContent implements o_2 {
+    public final int variant;
+    public final NavActionFunction modifier;
+    public final x0_2 authTypeState;
+
+    public AuthTitleContent(NavActionFunction modifier, x0_2 authTypeState, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.authTypeState = authTypeState;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int variant = this.variant;
+        a0_2 unitValue = a0_2.a;
+        f2_2 authTypeState = this.authTypeState;
+        NavActionFunction modifier = this.modifier;
+        f0 composer = (f0) object;
+        int flags = (Integer) object2;
+        switch (variant) {
+            case 0:
+                // When the low two bits of flags equal 2, this pass skips drawing and calls
+                // composer.R() instead. The same test guards the other variant.
+                if (composer.O((flags & 1), (flags & 3) != 2)) {
+                    // Ordinals 0, 1 and 2 pick titleType1, titleType2 and titleType3, so the order
+                    // of the AuthScreenType constants decides which title appears.
+                    switch (((AuthScreenType) authTypeState.getValue()).ordinal()) {
+                        case 0:
+                            composer.X((int) -1404743233);
+                            AuthScreens.titleType1(cb.g_2.H((int) 2131755579, composer), modifier, composer, 0);
+                            composer.p(false);
+                            break;
+                        case 1:
+                            composer.X((int) -1404483329);
+                            AuthScreens.titleType2(cb.g_2.H((int) 2131755579, composer), modifier, composer, 0);
+                            composer.p(false);
+                            break;
+                        case 2:
+                            composer.X((int) -1404223425);
+                            AuthScreens.titleType3(cb.g_2.H((int) 2131755579, composer), modifier, composer, 0);
+                            composer.p(false);
+                            break;
+                        // An ordinal with no title, such as one from a newly added constant, calls
+                        // ThrowHelper.fail(). If that returns, the method returns null instead of
+                        // a0_2.a.
+                        default:
+                            composer.X((int) 924515178);
+                            composer.p(false);
+                            ThrowHelper.fail();
+                            unitValue = null;
+                            break;
+                    }
+                } else {
+                    composer.R();
+                }
+                return unitValue;
+            default:
+                if (composer.O((flags & 1), (flags & 3) != 2)) {
+                    switch (((AuthScreenType) authTypeState.getValue()).ordinal()) {
+                        case 0:
+                            composer.X((int) -1622691031);
+                            AuthScreens.titleType1(cb.g_2.H((int) 2131755146, composer), modifier, composer, 0);
+                            composer.p(false);
+                            break;
+                        case 1:
+                            composer.X((int) -1622424183);
+                            AuthScreens.titleType2(cb.g_2.H((int) 2131755146, composer), modifier, composer, 0);
+                            composer.p(false);
+                            break;
+                        case 2:
+                            composer.X((int) -1622157335);
+                            AuthScreens.titleType3(cb.g_2.H((int) 2131755146, composer), modifier, composer, 0);
+                            composer.p(false);
+                            break;
+                        default:
+                            composer.X((int) 1056031950);
+                            composer.p(false);
+                            ThrowHelper.fail();
+                            unitValue = null;
+                            break;
+                    }
+                } else {
+                    composer.R();
+                }
+                return unitValue;
+        }
+    }
+}

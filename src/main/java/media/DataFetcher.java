@@ -1,0 +1,8 @@
+package media;
+
+/**
+ * Single-method source of data; each implementation receives the caller's continuation.
+ */
+public interface DataFetcher {
+    Object fetch(uq.d_2 continuation);
+}

@@ -1,0 +1,8 @@
+package talmezo
+
+import config.ConfigSource
+
+class FlagSource(
+    val source: ConfigSource? = null,
+    val enabled: Boolean = source != null
+)

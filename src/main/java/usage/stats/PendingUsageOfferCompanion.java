@@ -1,0 +1,12 @@
+package usage.stats;
+
+import as.KSerializer;
+
+public final class PendingUsageOfferCompanion {
+    /**
+     * Always returns the one shared serializer; no new instance per call.
+     */
+    public final KSerializer serializer() {
+        return PendingUsageOfferSerializer.INSTANCE;
+    }
+}

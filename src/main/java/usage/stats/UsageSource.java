@@ -1,0 +1,12 @@
+package usage.stats;
+
+import flow.StateFlow;
+
+/**
+ * Exposes state as a StateFlow; refresh returns nothing to wait on.
+ */
+public interface UsageSource {
+    StateFlow getState();
+
+    void refresh();
+}
