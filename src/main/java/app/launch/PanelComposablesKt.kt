@@ -1,5 +1,6 @@
 package app.launch
 
+import com.cashparty.rewards.app.R
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable

@@ -27,7 +27,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.R
+import com.cashparty.rewards.app.R
 import app.arcade.ArcadeDimens
 import app.arcade.ArcadeTypography
 import app.arcade.LocalArcadeColors

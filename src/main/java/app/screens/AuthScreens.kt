@@ -68,7 +68,7 @@ import navigation.ScreenNavigator
 import signin.GoogleSignInContract
 import theme.BottomSheetShape
 import theme.LocalAppColors
-import util.ids.R
+import com.cashparty.rewards.app.R
 
 @Composable
 fun LoginHeader(field: FormFieldState, imeAction: ImeAction = ImeAction.Next, onImeAction: () -> Unit) {

@@ -24,7 +24,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.R
+import com.cashparty.rewards.app.R
 import app.data.models.AppNotification
 import app.ui.components.ArcadeTopBar
 import app.ui.components.arcadeButton

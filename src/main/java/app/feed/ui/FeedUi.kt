@@ -1,5 +1,6 @@
 package app.feed.ui
 
+import com.cashparty.rewards.app.R
 import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable

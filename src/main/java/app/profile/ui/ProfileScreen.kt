@@ -48,7 +48,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.R
+import com.cashparty.rewards.app.R
 import app.arcade.ArcadeDimens
 import app.arcade.ArcadePalette
 import app.arcade.ArcadeShapes

@@ -1,5 +1,6 @@
 package app.signin.ui
 
+import com.cashparty.rewards.app.R
 import android.app.Activity
 import androidx.activity.compose.LocalActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
