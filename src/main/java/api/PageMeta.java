@@ -10,7 +10,7 @@ import eh.LongHashHelper;
  */
 @f_2
 public final class PageMeta {
-    public static final PageMetaCompanion Companion = new PageMetaCompanion();
+    public static final PageMetaFactory Companion = new PageMetaFactory();
     public final int page;
     public final int perPage;
     public final int total;

@@ -112,9 +112,9 @@ public final class AdMobConfigSerializer implements es.z {
         }
         // This is reached only after -1 ends the loop, and it is called once per structure.
         beginStructure.s(serialDesc);
-        // Arguments are not in element order here: index goes fourth and enabled goes last. Keep
-        // this call in step with the AdMobConfig constructor.
-        return new AdMobConfig(bannerId, interstitialId, rewardedId, index, nativeId, interstitialIntervalMinutes, enabled);
+        // The presence mask goes first, then the elements in index order, as the AdMobConfig
+        // constructor takes them.
+        return new AdMobConfig(index, enabled, bannerId, interstitialId, rewardedId, nativeId, interstitialIntervalMinutes);
     }
 
     /**

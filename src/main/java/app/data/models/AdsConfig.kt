@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Absent keys give default nested configs and zero for coins and limit.
  */
-@Serializable data class AdsConfig(
+@Serializable(with = AdsConfigSerializer::class) data class AdsConfig(
   val admob: AdMobConfig = AdMobConfig(),
   val unity: UnityConfig = UnityConfig(),
   val rewardedAdCoins: Int = 0,

@@ -10,7 +10,7 @@ import gs.v_2
 import y.p_2
 
 object AdsConfigSerializer : z<AdsConfig> {
-    private val descriptor: e_2 =
+    override val descriptor: e_2 =
         u0_2("com.cashparty.rewards.app.data.models.AdsConfig", this, 4).apply {
             j("admob", true)
             j("unity", true)
@@ -23,8 +23,8 @@ object AdsConfigSerializer : z<AdsConfig> {
         val output = encoder.a(descriptor)
         // Each nested config is compared with a freshly built default, so an all-default block is
         // left out.
-        if (output.w(descriptor) || value.admob != AdMobConfig()) output.q(descriptor, 0, AdMobConfigSerializer, value.admob)
-        if (output.w(descriptor) || value.unity != UnityConfig()) output.q(descriptor, 1, UnityConfigSerializer, value.unity)
+        if (output.w(descriptor) || value.admob != AdMobConfig()) output.q(descriptor, 0, AdMobConfigSerializer.instance, value.admob)
+        if (output.w(descriptor) || value.unity != UnityConfig()) output.q(descriptor, 1, UnityConfigSerializer.INSTANCE, value.unity)
         if (output.w(descriptor) || value.rewardedAdCoins != 0) output.m(2, value.rewardedAdCoins, descriptor)
         if (output.w(descriptor) || value.dailyRewardedAdLimit != 0) output.m(3, value.dailyRewardedAdLimit, descriptor)
         output.v(descriptor)
@@ -34,7 +34,7 @@ object AdsConfigSerializer : z<AdsConfig> {
      * Entries follow field indices 0 to 3.
      */
     override fun c(): Array<a_2<*>> =
-        arrayOf(AdMobConfigSerializer, UnityConfigSerializer, e0_2, e0_2)
+        arrayOf(AdMobConfigSerializer.instance, UnityConfigSerializer.INSTANCE, e0_2, e0_2)
 
     override fun d(decoder: b_2): AdsConfig {
         val input = decoder.q(descriptor)
@@ -50,8 +50,8 @@ object AdsConfigSerializer : z<AdsConfig> {
             when (val index = input.a(descriptor)) {
                 -1 -> more = false
                 // The current value is passed along with the serializer.
-                0 -> admob = input.g(descriptor, 0, AdMobConfigSerializer, admob) as AdMobConfig
-                1 -> unity = input.g(descriptor, 1, UnityConfigSerializer, unity) as UnityConfig
+                0 -> admob = input.g(descriptor, 0, AdMobConfigSerializer.instance, admob) as AdMobConfig
+                1 -> unity = input.g(descriptor, 1, UnityConfigSerializer.INSTANCE, unity) as UnityConfig
                 2 -> rewardedAdCoins = input.k(descriptor, 2)
                 3 -> dailyRewardedAdLimit = input.k(descriptor, 3)
                 else -> p_2.b(index)

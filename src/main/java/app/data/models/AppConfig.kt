@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Each section missing from the payload falls back to its default-constructed config.
  */
-@Serializable
+@Serializable(with = AppConfigSerializer::class)
 data class AppConfig(
     val economy: Economy = Economy(),
     val referral: ReferralConfig = ReferralConfig(),
@@ -14,4 +14,15 @@ data class AppConfig(
     val release: ReleaseConfig = ReleaseConfig(),
     val links: Links = Links(),
     val push: PushConfig = PushConfig(),
-)
+) {
+    /** Built by the serializer: a field whose bit in [seenMask] is clear (its key was absent) keeps its default. */
+    constructor(seenMask: Int, economy: Economy?, referral: ReferralConfig?, features: Features?, ads: AdsConfig?, release: ReleaseConfig?, links: Links?, push: PushConfig?) : this(
+        (if (seenMask and (1) != 0) economy else null) ?: Economy(),
+        (if (seenMask and (1 shl 1) != 0) referral else null) ?: ReferralConfig(),
+        (if (seenMask and (1 shl 2) != 0) features else null) ?: Features(),
+        (if (seenMask and (1 shl 3) != 0) ads else null) ?: AdsConfig(),
+        (if (seenMask and (1 shl 4) != 0) release else null) ?: ReleaseConfig(),
+        (if (seenMask and (1 shl 5) != 0) links else null) ?: Links(),
+        (if (seenMask and (1 shl 6) != 0) push else null) ?: PushConfig(),
+    )
+}

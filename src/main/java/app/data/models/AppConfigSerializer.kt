@@ -2,12 +2,12 @@ package app.data.models
 
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import y.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import es.u0_2 as PluginGeneratedSerialDescriptor
 
 /**
  * There are seven nested sections with indices 0 to 6. This order ties together the descriptor,
@@ -41,10 +41,10 @@ object AppConfigSerializer : GeneratedSerializer<AppConfig> {
             compositeOutput.encodeSerializableElement(descriptor, 0, EconomySerializer, value.economy)
         }
         if (compositeOutput.shouldEncodeElementDefault(descriptor, 1) || value.referral != ReferralConfig()) {
-            compositeOutput.encodeSerializableElement(descriptor, 1, ReferralConfigSerializer, value.referral)
+            compositeOutput.encodeSerializableElement(descriptor, 1, ReferralConfigSerializer.INSTANCE, value.referral)
         }
         if (compositeOutput.shouldEncodeElementDefault(descriptor, 2) || value.features != Features()) {
-            compositeOutput.encodeSerializableElement(descriptor, 2, FeaturesSerializer, value.features)
+            compositeOutput.encodeSerializableElement(descriptor, 2, FeaturesSerializer.instance, value.features)
         }
         if (compositeOutput.shouldEncodeElementDefault(descriptor, 3) || value.ads != AdsConfig()) {
             compositeOutput.encodeSerializableElement(descriptor, 3, AdsConfigSerializer, value.ads)
@@ -53,10 +53,10 @@ object AppConfigSerializer : GeneratedSerializer<AppConfig> {
             compositeOutput.encodeSerializableElement(descriptor, 4, ReleaseConfigSerializer, value.release)
         }
         if (compositeOutput.shouldEncodeElementDefault(descriptor, 5) || value.links != Links()) {
-            compositeOutput.encodeSerializableElement(descriptor, 5, LinksSerializer, value.links)
+            compositeOutput.encodeSerializableElement(descriptor, 5, LinksSerializer.INSTANCE, value.links)
         }
         if (compositeOutput.shouldEncodeElementDefault(descriptor, 6) || value.push != PushConfig()) {
-            compositeOutput.encodeSerializableElement(descriptor, 6, PushConfigSerializer, value.push)
+            compositeOutput.encodeSerializableElement(descriptor, 6, PushConfigSerializer.INSTANCE, value.push)
         }
         compositeOutput.endStructure(descriptor)
     }
@@ -64,7 +64,7 @@ object AppConfigSerializer : GeneratedSerializer<AppConfig> {
     /**
      * The order must follow the descriptor indices, from economy at 0 through push at 6.
      */
-    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(EconomySerializer, ReferralConfigSerializer, FeaturesSerializer, AdsConfigSerializer, ReleaseConfigSerializer, LinksSerializer, PushConfigSerializer)
+    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(EconomySerializer, ReferralConfigSerializer.INSTANCE, FeaturesSerializer.instance, AdsConfigSerializer, ReleaseConfigSerializer, LinksSerializer.INSTANCE, PushConfigSerializer.INSTANCE)
 
     override fun deserialize(decoder: Decoder): AppConfig {
         var compositeDecoder = decoder.beginStructure(descriptor)
@@ -91,11 +91,11 @@ object AppConfigSerializer : GeneratedSerializer<AppConfig> {
                     seenMask = seenMask or 1
                 }
                 1 -> {
-                    referral = compositeDecoder.decodeSerializableElement(descriptor, 1, ReferralConfigSerializer, referral)
+                    referral = compositeDecoder.decodeSerializableElement(descriptor, 1, ReferralConfigSerializer.INSTANCE, referral) as ReferralConfig?
                     seenMask = seenMask or 2
                 }
                 2 -> {
-                    features = compositeDecoder.decodeSerializableElement(descriptor, 2, FeaturesSerializer, features)
+                    features = compositeDecoder.decodeSerializableElement(descriptor, 2, FeaturesSerializer.instance, features) as Features?
                     seenMask = seenMask or 4
                 }
                 3 -> {
@@ -107,11 +107,11 @@ object AppConfigSerializer : GeneratedSerializer<AppConfig> {
                     seenMask = seenMask or 16
                 }
                 5 -> {
-                    links = compositeDecoder.decodeSerializableElement(descriptor, 5, LinksSerializer, links)
+                    links = compositeDecoder.decodeSerializableElement(descriptor, 5, LinksSerializer.INSTANCE, links) as Links?
                     seenMask = seenMask or 32
                 }
                 6 -> {
-                    push = compositeDecoder.decodeSerializableElement(descriptor, 6, PushConfigSerializer, push)
+                    push = compositeDecoder.decodeSerializableElement(descriptor, 6, PushConfigSerializer.INSTANCE, push) as PushConfig?
                     seenMask = seenMask or 64
                 }
                 else -> throw UnknownFieldException(index)

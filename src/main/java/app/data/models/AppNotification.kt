@@ -3,7 +3,7 @@ package app.data.models
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 
-@Serializable
+@Serializable(with = AppNotificationSerializer::class)
 data class AppNotification(
     val id: String = "",
     val type: String? = null,

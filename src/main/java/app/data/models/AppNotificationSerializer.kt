@@ -3,7 +3,7 @@
 package app.data.models
 
 import kotlinx.serialization.InternalSerializationApi
-import kotlinx.serialization.UnknownFieldException
+import y.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -11,8 +11,8 @@ import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import kotlinx.serialization.json.JsonObject
+import es.u0_2 as PluginGeneratedSerialDescriptor
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 
@@ -34,7 +34,7 @@ object AppNotificationSerializer : GeneratedSerializer<AppNotification> {
         d.addElement("type", true)
         d.addElement("title", true)
         d.addElement("message", true)
-        // data is a JsonObject, whose serializer needs a JSON encoder or decoder. This type
+        // data is a JsonElement, whose serializer needs a JSON encoder or decoder. This type
         // therefore goes only through Json.
         d.addElement("data", true)
         d.addElement("is_read", true)
@@ -52,19 +52,19 @@ object AppNotificationSerializer : GeneratedSerializer<AppNotification> {
         if (out.shouldEncodeElementDefault(d, 1) || value.type != null) out.encodeNullableSerializableElement(d, 1, String.serializer().nullable, value.type)
         if (out.shouldEncodeElementDefault(d, 2) || value.title != "") out.encodeStringElement(d, 2, value.title)
         if (out.shouldEncodeElementDefault(d, 3) || value.message != "") out.encodeStringElement(d, 3, value.message)
-        if (out.shouldEncodeElementDefault(d, 4) || value.data != null) out.encodeNullableSerializableElement(d, 4, kotlinx.serialization.serializer<JsonObject>().nullable, value.data)
+        if (out.shouldEncodeElementDefault(d, 4) || value.data != null) out.encodeNullableSerializableElement(d, 4, kotlinx.serialization.serializer<JsonElement>().nullable, value.data)
         if (out.shouldEncodeElementDefault(d, 5) || value.isRead != false) out.encodeBooleanElement(d, 5, value.isRead)
         if (out.shouldEncodeElementDefault(d, 6) || value.createdAt != null) out.encodeNullableSerializableElement(d, 6, String.serializer().nullable, value.createdAt)
         out.endStructure(d)
     }
 
     /**
-     * Indices 1 and 6 are nullable strings, index 4 is a nullable JsonObject, and index 5 is a
+     * Indices 1 and 6 are nullable strings, index 4 is a nullable JsonElement, and index 5 is a
      * Boolean.
      */
     override fun childSerializers(): Array<KSerializer<*>> {
         val sStr = String.serializer()
-        return arrayOf(sStr, sStr.nullable, sStr, sStr, kotlinx.serialization.serializer<JsonObject>().nullable, Boolean.serializer(), sStr.nullable)
+        return arrayOf(sStr, sStr.nullable, sStr, sStr, kotlinx.serialization.serializer<JsonElement>().nullable, Boolean.serializer(), sStr.nullable)
     }
 
     override fun deserialize(decoder: Decoder): AppNotification {
@@ -75,7 +75,7 @@ object AppNotificationSerializer : GeneratedSerializer<AppNotification> {
         var type: String? = null
         var title: String? = ""
         var message: String? = ""
-        var data: JsonObject? = null
+        var data: JsonElement? = null
         var isRead = false
         var createdAt: String? = null
         // bit i is set once element i has been read
@@ -89,7 +89,7 @@ object AppNotificationSerializer : GeneratedSerializer<AppNotification> {
                 1 -> { type = d.decodeNullableSerializableElement(descriptor, 1, nullableString, type); seenMask = seenMask or (1 shl 1) }
                 2 -> { title = d.decodeStringElement(descriptor, 2); seenMask = seenMask or (1 shl 2) }
                 3 -> { message = d.decodeStringElement(descriptor, 3); seenMask = seenMask or (1 shl 3) }
-                4 -> { data = d.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.serializer<JsonObject>().nullable, data); seenMask = seenMask or (1 shl 4) }
+                4 -> { data = d.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.serializer<JsonElement>().nullable, data); seenMask = seenMask or (1 shl 4) }
                 5 -> { isRead = d.decodeBooleanElement(descriptor, 5); seenMask = seenMask or (1 shl 5) }
                 6 -> { createdAt = d.decodeNullableSerializableElement(descriptor, 6, nullableString, createdAt); seenMask = seenMask or (1 shl 6) }
                 else -> throw UnknownFieldException(idx)

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * tokens stays null when the key is absent, while user never does.
  */
-@Serializable
+@Serializable(with = AuthPayloadSerializer::class)
 data class AuthPayload(
     val tokens: AuthTokens? = null,
     val user: MobileUser = MobileUser(),

@@ -1,17 +1,19 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.data.models
 
 import kotlinx.serialization.builtins.nullable
 
 object AuthPayloadSerializer : kotlinx.serialization.internal.GeneratedSerializer<AuthPayload> {
     override val descriptor: kotlinx.serialization.descriptors.SerialDescriptor =
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.cashparty.rewards.app.data.models.AuthPayload", this, 2).also {
+        es.u0_2("com.cashparty.rewards.app.data.models.AuthPayload", this, 2).also {
             it.addElement("tokens", isOptional = true)
             it.addElement("user", isOptional = true)
         }
     override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: AuthPayload) {
         val s = encoder.beginStructure(descriptor)
         // tokens is written only when non-null, unless defaults are forced. Null is its default.
-        if (s.shouldEncodeElementDefault(descriptor, 0) || value.tokens != null) { s.encodeNullableSerializableElement(descriptor, 0, AuthTokensSerializer, value.tokens) }
+        if (s.shouldEncodeElementDefault(descriptor, 0) || value.tokens != null) { s.encodeNullableSerializableElement(descriptor, 0, AuthTokensSerializer.INSTANCE, value.tokens) }
         // user is omitted when it equals an all-default MobileUser, and decodes back to one.
         if (s.shouldEncodeElementDefault(descriptor, 1) || value.user != MobileUser()) { s.encodeSerializableElement(descriptor, 1, MobileUserSerializer, value.user) }
         s.endStructure(descriptor)
@@ -19,7 +21,7 @@ object AuthPayloadSerializer : kotlinx.serialization.internal.GeneratedSerialize
     /**
      * tokens may be null on the wire, so its serializer is wrapped with nullable.
      */
-    override fun childSerializers(): Array<kotlinx.serialization.KSerializer<*>> = arrayOf(AuthTokensSerializer.nullable, MobileUserSerializer)
+    override fun childSerializers(): Array<kotlinx.serialization.KSerializer<*>> = arrayOf(cb.g_2.w(AuthTokensSerializer.INSTANCE), MobileUserSerializer)
     override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): AuthPayload {
         val d = decoder.beginStructure(descriptor)
         // A missing tokens key yields null and a missing user key yields an all-default
@@ -29,9 +31,9 @@ object AuthPayloadSerializer : kotlinx.serialization.internal.GeneratedSerialize
         while (go) {
             when (val i = d.decodeElementIndex(descriptor)) {
                 kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE -> go = false
-                0 -> i0 = d.decodeNullableSerializableElement(descriptor, 0, AuthTokensSerializer, i0)
+                0 -> i0 = d.decodeNullableSerializableElement(descriptor, 0, AuthTokensSerializer.INSTANCE, i0) as AuthTokens?
                 1 -> i1 = d.decodeSerializableElement(descriptor, 1, MobileUserSerializer, i1)
-                else -> throw kotlinx.serialization.UnknownFieldException(i)
+                else -> throw y.UnknownFieldException(i)
             }
         }
         d.endStructure(descriptor)

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Defaults let decoding accept missing keys; id and title stay non-null.
  */
-@Serializable
+@Serializable(with = BannerSerializer::class)
 data class Banner(
     val id: Int = 0,
     val title: String = "",
@@ -14,4 +14,15 @@ data class Banner(
     val backgroundColor: String? = null,
     val actionType: String? = null,
     val actionValue: String? = null,
-)
+) {
+    /** Built by the serializer: a field whose bit in [seenMask] is clear (its key was absent) keeps its default. */
+    constructor(seenMask: Int, id: Int?, title: String?, subtitle: String?, image: String?, backgroundColor: String?, actionType: String?, actionValue: String?) : this(
+        (if (seenMask and (1) != 0) id else null) ?: 0,
+        (if (seenMask and (1 shl 1) != 0) title else null) ?: "",
+        if (seenMask and (1 shl 2) != 0) subtitle else null,
+        if (seenMask and (1 shl 3) != 0) image else null,
+        if (seenMask and (1 shl 4) != 0) backgroundColor else null,
+        if (seenMask and (1 shl 5) != 0) actionType else null,
+        if (seenMask and (1 shl 6) != 0) actionValue else null,
+    )
+}

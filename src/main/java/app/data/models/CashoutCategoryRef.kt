@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * All fields have defaults, and image and backgroundColor may be null.
  */
-@Serializable
+@Serializable(with = CashoutCategoryRefSerializer::class)
 data class CashoutCategoryRef(
     val id: Int = 0,
     val slug: String = "",
@@ -14,4 +14,15 @@ data class CashoutCategoryRef(
     val targetLabel: String = "",
     val image: String? = null,
     val backgroundColor: String? = null,
-)
+) {
+    /** Built by the serializer: a field whose bit in [seen] is clear (its key was absent) keeps its default. */
+    constructor(seen: Int, id: Int?, slug: String?, name: String?, withdrawType: String?, targetLabel: String?, image: String?, backgroundColor: String?) : this(
+        (if (seen and (1) != 0) id else null) ?: 0,
+        (if (seen and (1 shl 1) != 0) slug else null) ?: "",
+        (if (seen and (1 shl 2) != 0) name else null) ?: "",
+        (if (seen and (1 shl 3) != 0) withdrawType else null) ?: "",
+        (if (seen and (1 shl 4) != 0) targetLabel else null) ?: "",
+        if (seen and (1 shl 5) != 0) image else null,
+        if (seen and (1 shl 6) != 0) backgroundColor else null,
+    )
+}

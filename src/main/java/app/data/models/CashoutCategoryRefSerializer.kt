@@ -3,14 +3,14 @@ package app.data.models
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import y.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import es.u0_2 as PluginGeneratedSerialDescriptor
 
 /**
  * Serializer for [CashoutCategoryRef].
@@ -43,8 +43,8 @@ object CashoutCategoryRefSerializer : GeneratedSerializer<CashoutCategoryRef> {
         val output = encoder.beginStructure(descriptor)
         // Each element is skipped when it equals its default (0, "" or null), unless the format is
         // set to encode defaults.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || value.categoryId != 0) {
-            output.encodeIntElement(descriptor, 0, value.categoryId)
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+            output.encodeIntElement(descriptor, 0, value.id)
         }
         if (output.shouldEncodeElementDefault(descriptor, 1) || value.slug != "") {
             output.encodeStringElement(descriptor, 1, value.slug)
@@ -130,7 +130,7 @@ object CashoutCategoryRefSerializer : GeneratedSerializer<CashoutCategoryRef> {
         input.endStructure(descriptor)
         return CashoutCategoryRef(
             seen = seen,
-            categoryId = categoryId,
+            id = categoryId,
             slug = slug,
             name = name,
             withdrawType = withdrawType,

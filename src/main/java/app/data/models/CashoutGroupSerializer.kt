@@ -1,7 +1,9 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.data.models
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import y.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -9,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import es.u0_2 as PluginGeneratedSerialDescriptor
 
 /**
  * Element positions 0 to 7 must agree across the descriptor, childSerializers, serialize and the
@@ -34,12 +36,12 @@ internal object CashoutGroupSerializer : GeneratedSerializer<CashoutGroup> {
     // serializer comes from the lazy entry at index 7.
     val optionsSerializer = CashoutGroup.childSerializers[7].value as KSerializer<Any?>
     // Each field is written only when it differs from its default or when the format asks for
-    // defaults. A sortOrder of 0 is otherwise omitted.
-    if (output.shouldEncodeElementDefault(descriptor, 0) || value.sortOrder != 0) {
-      output.encodeIntElement(descriptor, 0, value.sortOrder)
+    // defaults. An id of 0 is otherwise omitted.
+    if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+      output.encodeIntElement(descriptor, 0, value.id)
     }
-    if (output.shouldEncodeElementDefault(descriptor, 1) || value.id != "") {
-      output.encodeStringElement(descriptor, 1, value.id)
+    if (output.shouldEncodeElementDefault(descriptor, 1) || value.slug != "") {
+      output.encodeStringElement(descriptor, 1, value.slug)
     }
     if (output.shouldEncodeElementDefault(descriptor, 2) || value.name != "") {
       output.encodeStringElement(descriptor, 2, value.name)
@@ -134,8 +136,8 @@ internal object CashoutGroupSerializer : GeneratedSerializer<CashoutGroup> {
     input.endStructure(descriptor)
     return CashoutGroup(
       seen1 = seen1,
-      sortOrder = sortOrder,
-      id = id,
+      id = sortOrder,
+      slug = id,
       name = name,
       withdrawType = withdrawType,
       targetLabel = targetLabel,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Absent keys decode to defaults: currency USD, inStock true; price, maxAmount and both
  * percentages may be null.
  */
-@Serializable
+@Serializable(with = CashoutOptionSerializer::class)
 data class CashoutOption(
     val id: Int = 0,
     val title: String = "",

@@ -2,7 +2,7 @@ package app.data.models
 
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import y.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import es.u0_2 as PluginGeneratedSerialDescriptor
 
 @OptIn(InternalSerializationApi::class)
 object CashoutOptionSerializer : GeneratedSerializer<CashoutOption> {
@@ -142,7 +142,7 @@ object CashoutOptionSerializer : GeneratedSerializer<CashoutOption> {
                 10 -> requiresKyc = input.decodeBooleanElement(descriptor, 10)
                 11 -> inStock = input.decodeBooleanElement(descriptor, 11)
                 12 -> category = input.decodeNullableSerializableElement(descriptor, 12, CashoutCategoryRefSerializer, category)
-                else -> throw kotlinx.serialization.UnknownFieldException(idx)
+                else -> throw y.UnknownFieldException(idx)
             }
         }
         input.endStructure(descriptor)

@@ -6,6 +6,6 @@ public final class CashoutRequestCompanion {
      * Returns the shared singleton, so every caller gets one serializer instance.
      */
     public final as.a_2 serializer() {
-        return CashoutRequestSerializer.INSTANCE;
+        return new as.a_2.Wrap<>(CashoutRequestSerializer.INSTANCE);
     }
 }

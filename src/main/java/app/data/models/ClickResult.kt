@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Both fields take their defaults when absent from the payload.
  */
-@Serializable
+@Serializable(with = ClickResultSerializer::class)
 data class ClickResult(
     val clickId: String = "",
     val url: String = ""

@@ -2,7 +2,7 @@ package app.data.models
 
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import y.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
@@ -20,22 +20,22 @@ import kotlinx.serialization.internal.GeneratedSerializer
 object ConfigResponseSerializer : GeneratedSerializer<ConfigResponse> {
   override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.cashparty.rewards.app.data.models.ConfigResponse") {
     element("config", AppConfigSerializer.descriptor, isOptional = true)
-    element("update", UpdateStateSerializer.descriptor, isOptional = true)
+    element("update", UpdateStateSerializer.INSTANCE.descriptor, isOptional = true)
   }
 
-  override fun childSerializers(): Array<KSerializer<*>> = arrayOf(AppConfigSerializer, UpdateStateSerializer)
+  override fun childSerializers(): Array<KSerializer<*>> = arrayOf(AppConfigSerializer, UpdateStateSerializer.INSTANCE)
 
   override fun serialize(encoder: Encoder, `value`: ConfigResponse) {
     encoder.encodeStructure(descriptor) {
       val default0 = AppConfig()
       // Unless the format encodes defaults, a config equal to a freshly built AppConfig() is left
       // out of the output.
-      if (shouldEncodeElementDefault(descriptor, 0) || value.config != default0) {
-        encodeSerializableElement(descriptor, 0, AppConfigSerializer, value.config)
+      if (shouldEncodeElementDefault(descriptor, 0) || value.appConfig != default0) {
+        encodeSerializableElement(descriptor, 0, AppConfigSerializer, value.appConfig)
       }
       val default1 = UpdateState()
-      if (shouldEncodeElementDefault(descriptor, 1) || value.update != default1) {
-        encodeSerializableElement(descriptor, 1, UpdateStateSerializer, value.update)
+      if (shouldEncodeElementDefault(descriptor, 1) || value.updateState != default1) {
+        encodeSerializableElement(descriptor, 1, UpdateStateSerializer.INSTANCE, value.updateState)
       }
     }
   }
@@ -47,12 +47,12 @@ object ConfigResponseSerializer : GeneratedSerializer<ConfigResponse> {
       when (val index = decodeElementIndex(descriptor)) {
         CompositeDecoder.DECODE_DONE -> break@loop
         0 -> field_config = decodeSerializableElement(descriptor, 0, AppConfigSerializer, field_config)
-        1 -> field_update = decodeSerializableElement(descriptor, 1, UpdateStateSerializer, field_update)
+        1 -> field_update = decodeSerializableElement(descriptor, 1, UpdateStateSerializer.INSTANCE, field_update) as UpdateState?
         else -> throw UnknownFieldException(index)
       }
     }
     // Missing keys fall back to the same defaults that serialize() compares against, so an omitted
     // element decodes to what was skipped.
-    ConfigResponse(config = field_config ?: AppConfig(), update = field_update ?: UpdateState())
+    ConfigResponse(appConfig = field_config ?: AppConfig(), updateState = field_update ?: UpdateState())
   }
 }

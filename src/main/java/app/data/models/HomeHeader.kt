@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Each missing nested object falls back to its default-constructed value.
  */
-@Serializable
+@Serializable(with = HomeHeaderSerializer::class)
 data class HomeHeader(
     val wallet: Wallet = Wallet(),
     val streak: Streak = Streak(),

@@ -2,6 +2,6 @@ package app.data.models;
 
 public final class HomeHeaderCompanion {
     public final as.a_2 serializer() {
-        return HomeHeaderSerializer.INSTANCE;
+        return new as.a_2.Wrap<>(HomeHeaderSerializer.INSTANCE);
     }
 }

@@ -1,14 +1,18 @@
 package app.data.models
 
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonElement
 
 /**
  * Only the two view-all keys are renamed. Other keys use the property names. Every field has a
  * default, so any missing key still decodes.
  */
-@Serializable
+@Serializable(with = HomeSectionSerializer::class)
 data class HomeSection(
     val key: String = "",
     val title: String = "",
@@ -26,5 +30,18 @@ data class HomeSection(
      */
     val itemLayout: HomeLayout get() = HomeLayout.entries.firstOrNull { it.wire == layout } ?: HomeLayout.List
     /** Data source matching [dataSource], or null when none matches. */
-    val itemDataSource: HomeDataSource? get() = HomeDataSource.entries.firstOrNull { it.wire == dataSource }
+    fun findDataSource(): HomeDataSource? = HomeDataSource.entries.firstOrNull { it.wire == dataSource }
+
+    companion object {
+        /** Element serializers by index, as HomeSectionSerializer reads them: [7] view_all_filters, [8] items. */
+        val childSerializers: Array<Lazy<KSerializer<*>>> = Array(9) { i ->
+            lazy {
+                when (i) {
+                    7 -> MapSerializer(String.serializer(), JsonElement.serializer())
+                    8 -> ListSerializer(OfferSerializer)
+                    else -> HomeSectionSerializer.childSerializers()[i]
+                }
+            }
+        }
+    }
 }

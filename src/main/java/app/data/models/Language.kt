@@ -5,11 +5,20 @@ import kotlinx.serialization.Serializable
 /**
  * Every field has a default, so absent keys still decode; only flag may be null.
  */
-@Serializable
+@Serializable(with = LanguageSerializer::class)
 data class Language(
     val code: String = "",
     val name: String = "",
     val isRtl: Boolean = false,
     val isDefault: Boolean = false,
     val flag: String? = null,
-)
+) {
+    /** Built by the serializer: a field whose bit in [seenMask] is clear (its key was absent) keeps its default. */
+    constructor(seenMask: Int, code: String?, name: String?, isRtl: Boolean?, isDefault: Boolean?, flag: String?) : this(
+        (if (seenMask and (1) != 0) code else null) ?: "",
+        (if (seenMask and (1 shl 1) != 0) name else null) ?: "",
+        (if (seenMask and (1 shl 2) != 0) isRtl else null) ?: false,
+        (if (seenMask and (1 shl 3) != 0) isDefault else null) ?: false,
+        if (seenMask and (1 shl 4) != 0) flag else null,
+    )
+}

@@ -1,12 +1,22 @@
 package app.data.models
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
 
 /**
  * Missing keys decode to LevelProgress() and an empty list.
  */
-@Serializable
+@Serializable(with = LevelBoardSerializer::class)
 data class LevelBoard(
   val progress: LevelProgress = LevelProgress(),
   val levels: List<LevelProgress> = emptyList(),
-)
+) {
+    companion object {
+        /** Element serializers by index, as LevelBoardSerializer reads them; [1] is levels. */
+        val childSerializers: Array<Lazy<KSerializer<*>>> = arrayOf(
+            lazy { BoardProgressSerializer },
+            lazy { ListSerializer(BoardProgressSerializer) },
+        )
+    }
+}

@@ -5,6 +5,6 @@ public final class LevelBoardCompanion {
      * Every call returns the same static instance, so no new serializer is built.
      */
     public final as.a_2 serializer() {
-        return LevelBoardSerializer.INSTANCE;
+        return new as.a_2.Wrap<>(LevelBoardSerializer.INSTANCE);
     }
 }

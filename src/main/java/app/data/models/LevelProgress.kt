@@ -1,5 +1,6 @@
 package app.data.models
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,10 +9,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class LevelProgress(
     val level: Int = 1,
-    val nextLevel: Int? = null,
+    @SerialName("next_level") val nextLevel: Int? = null,
     val xp: Int = 0,
-    val currentFloor: Int = 0,
-    val nextAt: Int? = null,
+    @SerialName("current_floor") val currentFloor: Int = 0,
+    @SerialName("next_at") val nextAt: Int? = null,
     val percent: Int = 0,
-    val nextRewardCash: Double = 0.0,
+    @SerialName("next_reward_cash") val nextRewardCash: Double = 0.0,
 )

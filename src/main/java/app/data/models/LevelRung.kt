@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so any key may be absent; SerialName values match the
  * LevelRungSerializer keys.
  */
-@Serializable
+@Serializable(with = LevelRungSerializer::class)
 data class LevelRung(
     val level: Int = 0,
     val name: String = "",

@@ -12,7 +12,7 @@ import gs.v_2
 import y.p_2
 
 object LevelRungSerializer : z<LevelRung> {
-    private val descriptor: e_2 =
+    override val descriptor: e_2 =
         u0_2("com.cashparty.rewards.app.data.models.LevelRung", this, 6).apply {
             j("level", true)
             j("name", true)

@@ -5,12 +5,22 @@ import kotlinx.serialization.Serializable
 /**
  * Every link is optional and decodes as null when absent.
  */
-@Serializable
+@Serializable(with = LinksSerializer::class)
 data class Links(
-    val helpUrl: String? = null,
-    val faqUrl: String? = null,
-    val privacyUrl: String? = null,
-    val termsUrl: String? = null,
-    val supportEmail: String? = null,
-    val androidDownloadUrl: String? = null,
-)
+    @JvmField val helpUrl: String? = null,
+    @JvmField val faqUrl: String? = null,
+    @JvmField val privacyUrl: String? = null,
+    @JvmField val termsUrl: String? = null,
+    @JvmField val supportEmail: String? = null,
+    @JvmField val androidDownloadUrl: String? = null,
+) {
+    /** Built by the serializer: a field whose bit in [seenMask] is clear (its key was absent) keeps its default. */
+    constructor(seenMask: Int, helpUrl: String?, faqUrl: String?, privacyUrl: String?, termsUrl: String?, supportEmail: String?, androidDownloadUrl: String?) : this(
+        if (seenMask and (1) != 0) helpUrl else null,
+        if (seenMask and (1 shl 1) != 0) faqUrl else null,
+        if (seenMask and (1 shl 2) != 0) privacyUrl else null,
+        if (seenMask and (1 shl 3) != 0) termsUrl else null,
+        if (seenMask and (1 shl 4) != 0) supportEmail else null,
+        if (seenMask and (1 shl 5) != 0) androidDownloadUrl else null,
+    )
+}

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so a payload missing any key still decodes; an absent id falls back
  * to its default.
  */
-@Serializable
+@Serializable(with = MobileUserSerializer::class)
 data class MobileUser(
     val id: String = "",
     val name: String = "",

@@ -5,6 +5,6 @@ package app.data.models;
  */
 public final class Model0bCompanion {
     public final as.a_2 serializer() {
-        return CashoutOptionSerializer.INSTANCE;
+        return new as.a_2.Wrap<>(CashoutOptionSerializer.INSTANCE);
     }
 }

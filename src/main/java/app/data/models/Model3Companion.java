@@ -5,6 +5,6 @@ package app.data.models;
  */
 public final class Model3Companion {
     public final as.a_2 serializer() {
-        return QuestSerializer.INSTANCE;
+        return new as.a_2.Wrap<>(QuestSerializer.INSTANCE);
     }
 }

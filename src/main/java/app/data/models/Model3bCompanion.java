@@ -5,6 +5,6 @@ package app.data.models;
  */
 public final class Model3bCompanion {
     public final as.a_2 serializer() {
-        return QuestClaimResultSerializer.INSTANCE;
+        return new as.a_2.Wrap<>(QuestClaimResultSerializer.INSTANCE);
     }
 }

@@ -5,6 +5,6 @@ package app.data.models;
  */
 public final class Model5bCompanion {
     public final as.a_2 serializer() {
-        return StreakBoardSerializer.INSTANCE;
+        return new as.a_2.Wrap<>(StreakBoardSerializer.INSTANCE);
     }
 }

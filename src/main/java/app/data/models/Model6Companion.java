@@ -5,6 +5,6 @@ package app.data.models;
  */
 public final class Model6Companion {
     public final as.a_2 serializer() {
-        return SurfLaunchResponseSerializer.INSTANCE;
+        return new as.a_2.Wrap<>(SurfLaunchResponseSerializer.INSTANCE);
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Every field has a default, so a missing key yields 0 or "".
  */
-@Serializable
+@Serializable(with = OfferCategoryRefSerializer::class)
 data class OfferCategoryRef(
     val id: Int = 0,
     val slug: String = "",

@@ -5,6 +5,6 @@ public final class OfferCompanion {
      * Returns the one shared OfferSerializer instance on every call.
      */
     public final as.a_2 serializer() {
-        return OfferSerializer.INSTANCE;
+        return new as.a_2.Wrap<>(OfferSerializer.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package app.data.models
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import y.UnknownFieldException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import es.u0_2 as PluginGeneratedSerialDescriptor
 
 /**
  * The 28 element indices must line up across the descriptor, childSerializers, serialize and the
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
 object OfferDetailSerializer : GeneratedSerializer<OfferDetail> {
     /**
-     * Wire names are snake_case and map to properties by index, not by spelling: "id" is offerId
+     * Wire names are snake_case and map to properties by index, not by spelling: "id" is id
      * at 0 and "package_name" is packageName at 8.
      */
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
@@ -77,10 +77,10 @@ object OfferDetailSerializer : GeneratedSerializer<OfferDetail> {
         String.serializer(),
         Double.serializer().nullable,
         Int.serializer(),
-        CashAmountSerializer,
+        CashAmountSerializer.INSTANCE,
         Int.serializer(),
-        CashAmountSerializer,
-        CashAmountSerializer.nullable,
+        CashAmountSerializer.INSTANCE,
+        cb.g_2.w(CashAmountSerializer.INSTANCE),
         Int.serializer().nullable,
         Int.serializer().nullable,
         Boolean.serializer(),
@@ -91,7 +91,7 @@ object OfferDetailSerializer : GeneratedSerializer<OfferDetail> {
         String.serializer().nullable,
         String.serializer().nullable,
         ListSerializer(OfferStepSerializer),
-        ListSerializer(String.serializer()),
+        ListSerializer(OfferRequirement.serializer()),
         String.serializer().nullable,
     )
 
@@ -100,7 +100,7 @@ object OfferDetailSerializer : GeneratedSerializer<OfferDetail> {
             // Each field is omitted when it equals its default and the format does not ask for
             // defaults. Every default tested here must match the starting value in deserialize, or
             // an omitted field reads back changed.
-            if (shouldEncodeElementDefault(descriptor, 0) || value.offerId != 0) encodeIntElement(descriptor, 0, value.offerId)
+            if (shouldEncodeElementDefault(descriptor, 0) || value.id != 0) encodeIntElement(descriptor, 0, value.id)
             if (shouldEncodeElementDefault(descriptor, 1) || value.slug != "") encodeStringElement(descriptor, 1, value.slug)
             if (shouldEncodeElementDefault(descriptor, 2) || value.type != "") encodeStringElement(descriptor, 2, value.type)
             if (shouldEncodeElementDefault(descriptor, 3) || value.title != "") encodeStringElement(descriptor, 3, value.title)
@@ -116,10 +116,10 @@ object OfferDetailSerializer : GeneratedSerializer<OfferDetail> {
             if (shouldEncodeElementDefault(descriptor, 11) || value.ratingCount != 0) encodeIntElement(descriptor, 11, value.ratingCount)
             // A payout of 0.0 is omitted, and a missing key reads back as 0.0, the same as
             // deserialize's starting value.
-            if (shouldEncodeElementDefault(descriptor, 12) || value.payout.compareTo(0.0) != 0) encodeSerializableElement(descriptor, 12, CashAmountSerializer, value.payout)
+            if (shouldEncodeElementDefault(descriptor, 12) || value.payout.compareTo(0.0) != 0) encodeSerializableElement(descriptor, 12, CashAmountSerializer.INSTANCE, value.payout)
             if (shouldEncodeElementDefault(descriptor, 13) || value.payoutCoins != 0) encodeIntElement(descriptor, 13, value.payoutCoins)
-            if (shouldEncodeElementDefault(descriptor, 14) || value.maxPayout.compareTo(0.0) != 0) encodeSerializableElement(descriptor, 14, CashAmountSerializer, value.maxPayout)
-            if (shouldEncodeElementDefault(descriptor, 15) || value.originalPayout != null) encodeNullableSerializableElement(descriptor, 15, CashAmountSerializer, value.originalPayout)
+            if (shouldEncodeElementDefault(descriptor, 14) || value.maxPayout.compareTo(0.0) != 0) encodeSerializableElement(descriptor, 14, CashAmountSerializer.INSTANCE, value.maxPayout)
+            if (shouldEncodeElementDefault(descriptor, 15) || value.originalPayout != null) encodeNullableSerializableElement(descriptor, 15, CashAmountSerializer.INSTANCE, value.originalPayout)
             if (shouldEncodeElementDefault(descriptor, 16) || value.boostPercent != null) encodeNullableSerializableElement(descriptor, 16, Int.serializer(), value.boostPercent)
             if (shouldEncodeElementDefault(descriptor, 17) || value.estimatedMinutes != null) encodeNullableSerializableElement(descriptor, 17, Int.serializer(), value.estimatedMinutes)
             // Booleans are written only when true, since false is the default on both sides.
@@ -136,9 +136,9 @@ object OfferDetailSerializer : GeneratedSerializer<OfferDetail> {
                 descriptor, 25,
                 ListSerializer(OfferStepSerializer), value.steps
             )
-            if (shouldEncodeElementDefault(descriptor, 26) || value.requirements != emptyList<String>()) encodeSerializableElement(
+            if (shouldEncodeElementDefault(descriptor, 26) || value.requirements != emptyList<OfferRequirement>()) encodeSerializableElement(
                 descriptor, 26,
-                ListSerializer(String.serializer()), value.requirements
+                ListSerializer(OfferRequirement.serializer()), value.requirements
             )
             if (shouldEncodeElementDefault(descriptor, 27) || value.endsAt != null) encodeNullableSerializableElement(descriptor, 27, String.serializer(), value.endsAt)
         }
@@ -175,7 +175,7 @@ object OfferDetailSerializer : GeneratedSerializer<OfferDetail> {
         var instructions: String? = null
         var previewVideoUrl: String? = null
         var steps: List<OfferStep> = emptyList()
-        var requirements: List<String> = emptyList()
+        var requirements: List<OfferRequirement> = emptyList()
         var endsAt: String? = null
         // Bit i is set once element i has been read
         var seenMask = 0
@@ -198,10 +198,10 @@ object OfferDetailSerializer : GeneratedSerializer<OfferDetail> {
                 9 -> { verificationMode = decodeStringElement(descriptor, 9); seenMask = seenMask or (1 shl 9) }
                 10 -> { rating = decodeNullableSerializableElement(descriptor, 10, Double.serializer(), rating); seenMask = seenMask or (1 shl 10) }
                 11 -> { ratingCount = decodeIntElement(descriptor, 11); seenMask = seenMask or (1 shl 11) }
-                12 -> { payout = decodeSerializableElement(descriptor, 12, CashAmountSerializer, payout); seenMask = seenMask or (1 shl 12) }
+                12 -> { payout = decodeSerializableElement(descriptor, 12, CashAmountSerializer.INSTANCE, payout) as Double; seenMask = seenMask or (1 shl 12) }
                 13 -> { payoutCoins = decodeIntElement(descriptor, 13); seenMask = seenMask or (1 shl 13) }
-                14 -> { maxPayout = decodeSerializableElement(descriptor, 14, CashAmountSerializer, maxPayout); seenMask = seenMask or (1 shl 14) }
-                15 -> { originalPayout = decodeNullableSerializableElement(descriptor, 15, CashAmountSerializer, originalPayout); seenMask = seenMask or (1 shl 15) }
+                14 -> { maxPayout = decodeSerializableElement(descriptor, 14, CashAmountSerializer.INSTANCE, maxPayout) as Double; seenMask = seenMask or (1 shl 14) }
+                15 -> { originalPayout = decodeNullableSerializableElement(descriptor, 15, CashAmountSerializer.INSTANCE, originalPayout) as Double?; seenMask = seenMask or (1 shl 15) }
                 16 -> { boostPercent = decodeNullableSerializableElement(descriptor, 16, Int.serializer(), boostPercent); seenMask = seenMask or (1 shl 16) }
                 17 -> { estimatedMinutes = decodeNullableSerializableElement(descriptor, 17, Int.serializer(), estimatedMinutes); seenMask = seenMask or (1 shl 17) }
                 18 -> { isFeatured = decodeBooleanElement(descriptor, 18); seenMask = seenMask or (1 shl 18) }
@@ -212,7 +212,7 @@ object OfferDetailSerializer : GeneratedSerializer<OfferDetail> {
                 23 -> { instructions = decodeNullableSerializableElement(descriptor, 23, String.serializer(), instructions); seenMask = seenMask or (1 shl 23) }
                 24 -> { previewVideoUrl = decodeNullableSerializableElement(descriptor, 24, String.serializer(), previewVideoUrl); seenMask = seenMask or (1 shl 24) }
                 25 -> { steps = decodeSerializableElement(descriptor, 25, ListSerializer(OfferStepSerializer), steps); seenMask = seenMask or (1 shl 25) }
-                26 -> { requirements = decodeSerializableElement(descriptor, 26, ListSerializer(String.serializer()), requirements); seenMask = seenMask or (1 shl 26) }
+                26 -> { requirements = decodeSerializableElement(descriptor, 26, ListSerializer(OfferRequirement.serializer()), requirements); seenMask = seenMask or (1 shl 26) }
                 27 -> { endsAt = decodeNullableSerializableElement(descriptor, 27, String.serializer(), endsAt); seenMask = seenMask or (1 shl 27) }
                 else -> throw UnknownFieldException(index)
             }

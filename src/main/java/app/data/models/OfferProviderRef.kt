@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * These defaults must stay equal to those in OfferProviderRefSerializer.
  */
-@Serializable
+@Serializable(with = OfferProviderRefSerializer::class)
 data class OfferProviderRef(
     val id: Int = 0,
     val slug: String = "",

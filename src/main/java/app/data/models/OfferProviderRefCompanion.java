@@ -5,6 +5,6 @@ public final class OfferProviderRefCompanion {
      * Every call returns the same static instance, so no new serializer is built.
      */
     public final as.a_2 serializer() {
-        return OfferProviderRefSerializer.INSTANCE;
+        return new as.a_2.Wrap<>(OfferProviderRefSerializer.INSTANCE);
     }
 }

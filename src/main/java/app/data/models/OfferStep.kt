@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 /**
  * Every field has a default, so a step missing any key still decodes.
  */
-@Serializable
+@Serializable(with = OfferStepSerializer::class)
 data class OfferStep(
     val id: Int = 0,
     val order: Int = 0,

@@ -13,7 +13,7 @@ import gs.v_2
 import y.p_2
 
 object OfferStepSerializer : z<OfferStep> {
-    private val descriptor: e_2 =
+    override val descriptor: e_2 =
         u0_2("com.cashparty.rewards.app.data.models.OfferStep", this, 7).apply {
             j("id", true)
             j("order", true)

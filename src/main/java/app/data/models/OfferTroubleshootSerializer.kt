@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.UnknownFieldException
+import y.UnknownFieldException
 
 @OptIn(InternalSerializationApi::class)
 object OfferTroubleshootSerializer : GeneratedSerializer<OfferTroubleshoot> {
@@ -27,7 +27,7 @@ object OfferTroubleshootSerializer : GeneratedSerializer<OfferTroubleshoot> {
       element<String?>("last_event_at", isOptional = true)
       // steps is read and written through OfferTroubleshoot.serializers[4], the same serializer
       // childSerializers returns.
-      element<List<OfferStep>>("steps", isOptional = true)
+      element<List<String>>("steps", isOptional = true)
       element<Boolean>("can_raise_ticket", isOptional = true)
       element<String?>("support_email", isOptional = true)
     }
@@ -51,9 +51,9 @@ object OfferTroubleshootSerializer : GeneratedSerializer<OfferTroubleshoot> {
       compositeOutput.encodeNullableSerializableElement(descriptor, 3, String.serializer(), value.lastEventAt)
     }
     if (compositeOutput.shouldEncodeElementDefault(descriptor, 4)
-        || value.steps != emptyList<OfferStep>()) {
-      // The entry at index 4 is held untyped and cast here to the List<OfferStep> serializer.
-      compositeOutput.encodeSerializableElement(descriptor, 4, OfferTroubleshoot.`serializers`[4].value as KSerializer<List<OfferStep>>, value.steps)
+        || value.steps != emptyList<String>()) {
+      // The entry at index 4 is held untyped and cast here to the List<String> serializer.
+      compositeOutput.encodeSerializableElement(descriptor, 4, OfferTroubleshoot.`serializers`[4].value as KSerializer<List<String>>, value.steps)
     }
     if (compositeOutput.shouldEncodeElementDefault(descriptor, 5)
         || value.canRaiseTicket) {
@@ -85,7 +85,7 @@ object OfferTroubleshootSerializer : GeneratedSerializer<OfferTroubleshoot> {
     var status: String? = null
     var lastEventAt: String? = null
     // steps starts null so that a missing element can be told apart until after the loop.
-    var steps: List<OfferStep>? = null
+    var steps: List<String>? = null
     var canRaiseTicket = false
     var supportEmail: String? = null
     loop@ while (true) {
@@ -104,7 +104,7 @@ object OfferTroubleshootSerializer : GeneratedSerializer<OfferTroubleshoot> {
           lastEventAt = decoder.decodeNullableSerializableElement(descriptor, byte, String.serializer(), lastEventAt)
         }
         4 -> {
-          steps = decoder.decodeSerializableElement(descriptor, byte, OfferTroubleshoot.`serializers`[4].value as KSerializer<List<OfferStep>>, steps)
+          steps = decoder.decodeSerializableElement(descriptor, byte, OfferTroubleshoot.`serializers`[4].value as KSerializer<List<String>>, steps)
         }
         5 -> {
           canRaiseTicket = decoder.decodeBooleanElement(descriptor, byte)

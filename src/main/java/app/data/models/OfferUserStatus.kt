@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Absent keys give a default status, zero progress and zero earnings.
  */
-@Serializable
+@Serializable(with = OfferUserStatusSerializer::class)
 data class OfferUserStatus(
     val status: String = "",
     val progressPercent: Int = 0,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 /**
  * A missing wallet key decodes to Wallet() rather than failing.
  */
-@Serializable
+@Serializable(with = PromoRedeemResultSerializer::class)
 data class PromoRedeemResult(
     @SerialName("reward_cash") val rewardCash: Double = 0.0,
     @SerialName("reward_coins") val rewardCoins: Int = 0,

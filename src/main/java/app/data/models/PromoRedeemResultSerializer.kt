@@ -3,14 +3,14 @@ package app.data.models
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import y.UnknownFieldException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import es.u0_2 as PluginGeneratedSerialDescriptor
 
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 object PromoRedeemResultSerializer : GeneratedSerializer<PromoRedeemResult> {
@@ -34,7 +34,7 @@ object PromoRedeemResultSerializer : GeneratedSerializer<PromoRedeemResult> {
         // Equality with Wallet() decides the default: a wallet equal to it is left out. A new
         // Wallet() is built on every call.
         if (output.shouldEncodeElementDefault(descriptor, 2) || value.wallet != Wallet()) {
-            output.encodeSerializableElement(descriptor, 2, Wallet.serializer(), value.wallet)
+            output.encodeSerializableElement(descriptor, 2, WalletSerializer.instance, value.wallet)
         }
         output.endStructure(descriptor)
     }
@@ -54,7 +54,7 @@ object PromoRedeemResultSerializer : GeneratedSerializer<PromoRedeemResult> {
                 // form is whatever that serializer reads and writes.
                 0 -> rewardCash = input.decodeSerializableElement(descriptor, 0, DoubleValueSerializer, rewardCash)
                 1 -> rewardCoins = input.decodeIntElement(descriptor, 1)
-                2 -> wallet = input.decodeSerializableElement(descriptor, 2, Wallet.serializer(), wallet)
+                2 -> wallet = input.decodeSerializableElement(descriptor, 2, WalletSerializer.instance, wallet) as Wallet
                 else -> throw UnknownFieldException(index)
             }
         }
@@ -63,6 +63,6 @@ object PromoRedeemResultSerializer : GeneratedSerializer<PromoRedeemResult> {
     }
 
     override fun childSerializers(): Array<KSerializer<*>> {
-        return arrayOf(DoubleValueSerializer, Int.serializer(), Wallet.serializer())
+        return arrayOf(DoubleValueSerializer, Int.serializer(), WalletSerializer.instance)
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * All keys are optional on decode. A missing is_openable decodes as true, and a missing
  * supported_types decodes as an empty list.
  */
-@Serializable
+@Serializable(with = ProviderSerializer::class)
 data class Provider(
     val id: Int = 0,
     val slug: String = "",
@@ -20,4 +20,19 @@ data class Provider(
     @SerialName("supported_types") val supportedTypes: List<String> = emptyList(),
     @SerialName("integration_type") val integrationType: String = "",
     @SerialName("is_openable") val isOpenable: Boolean = true,
-)
+) {
+    /** Built by the serializer: a field whose bit in [seenMask] is clear (its key was absent) keeps its default. */
+    constructor(seenMask: Int, id: Int?, slug: String?, name: String?, description: String?, logo: String?, backgroundColor: String?, rating: Double?, boostPercent: Int?, supportedTypes: List<String>?, integrationType: String?, isOpenable: Boolean?) : this(
+        (if (seenMask and (1) != 0) id else null) ?: 0,
+        (if (seenMask and (1 shl 1) != 0) slug else null) ?: "",
+        (if (seenMask and (1 shl 2) != 0) name else null) ?: "",
+        if (seenMask and (1 shl 3) != 0) description else null,
+        if (seenMask and (1 shl 4) != 0) logo else null,
+        if (seenMask and (1 shl 5) != 0) backgroundColor else null,
+        if (seenMask and (1 shl 6) != 0) rating else null,
+        if (seenMask and (1 shl 7) != 0) boostPercent else null,
+        (if (seenMask and (1 shl 8) != 0) supportedTypes else null) ?: emptyList(),
+        (if (seenMask and (1 shl 9) != 0) integrationType else null) ?: "",
+        (if (seenMask and (1 shl 10) != 0) isOpenable else null) ?: true,
+    )
+}

@@ -3,7 +3,7 @@ package app.data.models
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import y.UnknownFieldException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import es.u0_2 as PluginGeneratedSerialDescriptor
 
 /**
  * Element indices 0..10 must line up across the descriptor, childSerializers, serialize and the
@@ -59,7 +59,7 @@ object ProviderSerializer : GeneratedSerializer<Provider> {
      */
     override fun serialize(encoder: Encoder, value: Provider) {
         encoder.encodeStructure(descriptor) {
-            if (shouldEncodeElementDefault(descriptor, 0) || value.providerId != 0) encodeIntElement(descriptor, 0, value.providerId)
+            if (shouldEncodeElementDefault(descriptor, 0) || value.id != 0) encodeIntElement(descriptor, 0, value.id)
             if (shouldEncodeElementDefault(descriptor, 1) || value.slug != "") encodeStringElement(descriptor, 1, value.slug)
             if (shouldEncodeElementDefault(descriptor, 2) || value.name != "") encodeStringElement(descriptor, 2, value.name)
             if (shouldEncodeElementDefault(descriptor, 3) || value.description != null) encodeNullableSerializableElement(descriptor, 3, String.serializer(), value.description)

@@ -5,7 +5,12 @@ import kotlinx.serialization.Serializable
 /**
  * Push settings; holds the OneSignal app id when the server provides one.
  */
-@Serializable
+@Serializable(with = PushConfigSerializer::class)
 data class PushConfig(
-    val oneSignalAppId: String? = null,
-)
+    @JvmField val oneSignalAppId: String? = null,
+) {
+    /** Built by the serializer: a field whose bit in [seenMask] is clear (its key was absent) keeps its default. */
+    constructor(seenMask: Int, oneSignalAppId: String?) : this(
+        if (seenMask and (1) != 0) oneSignalAppId else null,
+    )
+}

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so absent JSON keys still decode; findPeriod returns null for any
  * period string no QuestPeriod entry matches.
  */
-@Serializable
+@Serializable(with = QuestSerializer::class)
 data class Quest(
     val id: Int = 0,
     val questId: Int = 0,
@@ -25,6 +25,26 @@ data class Quest(
     val isClaimable: Boolean = false,
     val resetsAt: String? = null,
 ) {
+    /** Built by the serializer: a field whose bit in [seen1] is clear (its key was absent) keeps its default. */
+    constructor(seen1: Int, id: Int?, questId: Int?, title: String?, description: String?, icon: String?, period: String?, criteria: String?, target: Double?, progress: Double?, progressPercent: Int?, rewardCash: Double?, rewardCoins: Int?, isComplete: Boolean?, isClaimed: Boolean?, isClaimable: Boolean?, resetsAt: String?) : this(
+        (if (seen1 and (1) != 0) id else null) ?: 0,
+        (if (seen1 and (1 shl 1) != 0) questId else null) ?: 0,
+        (if (seen1 and (1 shl 2) != 0) title else null) ?: "",
+        if (seen1 and (1 shl 3) != 0) description else null,
+        if (seen1 and (1 shl 4) != 0) icon else null,
+        (if (seen1 and (1 shl 5) != 0) period else null) ?: "",
+        (if (seen1 and (1 shl 6) != 0) criteria else null) ?: "",
+        (if (seen1 and (1 shl 7) != 0) target else null) ?: 0.0,
+        (if (seen1 and (1 shl 8) != 0) progress else null) ?: 0.0,
+        (if (seen1 and (1 shl 9) != 0) progressPercent else null) ?: 0,
+        (if (seen1 and (1 shl 10) != 0) rewardCash else null) ?: 0.0,
+        (if (seen1 and (1 shl 11) != 0) rewardCoins else null) ?: 0,
+        (if (seen1 and (1 shl 12) != 0) isComplete else null) ?: false,
+        (if (seen1 and (1 shl 13) != 0) isClaimed else null) ?: false,
+        (if (seen1 and (1 shl 14) != 0) isClaimable else null) ?: false,
+        if (seen1 and (1 shl 15) != 0) resetsAt else null,
+    )
+
     /** Returns the period entry whose key matches [period], or null if none does. */
     fun findPeriod(): QuestPeriod? =
         QuestPeriod.entries.firstOrNull { it.key == period }

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Both fields have defaults, so {} decodes to a default Quest and Wallet.
  */
-@Serializable
+@Serializable(with = QuestClaimResultSerializer::class)
 data class QuestClaimResult(
     val quest: Quest = Quest(),
     val wallet: Wallet = Wallet(),

@@ -1,7 +1,9 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.data.models
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import y.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -9,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import es.u0_2 as PluginGeneratedSerialDescriptor
 
 /**
  * There are sixteen optional elements. Indices 0 to 15 must match across the descriptor,
@@ -73,7 +75,7 @@ internal object QuestSerializer : GeneratedSerializer<Quest> {
     // rewardCash holds a Double but goes through CashAmountSerializer in both directions. Entry 10
     // of childSerializers must name the same serializer.
     if (output.shouldEncodeElementDefault(descriptor, 10) || value.rewardCash.compareTo(0.0) != 0) {
-      output.encodeSerializableElement(descriptor, 10, CashAmountSerializer, value.rewardCash)
+      output.encodeSerializableElement(descriptor, 10, CashAmountSerializer.INSTANCE, value.rewardCash)
     }
     if (output.shouldEncodeElementDefault(descriptor, 11) || value.rewardCoins != 0) {
       output.encodeIntElement(descriptor, 11, value.rewardCoins)
@@ -107,7 +109,7 @@ internal object QuestSerializer : GeneratedSerializer<Quest> {
       Double.serializer(),
       Double.serializer(),
       Int.serializer(),
-      CashAmountSerializer,
+      CashAmountSerializer.INSTANCE,
       Int.serializer(),
       Boolean.serializer(),
       Boolean.serializer(),
@@ -183,7 +185,7 @@ internal object QuestSerializer : GeneratedSerializer<Quest> {
         }
         10 -> {
           // The previous rewardCash is passed as the old value. A duplicate key just replaces it.
-          rewardCash = input.decodeSerializableElement(descriptor, 10, CashAmountSerializer, rewardCash)
+          rewardCash = input.decodeSerializableElement(descriptor, 10, CashAmountSerializer.INSTANCE, rewardCash) as Double
           seen1 = seen1.or(0b10000000000)
         }
         11 -> {

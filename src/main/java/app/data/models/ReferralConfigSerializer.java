@@ -12,10 +12,10 @@ public final class ReferralConfigSerializer implements es.z {
         ReferralConfig self = (ReferralConfig) obj;
         // The locals are read in reverse, but the writes below follow index order: referee 0,
         // referrer 1, earnings 2, cashout 3.
-        double cashoutBonus = self.cashoutBonusCash;
+        double cashoutBonus = self.cashoutBonus;
         double earningsPercent = self.earningsPercent;
-        double referrerBonus = self.referrerBonusCash;
-        double refereeBonus = self.refereeBonusCash;
+        double referrerBonus = self.referrerBonus;
+        double refereeBonus = self.refereeBonus;
         cs.e_2 descriptor = ReferralConfigSerializer.descriptor;
         gs.v_2 cOutput = encoder.a(descriptor);
         // Double.compare treats -0.0 as different from 0.0, so -0.0 is written while 0.0 is

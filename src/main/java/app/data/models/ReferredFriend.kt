@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Every field has a default, so any absent key still decodes.
  */
-@Serializable
+@Serializable(with = ReferredFriendSerializer::class)
 data class ReferredFriend(
     val id: String = "",
     val name: String? = null,
@@ -16,4 +16,17 @@ data class ReferredFriend(
     val offerwallCompletions: Int = 0,
     val joinedAt: String? = null,
     val qualifiedAt: String? = null,
-)
+) {
+    /** Built by the serializer: a field whose bit in [seen] is clear (its key was absent) keeps its default. */
+    constructor(seen: Int, id: String?, name: String?, status: String?, earnedFromThem: Double?, pwrEarnedFromThem: Int?, membershipConversions: Int?, offerwallCompletions: Int?, joinedAt: String?, qualifiedAt: String?) : this(
+        (if (seen and (1) != 0) id else null) ?: "",
+        if (seen and (1 shl 1) != 0) name else null,
+        (if (seen and (1 shl 2) != 0) status else null) ?: "",
+        (if (seen and (1 shl 3) != 0) earnedFromThem else null) ?: 0.0,
+        (if (seen and (1 shl 4) != 0) pwrEarnedFromThem else null) ?: 0,
+        (if (seen and (1 shl 5) != 0) membershipConversions else null) ?: 0,
+        (if (seen and (1 shl 6) != 0) offerwallCompletions else null) ?: 0,
+        if (seen and (1 shl 7) != 0) joinedAt else null,
+        if (seen and (1 shl 8) != 0) qualifiedAt else null,
+    )
+}

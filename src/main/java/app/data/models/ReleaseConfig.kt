@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Absent keys leave maintenance and force update off and both versions at AppVersion().
  */
-@Serializable data class ReleaseConfig(
+@Serializable(with = ReleaseConfigSerializer::class) data class ReleaseConfig(
   val maintenanceMode: Boolean = false,
   val maintenanceMessage: String? = null,
   val forceUpdate: Boolean = false,

@@ -12,7 +12,7 @@ import gs.v_2
 import y.p_2
 
 object ReleaseConfigSerializer : z<ReleaseConfig> {
-    private val descriptor: e_2 =
+    override val descriptor: e_2 =
         u0_2("com.cashparty.rewards.app.data.models.ReleaseConfig", this, 5).apply {
             j("maintenance_mode", true)
             j("maintenance_message", true)
@@ -30,8 +30,8 @@ object ReleaseConfigSerializer : z<ReleaseConfig> {
         if (output.w(descriptor) || value.forceUpdate) output.c(descriptor, 2, value.forceUpdate)
         // Both versions are compared with a fresh AppVersion() and encoded with
         // PlatformVersionsSerializer, also used in c and d.
-        if (output.w(descriptor) || value.minSupportedVersion != AppVersion()) output.q(descriptor, 3, PlatformVersionsSerializer, value.minSupportedVersion)
-        if (output.w(descriptor) || value.latestVersion != AppVersion()) output.q(descriptor, 4, PlatformVersionsSerializer, value.latestVersion)
+        if (output.w(descriptor) || value.minSupportedVersion != AppVersion()) output.q(descriptor, 3, PlatformVersionsSerializer.INSTANCE, value.minSupportedVersion)
+        if (output.w(descriptor) || value.latestVersion != AppVersion()) output.q(descriptor, 4, PlatformVersionsSerializer.INSTANCE, value.latestVersion)
         output.v(descriptor)
     }
 
@@ -39,7 +39,7 @@ object ReleaseConfigSerializer : z<ReleaseConfig> {
      * Index order; maintenance_message, at index 1, is the entry wrapped by g_2.w.
      */
     override fun c(): Array<a_2<*>> =
-        arrayOf(f_2, g_2.w(f1_2), f_2, PlatformVersionsSerializer, PlatformVersionsSerializer)
+        arrayOf(f_2, g_2.w(f1_2), f_2, PlatformVersionsSerializer.INSTANCE, PlatformVersionsSerializer.INSTANCE)
 
     override fun d(decoder: b_2): ReleaseConfig {
         val input = decoder.q(descriptor)
@@ -57,8 +57,8 @@ object ReleaseConfigSerializer : z<ReleaseConfig> {
                 0 -> maintenanceMode = input.e(descriptor, 0)
                 1 -> maintenanceMessage = input.i(descriptor, 1, f1_2, maintenanceMessage) as String?
                 2 -> forceUpdate = input.e(descriptor, 2)
-                3 -> minSupportedVersion = input.g(descriptor, 3, PlatformVersionsSerializer, minSupportedVersion) as AppVersion
-                4 -> latestVersion = input.g(descriptor, 4, PlatformVersionsSerializer, latestVersion) as AppVersion
+                3 -> minSupportedVersion = input.g(descriptor, 3, PlatformVersionsSerializer.INSTANCE, minSupportedVersion) as AppVersion
+                4 -> latestVersion = input.g(descriptor, 4, PlatformVersionsSerializer.INSTANCE, latestVersion) as AppVersion
                 else -> p_2.b(index)
             }
         }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 /**
  * Every field has a default, so missing keys decode to 0, 0.0, or a default Streak and Wallet.
  */
-@Serializable
+@Serializable(with = StreakClaimResultSerializer::class)
 data class StreakClaimResult(
     @SerialName("day_number")
     val dayNumber: Int = 0,

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.UnknownFieldException
+import y.UnknownFieldException
 
 @OptIn(InternalSerializationApi::class)
 object StreakClaimResultSerializer : GeneratedSerializer<StreakClaimResult> {
@@ -21,10 +21,10 @@ object StreakClaimResultSerializer : GeneratedSerializer<StreakClaimResult> {
   override val descriptor: SerialDescriptor =
     buildClassSerialDescriptor("com.cashparty.rewards.app.data.models.StreakClaimResult") {
       element<Int>("day_number", isOptional = true)
-      element("reward_cash", CashAmountSerializer.descriptor, isOptional = true)
+      element("reward_cash", CashAmountSerializer.INSTANCE.descriptor, isOptional = true)
       element<Int>("reward_coins", isOptional = true)
-      element("streak", StreakSerializer.descriptor, isOptional = true)
-      element("wallet", WalletSerializer.descriptor, isOptional = true)
+      element("streak", StreakSerializer.INSTANCE.descriptor, isOptional = true)
+      element("wallet", WalletSerializer.instance.descriptor, isOptional = true)
     }
 
   override fun serialize(encoder: Encoder, value: StreakClaimResult) {
@@ -37,7 +37,7 @@ object StreakClaimResultSerializer : GeneratedSerializer<StreakClaimResult> {
     }
     if (compositeOutput.shouldEncodeElementDefault(descriptor, 1)
         || value.rewardCash.compareTo(0.0) != 0) {
-      compositeOutput.encodeSerializableElement(descriptor, 1, CashAmountSerializer, value.rewardCash)
+      compositeOutput.encodeSerializableElement(descriptor, 1, CashAmountSerializer.INSTANCE, value.rewardCash)
     }
     if (compositeOutput.shouldEncodeElementDefault(descriptor, 2)
         || value.rewardCoins != 0) {
@@ -45,21 +45,21 @@ object StreakClaimResultSerializer : GeneratedSerializer<StreakClaimResult> {
     }
     if (compositeOutput.shouldEncodeElementDefault(descriptor, 3)
         || value.streak != Streak()) {
-      compositeOutput.encodeSerializableElement(descriptor, 3, StreakSerializer, value.streak)
+      compositeOutput.encodeSerializableElement(descriptor, 3, StreakSerializer.INSTANCE, value.streak)
     }
     if (compositeOutput.shouldEncodeElementDefault(descriptor, 4)
         || value.wallet != Wallet()) {
-      compositeOutput.encodeSerializableElement(descriptor, 4, WalletSerializer, value.wallet)
+      compositeOutput.encodeSerializableElement(descriptor, 4, WalletSerializer.instance, value.wallet)
     }
     compositeOutput.endStructure(descriptor)
   }
 
   override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
     Int.serializer(),
-    CashAmountSerializer,
+    CashAmountSerializer.INSTANCE,
     Int.serializer(),
-    StreakSerializer,
-    WalletSerializer,
+    StreakSerializer.INSTANCE,
+    WalletSerializer.instance,
 
   )
 
@@ -80,16 +80,16 @@ object StreakClaimResultSerializer : GeneratedSerializer<StreakClaimResult> {
           dayNumber = decoder.decodeIntElement(descriptor, byte)
         }
         1 -> {
-          rewardCash = decoder.decodeSerializableElement(descriptor, byte, CashAmountSerializer, rewardCash)
+          rewardCash = decoder.decodeSerializableElement(descriptor, byte, CashAmountSerializer.INSTANCE, rewardCash) as Double
         }
         2 -> {
           rewardCoins = decoder.decodeIntElement(descriptor, byte)
         }
         3 -> {
-          streak = decoder.decodeSerializableElement(descriptor, byte, StreakSerializer, streak)
+          streak = decoder.decodeSerializableElement(descriptor, byte, StreakSerializer.INSTANCE, streak) as Streak?
         }
         4 -> {
-          wallet = decoder.decodeSerializableElement(descriptor, byte, WalletSerializer, wallet)
+          wallet = decoder.decodeSerializableElement(descriptor, byte, WalletSerializer.instance, wallet) as Wallet?
         }
         CompositeDecoder.DECODE_DONE -> break@loop
         else -> throw UnknownFieldException(byte)

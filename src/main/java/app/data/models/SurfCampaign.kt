@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * If contentRating is missing, it decodes as "general".
  */
-@Serializable
+@Serializable(with = SurfCampaignSerializer::class)
 data class SurfCampaign(
     val id: String = "",
     val name: String = "",

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.data.models
 
 import kotlinx.serialization.builtins.serializer
@@ -8,7 +10,7 @@ import kotlinx.serialization.builtins.serializer
  */
 object SurfCampaignSerializer : kotlinx.serialization.internal.GeneratedSerializer<SurfCampaign> {
     override val descriptor: kotlinx.serialization.descriptors.SerialDescriptor =
-        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.cashparty.rewards.app.data.models.SurfCampaign", this, 4).also {
+        es.u0_2("com.cashparty.rewards.app.data.models.SurfCampaign", this, 4).also {
             it.addElement("id", isOptional = true)
             it.addElement("name", isOptional = true)
             it.addElement("url", isOptional = true)
@@ -39,7 +41,7 @@ object SurfCampaignSerializer : kotlinx.serialization.internal.GeneratedSerializ
                 1 -> i1 = d.decodeStringElement(descriptor, 1)
                 2 -> i2 = d.decodeStringElement(descriptor, 2)
                 3 -> i3 = d.decodeStringElement(descriptor, 3)
-                else -> throw kotlinx.serialization.UnknownFieldException(i)
+                else -> throw y.UnknownFieldException(i)
             }
         }
         d.endStructure(descriptor)

@@ -2,7 +2,7 @@ package app.data.models
 
 import kotlinx.serialization.Serializable
 
-@Serializable
+@Serializable(with = SurfCompleteResponseSerializer::class)
 data class SurfCompleteResponse(
     val verified: Boolean = false,
     val rewardCredits: Int = 0,

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * With Json encodeDefaults off, the default "android" client is omitted.
  */
-@Serializable
+@Serializable(with = SurfLaunchRequestSerializer::class)
 data class SurfLaunchRequest(
   val client: String = "android",
 ) {

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Absent keys decode to defaults, so a missing launched reads false.
  */
-@Serializable
+@Serializable(with = SurfLaunchResponseSerializer::class)
 data class SurfLaunchResponse(
     val launched: Boolean = false,
     val startedAt: String = "",

@@ -2,14 +2,14 @@ package app.data.models
 
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import y.UnknownFieldException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import es.u0_2 as PluginGeneratedSerialDescriptor
 
 @OptIn(InternalSerializationApi::class)
 object SurfLaunchResponseSerializer : GeneratedSerializer<SurfLaunchResponse> {
@@ -61,7 +61,7 @@ object SurfLaunchResponseSerializer : GeneratedSerializer<SurfLaunchResponse> {
                 0 -> launched = input.decodeBooleanElement(descriptor, 0)
                 1 -> startedAt = input.decodeStringElement(descriptor, 1)
                 2 -> error = input.decodeStringElement(descriptor, 2)
-                else -> throw kotlinx.serialization.UnknownFieldException(idx)
+                else -> throw y.UnknownFieldException(idx)
             }
         }
         input.endStructure(descriptor)

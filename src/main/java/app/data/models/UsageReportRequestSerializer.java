@@ -86,7 +86,7 @@ public final class UsageReportRequestSerializer implements es.z {
         input.s(descriptor);
         // The constructor takes totalForegroundMs and packageName before seenMask, unlike the
         // field order.
-        return new UsageReportRequest(totalForegroundMs, packageName, seenMask, sessions, firstSeenAt);
+        return new UsageReportRequest(seenMask, packageName, totalForegroundMs, sessions, firstSeenAt);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so absent keys decode to zero, empty or null. offer stays null when
  * missing.
  */
-@Serializable
+@Serializable(with = UserOfferSerializer::class)
 data class UserOffer(
     val id: Int = 0,
     val status: String = "",
@@ -18,5 +18,5 @@ data class UserOffer(
     val startedAt: String? = null,
     val completedAt: String? = null,
     val lastEventAt: String? = null,
-    val offer: ClaimResult? = null,
+    val offer: Offer? = null,
 )

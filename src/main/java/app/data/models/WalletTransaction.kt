@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * type_label, balance_after and created_at are snake_case keys. description and createdAt may be
  * absent or null.
  */
-@Serializable
+@Serializable(with = WalletTransactionSerializer::class)
 data class WalletTransaction(
     val id: Int = 0,
     val type: String = "",

@@ -6,6 +6,6 @@ public final class WalletTransactionCompanion {
      * Returns the shared singleton, so every caller gets one serializer instance.
      */
     public final as.a_2 serializer() {
-        return WalletTransactionSerializer.INSTANCE;
+        return new as.a_2.Wrap<>(WalletTransactionSerializer.INSTANCE);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.UnknownFieldException
+import y.UnknownFieldException
 
 @OptIn(InternalSerializationApi::class)
 object WalletTransactionSerializer : GeneratedSerializer<WalletTransaction> {
@@ -24,9 +24,9 @@ object WalletTransactionSerializer : GeneratedSerializer<WalletTransaction> {
       element<Int>("id", isOptional = true)
       element<String>("type", isOptional = true)
       element<String>("type_label", isOptional = true)
-      element("cash", CashAmountSerializer.descriptor, isOptional = true)
+      element("cash", CashAmountSerializer.INSTANCE.descriptor, isOptional = true)
       element<Int>("coins", isOptional = true)
-      element("balance_after", CashAmountSerializer.descriptor, isOptional = true)
+      element("balance_after", CashAmountSerializer.INSTANCE.descriptor, isOptional = true)
       // description and created_at are nullable, so they go through the nullable encode and decode
       // calls and default to null.
       element<String?>("description", isOptional = true)
@@ -51,7 +51,7 @@ object WalletTransactionSerializer : GeneratedSerializer<WalletTransaction> {
     }
     if (compositeOutput.shouldEncodeElementDefault(descriptor, 3)
         || value.cash.compareTo(0.0) != 0) {
-      compositeOutput.encodeSerializableElement(descriptor, 3, CashAmountSerializer, value.cash)
+      compositeOutput.encodeSerializableElement(descriptor, 3, CashAmountSerializer.INSTANCE, value.cash)
     }
     if (compositeOutput.shouldEncodeElementDefault(descriptor, 4)
         || value.coins != 0) {
@@ -59,7 +59,7 @@ object WalletTransactionSerializer : GeneratedSerializer<WalletTransaction> {
     }
     if (compositeOutput.shouldEncodeElementDefault(descriptor, 5)
         || value.balanceAfter.compareTo(0.0) != 0) {
-      compositeOutput.encodeSerializableElement(descriptor, 5, CashAmountSerializer, value.balanceAfter)
+      compositeOutput.encodeSerializableElement(descriptor, 5, CashAmountSerializer.INSTANCE, value.balanceAfter)
     }
     // A null description is left out; only a non-null one is written unless defaults are encoded.
     if (compositeOutput.shouldEncodeElementDefault(descriptor, 6)
@@ -80,9 +80,9 @@ object WalletTransactionSerializer : GeneratedSerializer<WalletTransaction> {
     Int.serializer(),
     String.serializer(),
     String.serializer(),
-    CashAmountSerializer,
+    CashAmountSerializer.INSTANCE,
     Int.serializer(),
-    CashAmountSerializer,
+    CashAmountSerializer.INSTANCE,
     String.serializer().nullable,
     String.serializer().nullable,
 
@@ -115,13 +115,13 @@ object WalletTransactionSerializer : GeneratedSerializer<WalletTransaction> {
           typeLabel = decoder.decodeStringElement(descriptor, byte)
         }
         3 -> {
-          cash = decoder.decodeSerializableElement(descriptor, byte, CashAmountSerializer, cash)
+          cash = decoder.decodeSerializableElement(descriptor, byte, CashAmountSerializer.INSTANCE, cash) as Double
         }
         4 -> {
           coins = decoder.decodeIntElement(descriptor, byte)
         }
         5 -> {
-          balanceAfter = decoder.decodeSerializableElement(descriptor, byte, CashAmountSerializer, balanceAfter)
+          balanceAfter = decoder.decodeSerializableElement(descriptor, byte, CashAmountSerializer.INSTANCE, balanceAfter) as Double
         }
         6 -> {
           description = decoder.decodeNullableSerializableElement(descriptor, byte, String.serializer(), description)

@@ -1,0 +1,12 @@
+// Stand-in for an R8-outlined StringBuilder step under an invented name (no library type): joinTwoInts
+// starts a data class toString with two int values and the text around them.
+package eh;
+
+public final class LongHashHelper {
+    private LongHashHelper() {
+    }
+
+    public static StringBuilder joinTwoInts(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+}
