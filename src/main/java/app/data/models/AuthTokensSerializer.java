@@ -7,8 +7,8 @@ public final class AuthTokensSerializer implements es.z {
     static {
         // Both elements are registered with false, and b writes them on every call with no skip.
         es.u0_2 builder = new es.u0_2("com.cashparty.rewards.app.data.models.AuthTokens", INSTANCE, 2);
-        builder.j("accessToken", false);
-        builder.j("refreshToken", false);
+        builder.j("access_token", false);
+        builder.j("refresh_token", false);
         descriptor = builder;
     }
 

@@ -1,5 +1,6 @@
 package app.data.models
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,6 +11,6 @@ import kotlinx.serialization.Serializable
 data class CreateTicketRequest(
     val subject: String,
     val message: String,
-    val offerId: Int? = null,
+    @SerialName("offer_id") val offerId: Int? = null,
     val email: String? = null,
 )

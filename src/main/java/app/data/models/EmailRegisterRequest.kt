@@ -1,5 +1,6 @@
 package app.data.models
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,5 +11,5 @@ data class EmailRegisterRequest(
     val name: String,
     val email: String,
     val password: String,
-    val referralCode: String? = null,
+    @SerialName("referral_code") val referralCode: String? = null,
 )

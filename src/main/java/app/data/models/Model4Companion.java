@@ -6,6 +6,6 @@ package app.data.models;
  */
 public final class Model4Companion {
     public final as.a_2 serializer() {
-        return RegisterDeviceRequestSerializer.INSTANCE;
+        return new as.a_2.Wrap<>(RegisterDeviceRequestSerializer.INSTANCE);
     }
 }

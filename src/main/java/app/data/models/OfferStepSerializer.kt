@@ -32,7 +32,7 @@ object OfferStepSerializer : z<OfferStep> {
         if (output.w(descriptor) || value.title != "") output.u(descriptor, 2, value.title)
         if (output.w(descriptor) || value.description != null) output.p(descriptor, 3, f1_2, value.description)
         // With compareTo, a payout of -0.0 is still written, unlike 0.0.
-        if (output.w(descriptor) || value.payout.compareTo(0.0) != 0) output.q(descriptor, 4, DoubleSerializer, value.payout)
+        if (output.w(descriptor) || value.payout.compareTo(0.0) != 0) output.q(descriptor, 4, CashAmountSerializer.INSTANCE, value.payout)
         if (output.w(descriptor) || value.payoutCoins != 0) output.m(5, value.payoutCoins, descriptor)
         // isFinal is written only when true, unless the output wants defaults.
         if (output.w(descriptor) || value.isFinal) output.c(descriptor, 6, value.isFinal)
@@ -43,7 +43,7 @@ object OfferStepSerializer : z<OfferStep> {
      * One entry per field in index order; description, at index 3, is the one wrapped by g_2.w.
      */
     override fun c(): Array<a_2<*>> =
-        arrayOf(e0_2, e0_2, f1_2, g_2.w(f1_2), DoubleSerializer, e0_2, f_2)
+        arrayOf(e0_2, e0_2, f1_2, g_2.w(f1_2), CashAmountSerializer.INSTANCE, e0_2, f_2)
 
     override fun d(decoder: b_2): OfferStep {
         val input = decoder.q(descriptor)
@@ -64,7 +64,7 @@ object OfferStepSerializer : z<OfferStep> {
                 1 -> order = input.k(descriptor, 1)
                 2 -> title = input.C(descriptor, 2)
                 3 -> description = input.i(descriptor, 3, f1_2, description) as String?
-                4 -> payout = input.g(descriptor, 4, DoubleSerializer, payout) as Double
+                4 -> payout = input.g(descriptor, 4, CashAmountSerializer.INSTANCE, payout) as Double
                 5 -> payoutCoins = input.k(descriptor, 5)
                 6 -> isFinal = input.e(descriptor, 6)
                 else -> p_2.b(index)

@@ -3,6 +3,6 @@ package app.data.models;
 public final class ReferralSummaryCompanion {
     public final as.a_2 serializer() {
         // Returns the one shared ReferralSummarySerializer instance on every call.
-        return ReferralSummarySerializer.INSTANCE;
+        return new as.a_2.Wrap<>(ReferralSummarySerializer.INSTANCE);
     }
 }

@@ -12,7 +12,7 @@ public final class UpdateProfileRequestSerializer implements es.z {
         builder.j("first_name", true);
         builder.j("last_name", true);
         builder.j("locale", true);
-        builder.j("is_push_notification_allowed", true);
+        builder.j("push_enabled", true);
         descriptor = builder;
     }
 
