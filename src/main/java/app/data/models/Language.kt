@@ -3,7 +3,7 @@ package app.data.models
 import kotlinx.serialization.Serializable
 
 /**
- * Every field has a default, so absent keys still decode; only flag may be null.
+ * Every field has a default, so absent keys still decode; only image may be null.
  */
 @Serializable(with = LanguageSerializer::class)
 data class Language(
@@ -11,14 +11,14 @@ data class Language(
     val name: String = "",
     val isRtl: Boolean = false,
     val isDefault: Boolean = false,
-    val flag: String? = null,
+    val image: String? = null,
 ) {
     /** Built by the serializer: a field whose bit in [seenMask] is clear (its key was absent) keeps its default. */
-    constructor(seenMask: Int, code: String?, name: String?, isRtl: Boolean?, isDefault: Boolean?, flag: String?) : this(
+    constructor(seenMask: Int, code: String?, name: String?, isRtl: Boolean?, isDefault: Boolean?, image: String?) : this(
         (if (seenMask and (1) != 0) code else null) ?: "",
         (if (seenMask and (1 shl 1) != 0) name else null) ?: "",
         (if (seenMask and (1 shl 2) != 0) isRtl else null) ?: false,
         (if (seenMask and (1 shl 3) != 0) isDefault else null) ?: false,
-        if (seenMask and (1 shl 4) != 0) flag else null,
+        if (seenMask and (1 shl 4) != 0) image else null,
     )
 }

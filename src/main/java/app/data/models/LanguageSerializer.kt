@@ -51,7 +51,7 @@ object LanguageSerializer : GeneratedSerializer<Language> {
             if (shouldEncodeElementDefault(descriptor, 1) || value.name != "") encodeStringElement(descriptor, 1, value.name)
             if (shouldEncodeElementDefault(descriptor, 2) || value.isRtl) encodeBooleanElement(descriptor, 2, value.isRtl)
             if (shouldEncodeElementDefault(descriptor, 3) || value.isDefault) encodeBooleanElement(descriptor, 3, value.isDefault)
-            if (shouldEncodeElementDefault(descriptor, 4) || value.flag != null) encodeNullableSerializableElement(descriptor, 4, String.serializer(), value.flag)
+            if (shouldEncodeElementDefault(descriptor, 4) || value.image != null) encodeNullableSerializableElement(descriptor, 4, String.serializer(), value.image)
         }
     }
 

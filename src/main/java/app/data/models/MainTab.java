@@ -13,9 +13,9 @@ public enum MainTab {
     Games("games"),
     More("more");
 
-    public final String route;
+    public final String id;
 
     MainTab(String route) {
-        this.route = route;
+        this.id = route;
     }
 }

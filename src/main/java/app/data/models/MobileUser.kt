@@ -13,7 +13,7 @@ data class MobileUser(
     val firstName: String? = null,
     val lastName: String? = null,
     val email: String? = null,
-    val photo: String? = null,
+    val avatarUrl: String? = null,
     val isGuest: Boolean = false,
     val countryCode: String? = null,
     val locale: String? = null,

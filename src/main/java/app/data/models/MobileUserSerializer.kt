@@ -62,7 +62,7 @@ object MobileUserSerializer : GeneratedSerializer<MobileUser> {
         if (out.shouldEncodeElementDefault(d, 2) || value.firstName != null) out.encodeNullableSerializableElement(d, 2, String.serializer().nullable, value.firstName)
         if (out.shouldEncodeElementDefault(d, 3) || value.lastName != null) out.encodeNullableSerializableElement(d, 3, String.serializer().nullable, value.lastName)
         if (out.shouldEncodeElementDefault(d, 4) || value.email != null) out.encodeNullableSerializableElement(d, 4, String.serializer().nullable, value.email)
-        if (out.shouldEncodeElementDefault(d, 5) || value.photo != null) out.encodeNullableSerializableElement(d, 5, String.serializer().nullable, value.photo)
+        if (out.shouldEncodeElementDefault(d, 5) || value.avatarUrl != null) out.encodeNullableSerializableElement(d, 5, String.serializer().nullable, value.avatarUrl)
         // The flags are written only when true. A false flag is omitted and decodes back to false.
         if (out.shouldEncodeElementDefault(d, 6) || value.isGuest != false) out.encodeBooleanElement(d, 6, value.isGuest)
         if (out.shouldEncodeElementDefault(d, 7) || value.countryCode != null) out.encodeNullableSerializableElement(d, 7, String.serializer().nullable, value.countryCode)
@@ -156,7 +156,7 @@ object MobileUserSerializer : GeneratedSerializer<MobileUser> {
             firstName = if ((seenMask and (1 shl 2)) != 0) firstName else null,
             lastName = if ((seenMask and (1 shl 3)) != 0) lastName else null,
             email = if ((seenMask and (1 shl 4)) != 0) email else null,
-            photo = if ((seenMask and (1 shl 5)) != 0) photo else null,
+            avatarUrl = if ((seenMask and (1 shl 5)) != 0) photo else null,
             isGuest = if ((seenMask and (1 shl 6)) != 0) isGuest else false,
             countryCode = if ((seenMask and (1 shl 7)) != 0) countryCode else null,
             locale = if ((seenMask and (1 shl 8)) != 0) locale else null,

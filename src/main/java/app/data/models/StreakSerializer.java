@@ -27,8 +27,8 @@ public final class StreakSerializer implements es.z {
         int rewardCoins = streak.rewardCoins;
         double rewardCash = streak.rewardCash;
         int longestStreak = streak.longestStreak;
-        int currentStreak = streak.currentStreak;
-        boolean claimedToday = streak.claimedToday;
+        int days = streak.days;
+        boolean claimed = streak.claimed;
         int dayNumber = streak.dayNumber;
         cs.e_2 serialDescriptor = StreakSerializer.descriptor;
         gs.v_2 output = encoder.a(serialDescriptor);
@@ -37,11 +37,11 @@ public final class StreakSerializer implements es.z {
         if (output.w(serialDescriptor) || dayNumber != 0) {
             output.m(0, dayNumber, serialDescriptor);
         }
-        if (output.w(serialDescriptor) || claimedToday) {
-            output.c(serialDescriptor, 1, claimedToday);
+        if (output.w(serialDescriptor) || claimed) {
+            output.c(serialDescriptor, 1, claimed);
         }
-        if (output.w(serialDescriptor) || currentStreak != 0) {
-            output.m(2, currentStreak, serialDescriptor);
+        if (output.w(serialDescriptor) || days != 0) {
+            output.m(2, days, serialDescriptor);
         }
         if (output.w(serialDescriptor) || longestStreak != 0) {
             output.m(3, longestStreak, serialDescriptor);
@@ -84,8 +84,8 @@ public final class StreakSerializer implements es.z {
         // Locals start at the same defaults the encoder omits, so an absent key decodes to the
         // value it had when written.
         int dayNumber = 0;
-        boolean claimedToday = false;
-        int currentStreak = 0;
+        boolean claimed = false;
+        int days = 0;
         int longestStreak = 0;
         int rewardCoins = 0;
         boolean isMilestone = false;
@@ -102,11 +102,11 @@ public final class StreakSerializer implements es.z {
                     seenMask |= 1;
                     break;
                 case 1:
-                    claimedToday = input.e(serialDescriptor, 1);
+                    claimed = input.e(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    currentStreak = input.k(serialDescriptor, 2);
+                    days = input.k(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -137,7 +137,7 @@ public final class StreakSerializer implements es.z {
             }
         }
         input.s(serialDescriptor);
-        return new Streak(seenMask, dayNumber, claimedToday, currentStreak, longestStreak, rewardCash, rewardCoins, isMilestone);
+        return new Streak(seenMask, dayNumber, claimed, days, longestStreak, rewardCash, rewardCoins, isMilestone);
     }
 
     @Override

@@ -9,20 +9,20 @@ public final class Wallet {
     public final double available;
     public final int coinBalance;
     public final double pending;
-    public final double cashBalance;
+    public final double balance;
     public final int diamondBalance;
     public final double lifetimeEarned;
     public final double lifetimeWithdrawn;
 
     // Bits of mask mark the properties that were present; missing ones take their defaults.
-    public Wallet(int mask, double cashBalance, double available, double pending, int coinBalance, int diamondBalance, double lifetimeEarned, double lifetimeWithdrawn) {
-        // Bits follow property order (cashBalance, available, pending, coinBalance,
+    public Wallet(int mask, double balance, double available, double pending, int coinBalance, int diamondBalance, double lifetimeEarned, double lifetimeWithdrawn) {
+        // Bits follow property order (balance, available, pending, coinBalance,
         // diamondBalance, lifetimeEarned, lifetimeWithdrawn), not field declaration order. For
-        // example, mask 9 keeps only cashBalance and coinBalance.
+        // example, mask 9 keeps only balance and coinBalance.
         if ((mask & 1) == 0) {
-            this.cashBalance = 0.0d;
+            this.balance = 0.0d;
         } else {
-            this.cashBalance = cashBalance;
+            this.balance = balance;
         }
         if ((mask & 2) == 0) {
             this.available = 0.0d;
@@ -67,7 +67,7 @@ public final class Wallet {
         Wallet wallet = (Wallet) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This keeps equals
         // consistent with Double.hashCode in hashCode.
-        if (Double.compare(this.cashBalance, wallet.cashBalance) != 0 || Double.compare(this.available, wallet.available) != 0 || Double.compare(this.pending, wallet.pending) != 0 || this.coinBalance != wallet.coinBalance || this.diamondBalance != wallet.diamondBalance || Double.compare(this.lifetimeEarned, wallet.lifetimeEarned) != 0 || Double.compare(this.lifetimeWithdrawn, wallet.lifetimeWithdrawn) != 0) {
+        if (Double.compare(this.balance, wallet.balance) != 0 || Double.compare(this.available, wallet.available) != 0 || Double.compare(this.pending, wallet.pending) != 0 || this.coinBalance != wallet.coinBalance || this.diamondBalance != wallet.diamondBalance || Double.compare(this.lifetimeEarned, wallet.lifetimeEarned) != 0 || Double.compare(this.lifetimeWithdrawn, wallet.lifetimeWithdrawn) != 0) {
             return false;
         }
         return true;
@@ -75,21 +75,21 @@ public final class Wallet {
 
     @Override
     public final int hashCode() {
-        // Properties are mixed in equals order, starting from cashBalance times 31.
+        // Properties are mixed in equals order, starting from balance times 31.
         // lifetimeWithdrawn is added last without a further multiply.
-        return Double.hashCode(this.lifetimeWithdrawn) + com.google.android.gms.ads.internal.client.a_2.d(com.google.android.gms.ads.internal.client.a_2.z(this.diamondBalance, com.google.android.gms.ads.internal.client.a_2.z(this.coinBalance, com.google.android.gms.ads.internal.client.a_2.d(com.google.android.gms.ads.internal.client.a_2.d(Double.hashCode(this.cashBalance) * 31, 31, this.available), 31, this.pending), 31), 31), 31, this.lifetimeEarned);
+        return Double.hashCode(this.lifetimeWithdrawn) + com.google.android.gms.ads.internal.client.a_2.d(com.google.android.gms.ads.internal.client.a_2.z(this.diamondBalance, com.google.android.gms.ads.internal.client.a_2.z(this.coinBalance, com.google.android.gms.ads.internal.client.a_2.d(com.google.android.gms.ads.internal.client.a_2.d(Double.hashCode(this.balance) * 31, 31, this.available), 31, this.pending), 31), 31), 31, this.lifetimeEarned);
     }
 
     @Override
     public final String toString() {
-        return "Wallet(cashBalance=" + this.cashBalance + ", available=" + this.available + ", pending=" + this.pending + ", coinBalance=" + this.coinBalance + ", diamondBalance=" + this.diamondBalance + ", lifetimeEarned=" + this.lifetimeEarned + ", lifetimeWithdrawn=" + this.lifetimeWithdrawn + ")";
+        return "Wallet(balance=" + this.balance + ", available=" + this.available + ", pending=" + this.pending + ", coinBalance=" + this.coinBalance + ", diamondBalance=" + this.diamondBalance + ", lifetimeEarned=" + this.lifetimeEarned + ", lifetimeWithdrawn=" + this.lifetimeWithdrawn + ")";
     }
 
     /**
      * Gives the same result as the mask constructor with mask 0: every balance is zero.
      */
     public Wallet() {
-        cashBalance = 0.0d;
+        balance = 0.0d;
         available = 0.0d;
         pending = 0.0d;
         coinBalance = 0;

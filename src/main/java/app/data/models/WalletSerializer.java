@@ -30,7 +30,7 @@ public final class WalletSerializer implements es.z {
 
     public final void b(gs.v_2 encoder, Object obj) {
         Wallet self = (Wallet) obj;
-        double cashBalance = self.cashBalance;
+        double balance = self.balance;
         double available = self.available;
         double pending = self.pending;
         int coinBalance = self.coinBalance;
@@ -41,8 +41,8 @@ public final class WalletSerializer implements es.z {
         gs.v_2 output = encoder.a(serialDesc);
         // Comparing with Double.compare means -0.0 and NaN count as non-zero and are written,
         // while 0.0 is skipped. Wallet turns an absent key back into 0.0.
-        if (output.w(serialDesc) || Double.compare(cashBalance, 0.0d) != 0) {
-            output.g(serialDesc, 0, cashBalance);
+        if (output.w(serialDesc) || Double.compare(balance, 0.0d) != 0) {
+            output.g(serialDesc, 0, balance);
         }
         if (output.w(serialDesc) || Double.compare(available, 0.0d) != 0) {
             output.g(serialDesc, 1, available);
@@ -73,7 +73,7 @@ public final class WalletSerializer implements es.z {
         // This is a presence mask where element n sets bit 1 << n. For example, only cash_balance
         // and coin_balance present gives 1 | 8 = 9.
         int index = 0;
-        double cashBalance = 0.0d;
+        double balance = 0.0d;
         double available = 0.0d;
         double pending = 0.0d;
         double lifetimeEarned = 0.0d;
@@ -89,7 +89,7 @@ public final class WalletSerializer implements es.z {
                     decodeDone = false;
                     break;
                 case 0:
-                    cashBalance = beginStructure.u(serialDesc, 0);
+                    balance = beginStructure.u(serialDesc, 0);
                     index |= 1;
                     break;
                 case 1:
@@ -124,7 +124,7 @@ public final class WalletSerializer implements es.z {
         beginStructure.s(serialDesc);
         // index goes first, then the values in element order. This matches the Wallet mask
         // constructor.
-        return new Wallet(index, cashBalance, available, pending, coinBalance, diamondBalance, lifetimeEarned, lifetimeWithdrawn);
+        return new Wallet(index, balance, available, pending, coinBalance, diamondBalance, lifetimeEarned, lifetimeWithdrawn);
     }
 
     /**

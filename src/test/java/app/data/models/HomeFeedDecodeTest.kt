@@ -17,10 +17,10 @@ class HomeFeedDecodeTest {
         val feed = apiJson.decodeFromString(ApiEnvelope.serializer(HomeFeed.serializer()), body).data!!
 
         val header = feed.header!!
-        assertEquals(12.5, header.wallet.cashBalance, 0.0)
+        assertEquals(12.5, header.wallet.balance, 0.0)
         assertEquals(300, header.wallet.coinBalance)
         assertEquals(4, header.streak.dayNumber)
-        assertTrue(header.streak.claimedToday)
+        assertTrue(header.streak.claimed)
         assertEquals(4, header.level.nextLevel)
         assertEquals(2, header.unreadNotifications)
         val section = feed.sections.single()

@@ -16,7 +16,7 @@ class ProfileDecodeTest {
         assertEquals(2, (notifications[1].data as JsonArray).size)
 
         val user = apiJson.decodeFromString(MobileUser.serializer(), """{"id":"u1","photo":"https://p.example/a.png","push_enabled":true,"level":4}""")
-        assertEquals("https://p.example/a.png", user.photo)
+        assertEquals("https://p.example/a.png", user.avatarUrl)
         assertTrue(user.pushEnabled)
         assertEquals(4, user.level)
 

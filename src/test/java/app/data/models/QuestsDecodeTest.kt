@@ -18,8 +18,8 @@ class QuestsDecodeTest {
         val claim = apiJson.decodeFromString(StreakClaimResult.serializer(),
             """{"day_number":2,"reward_cash":"0.05","streak":{"day_number":2,"current_streak":2,"claimed_today":true},"wallet":{"cash_balance":1.05}}""")
         assertEquals(0.05, claim.rewardCash, 0.0)
-        assertEquals(2, claim.streak.currentStreak)
-        assertEquals(1.05, claim.wallet.cashBalance, 0.0)
+        assertEquals(2, claim.streak.days)
+        assertEquals(1.05, claim.wallet.balance, 0.0)
 
         val board = apiJson.decodeFromString(LevelBoard.serializer(),
             """{"progress":{"level":2,"next_at":500},"levels":[{"level":1},{"level":2,"next_reward_cash":0.5}]}""")

@@ -22,6 +22,6 @@ class ReferralDecodeTest {
         val promo = apiJson.decodeFromString(PromoRedeemResult.serializer(), """{"reward_cash":"2.50","reward_coins":100,"wallet":{"cash_balance":9.5}}""")
         assertEquals(2.5, promo.rewardCash, 0.0)
         assertEquals(100, promo.rewardCoins)
-        assertEquals(9.5, promo.wallet.cashBalance, 0.0)
+        assertEquals(9.5, promo.wallet.balance, 0.0)
     }
 }

@@ -11,7 +11,7 @@ class WalletDecodeTest {
             "minimum_withdrawal":5,"groups":[{"id":3,"slug":"paypal","name":"PayPal",
             "options":[{"id":11,"title":"PayPal 5","price":"5.00","min_amount":"5","max_amount":null}]}]}""")
 
-        assertEquals(7.25, options.wallet.cashBalance, 0.0)
+        assertEquals(7.25, options.wallet.balance, 0.0)
         assertEquals(5.0, options.minimumWithdrawal, 0.0)
         val group = options.groups.single()
         assertEquals(3, group.id)
