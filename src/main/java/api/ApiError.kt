@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("com.cashparty.rewards.app.api.ApiError")
 data class ApiError(
-    val code: String = "",
-    val message: String = "",
-    val fields: Map<String, String>? = null,
+    @JvmField val code: String = "",
+    @JvmField val message: String = "",
+    @JvmField val fields: Map<String, String>? = null,
 )

@@ -7,13 +7,13 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = AppConfigSerializer::class)
 data class AppConfig(
-    val economy: Economy = Economy(),
-    val referral: ReferralConfig = ReferralConfig(),
-    val features: Features = Features(),
-    val ads: AdsConfig = AdsConfig(),
-    val release: ReleaseConfig = ReleaseConfig(),
-    val links: Links = Links(),
-    val push: PushConfig = PushConfig(),
+    @JvmField val economy: Economy = Economy(),
+    @JvmField val referral: ReferralConfig = ReferralConfig(),
+    @JvmField val features: Features = Features(),
+    @JvmField val ads: AdsConfig = AdsConfig(),
+    @JvmField val release: ReleaseConfig = ReleaseConfig(),
+    @JvmField val links: Links = Links(),
+    @JvmField val push: PushConfig = PushConfig(),
 ) {
     /** Built by the serializer: a field whose bit in [seenMask] is clear (its key was absent) keeps its default. */
     constructor(seenMask: Int, economy: Economy?, referral: ReferralConfig?, features: Features?, ads: AdsConfig?, release: ReleaseConfig?, links: Links?, push: PushConfig?) : this(

@@ -5,13 +5,13 @@ import kotlinx.serialization.json.JsonElement
 
 @Serializable(with = AppNotificationSerializer::class)
 data class AppNotification(
-    val id: String = "",
-    val type: String? = null,
-    val title: String = "",
-    val message: String = "",
-    val data: JsonElement? = null,
-    val isRead: Boolean = false,
-    val createdAt: String? = null
+    @JvmField val id: String = "",
+    @JvmField val type: String? = null,
+    @JvmField val title: String = "",
+    @JvmField val message: String = "",
+    @JvmField val data: JsonElement? = null,
+    @JvmField val isRead: Boolean = false,
+    @JvmField val createdAt: String? = null
 ) {
     /**
      * Returns a copy and leaves the receiver unchanged, so callers must keep the result.

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = AuthPayloadSerializer::class)
 data class AuthPayload(
-    val tokens: AuthTokens? = null,
-    val user: MobileUser = MobileUser(),
+    @JvmField val tokens: AuthTokens? = null,
+    @JvmField val user: MobileUser = MobileUser(),
 )

@@ -7,13 +7,13 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = BannerSerializer::class)
 data class Banner(
-    val id: Int = 0,
-    val title: String = "",
-    val subtitle: String? = null,
-    val image: String? = null,
-    val backgroundColor: String? = null,
-    val actionType: String? = null,
-    val actionValue: String? = null,
+    @JvmField val id: Int = 0,
+    @JvmField val title: String = "",
+    @JvmField val subtitle: String? = null,
+    @JvmField val image: String? = null,
+    @JvmField val backgroundColor: String? = null,
+    @JvmField val actionType: String? = null,
+    @JvmField val actionValue: String? = null,
 ) {
     /** Built by the serializer: a field whose bit in [seenMask] is clear (its key was absent) keeps its default. */
     constructor(seenMask: Int, id: Int?, title: String?, subtitle: String?, image: String?, backgroundColor: String?, actionType: String?, actionValue: String?) : this(

@@ -7,13 +7,13 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = CashoutCategoryRefSerializer::class)
 data class CashoutCategoryRef(
-    val id: Int = 0,
-    val slug: String = "",
-    val name: String = "",
-    val withdrawType: String = "",
-    val targetLabel: String = "",
-    val image: String? = null,
-    val backgroundColor: String? = null,
+    @JvmField val id: Int = 0,
+    @JvmField val slug: String = "",
+    @JvmField val name: String = "",
+    @JvmField val withdrawType: String = "",
+    @JvmField val targetLabel: String = "",
+    @JvmField val image: String? = null,
+    @JvmField val backgroundColor: String? = null,
 ) {
     /** Built by the serializer: a field whose bit in [seen] is clear (its key was absent) keeps its default. */
     constructor(seen: Int, id: Int?, slug: String?, name: String?, withdrawType: String?, targetLabel: String?, image: String?, backgroundColor: String?) : this(

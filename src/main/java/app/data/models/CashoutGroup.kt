@@ -10,14 +10,14 @@ import kotlinx.serialization.KSerializer
  */
 @Serializable(with = CashoutGroupSerializer::class)
 data class CashoutGroup(
-    val id: Int = 0,
-    val slug: String = "",
-    val name: String = "",
-    val withdrawType: String = "",
-    val targetLabel: String = "",
-    val image: String? = null,
-    val backgroundColor: String? = null,
-    val options: List<CashoutOption> = emptyList(),
+    @JvmField val id: Int = 0,
+    @JvmField val slug: String = "",
+    @JvmField val name: String = "",
+    @JvmField val withdrawType: String = "",
+    @JvmField val targetLabel: String = "",
+    @JvmField val image: String? = null,
+    @JvmField val backgroundColor: String? = null,
+    @JvmField val options: List<CashoutOption> = emptyList(),
 ) {
     /** Built by the serializer: a field whose bit in [seen1] is clear (its key was absent) keeps its default. */
     constructor(seen1: Int, id: Int?, slug: String?, name: String?, withdrawType: String?, targetLabel: String?, image: String?, backgroundColor: String?, options: List<CashoutOption>?) : this(

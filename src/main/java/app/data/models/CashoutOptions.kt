@@ -9,9 +9,9 @@ import kotlinx.serialization.KSerializer
  * 0.0.
  */
 @Serializable(with = CashoutOptionsSerializer::class) data class CashoutOptions(
-  val wallet: Wallet = Wallet(),
-  val minimumWithdrawal: Double = 0.0,
-  val groups: List<CashoutGroup> = emptyList()
+  @JvmField val wallet: Wallet = Wallet(),
+  @JvmField val minimumWithdrawal: Double = 0.0,
+  @JvmField val groups: List<CashoutGroup> = emptyList()
 ) {
     companion object {
         /** Element serializers by index, as CashoutOptionsSerializer reads them; [2] is groups. */

@@ -8,19 +8,19 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = CashoutRequestSerializer::class)
 data class CashoutRequest(
-    val id: Int = 0,
-    val optionTitle: String = "",
-    val withdrawType: String = "",
-    val amount: Double = 0.0,
-    val fee: Double = 0.0,
-    val deliveredValue: Double = 0.0,
-    val payoutTarget: String = "",
-    val status: String = "",
-    val statusLabel: String = "",
-    val isCancellable: Boolean = false,
-    val rejectionReason: String? = null,
-    val createdAt: String? = null,
-    val processedAt: String? = null,
+    @JvmField val id: Int = 0,
+    @JvmField val optionTitle: String = "",
+    @JvmField val withdrawType: String = "",
+    @JvmField val amount: Double = 0.0,
+    @JvmField val fee: Double = 0.0,
+    @JvmField val deliveredValue: Double = 0.0,
+    @JvmField val payoutTarget: String = "",
+    @JvmField val status: String = "",
+    @JvmField val statusLabel: String = "",
+    @JvmField val isCancellable: Boolean = false,
+    @JvmField val rejectionReason: String? = null,
+    @JvmField val createdAt: String? = null,
+    @JvmField val processedAt: String? = null,
 ) {
     /** Built by the serializer: a field whose bit in [seenMask] is clear (its key was absent) keeps its default. */
     constructor(seenMask: Int, id: Int?, optionTitle: String?, withdrawType: String?, amount: Double?, fee: Double?, deliveredValue: Double?, payoutTarget: String?, status: String?, statusLabel: String?, isCancellable: Boolean?, rejectionReason: String?, createdAt: String?, processedAt: String?) : this(

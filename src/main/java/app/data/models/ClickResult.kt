@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = ClickResultSerializer::class)
 data class ClickResult(
-    val clickId: String = "",
-    val url: String = ""
+    @JvmField val clickId: String = "",
+    @JvmField val url: String = ""
 )

@@ -5,6 +5,6 @@ import kotlinx.serialization.Serializable
 /** The api/v1/config payload: the remote app config and the update state. */
 @Serializable(with = ConfigResponseSerializer::class)
 data class ConfigResponse(
-    val appConfig: AppConfig = AppConfig(),
-    val updateState: UpdateState = UpdateState(),
+    @JvmField val appConfig: AppConfig = AppConfig(),
+    @JvmField val updateState: UpdateState = UpdateState(),
 )

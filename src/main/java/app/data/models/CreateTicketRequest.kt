@@ -9,8 +9,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CreateTicketRequest(
-    val subject: String,
-    val message: String,
-    @SerialName("offer_id") val offerId: Int? = null,
-    val email: String? = null,
+    @JvmField val subject: String,
+    @JvmField val message: String,
+    @SerialName("offer_id") @JvmField val offerId: Int? = null,
+    @JvmField val email: String? = null,
 )

@@ -8,11 +8,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = EconomySerializer::class)
 data class Economy(
-    val coinsPerUsd: Double = 0.0,
-    val minCashout: Double = 0.0,
-    val signupBonusCash: Double = 0.0,
-    val signupBonusCoins: Int = 0,
-    val currencyCode: String = "USD",
+    @JvmField val coinsPerUsd: Double = 0.0,
+    @JvmField val minCashout: Double = 0.0,
+    @JvmField val signupBonusCash: Double = 0.0,
+    @JvmField val signupBonusCoins: Int = 0,
+    @JvmField val currencyCode: String = "USD",
 ) {
     /** Built by the serializer: a field whose bit in [seenMask] is clear (its key was absent) keeps its default. */
     constructor(seenMask: Int, coinsPerUsd: Double?, minCashout: Double?, signupBonusCash: Double?, signupBonusCoins: Int?, currencyCode: String?) : this(

@@ -8,8 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class EmailRegisterRequest(
-    val name: String,
-    val email: String,
-    val password: String,
-    @SerialName("referral_code") val referralCode: String? = null,
+    @JvmField val name: String,
+    @JvmField val email: String,
+    @JvmField val password: String,
+    @SerialName("referral_code") @JvmField val referralCode: String? = null,
 )

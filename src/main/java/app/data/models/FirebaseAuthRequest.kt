@@ -8,9 +8,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class FirebaseAuthRequest(
-    val idToken: String,
+    @JvmField val idToken: String,
     @SerialName("device_id")
-    val deviceId: String? = null,
+    @JvmField val deviceId: String? = null,
     @SerialName("referral_code")
-    val referralCode: String? = null
+    @JvmField val referralCode: String? = null
 )

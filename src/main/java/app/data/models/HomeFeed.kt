@@ -9,8 +9,8 @@ import kotlinx.serialization.KSerializer
  */
 @Serializable(with = HomeFeedSerializer::class)
 data class HomeFeed(
-    val header: HomeHeader? = null,
-    val sections: List<HomeSection> = emptyList()
+    @JvmField val header: HomeHeader? = null,
+    @JvmField val sections: List<HomeSection> = emptyList()
 ) {
     companion object {
         /** Element serializers by index, as HomeFeedSerializer reads them; [1] is sections. */

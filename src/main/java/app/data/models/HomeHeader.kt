@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = HomeHeaderSerializer::class)
 data class HomeHeader(
-    val wallet: Wallet = Wallet(),
-    val streak: Streak = Streak(),
-    val level: LevelProgress = LevelProgress(),
-    val unreadNotifications: Int = 0,
+    @JvmField val wallet: Wallet = Wallet(),
+    @JvmField val streak: Streak = Streak(),
+    @JvmField val level: LevelProgress = LevelProgress(),
+    @JvmField val unreadNotifications: Int = 0,
 )

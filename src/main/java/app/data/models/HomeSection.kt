@@ -14,15 +14,15 @@ import kotlinx.serialization.json.JsonElement
  */
 @Serializable(with = HomeSectionSerializer::class)
 data class HomeSection(
-    val key: String = "",
-    val title: String = "",
-    val subtitle: String? = null,
-    val icon: String? = null,
-    val layout: String = "",
-    val dataSource: String = "",
-    @SerialName("show_view_all") val showViewAll: Boolean = false,
-    @SerialName("view_all_filters") val viewAllFilters: Map<String, JsonElement>? = null,
-    val items: List<Offer> = emptyList(),
+    @JvmField val key: String = "",
+    @JvmField val title: String = "",
+    @JvmField val subtitle: String? = null,
+    @JvmField val icon: String? = null,
+    @JvmField val layout: String = "",
+    @JvmField val dataSource: String = "",
+    @SerialName("show_view_all") @JvmField val showViewAll: Boolean = false,
+    @SerialName("view_all_filters") @JvmField val viewAllFilters: Map<String, JsonElement>? = null,
+    @JvmField val items: List<Offer> = emptyList(),
 ) {
     /**
      * This getter has no backing field, so it is not serialized. Any unmatched layout, including

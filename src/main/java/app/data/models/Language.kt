@@ -7,11 +7,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = LanguageSerializer::class)
 data class Language(
-    val code: String = "",
-    val name: String = "",
-    val isRtl: Boolean = false,
-    val isDefault: Boolean = false,
-    val image: String? = null,
+    @JvmField val code: String = "",
+    @JvmField val name: String = "",
+    @JvmField val isRtl: Boolean = false,
+    @JvmField val isDefault: Boolean = false,
+    @JvmField val image: String? = null,
 ) {
     /** Built by the serializer: a field whose bit in [seenMask] is clear (its key was absent) keeps its default. */
     constructor(seenMask: Int, code: String?, name: String?, isRtl: Boolean?, isDefault: Boolean?, image: String?) : this(

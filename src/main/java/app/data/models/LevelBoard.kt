@@ -9,8 +9,8 @@ import kotlinx.serialization.KSerializer
  */
 @Serializable(with = LevelBoardSerializer::class)
 data class LevelBoard(
-  val progress: LevelProgress = LevelProgress(),
-  val levels: List<LevelProgress> = emptyList(),
+  @JvmField val progress: LevelProgress = LevelProgress(),
+  @JvmField val levels: List<LevelProgress> = emptyList(),
 ) {
     companion object {
         /** Element serializers by index, as LevelBoardSerializer reads them; [1] is levels. */

@@ -8,11 +8,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class LevelProgress(
-    val level: Int = 1,
-    @SerialName("next_level") val nextLevel: Int? = null,
-    val xp: Int = 0,
-    @SerialName("current_floor") val currentFloor: Int = 0,
-    @SerialName("next_at") val nextAt: Int? = null,
-    val percent: Int = 0,
-    @SerialName("next_reward_cash") val nextRewardCash: Double = 0.0,
+    @JvmField val level: Int = 1,
+    @SerialName("next_level") @JvmField val nextLevel: Int? = null,
+    @JvmField val xp: Int = 0,
+    @SerialName("current_floor") @JvmField val currentFloor: Int = 0,
+    @SerialName("next_at") @JvmField val nextAt: Int? = null,
+    @JvmField val percent: Int = 0,
+    @SerialName("next_reward_cash") @JvmField val nextRewardCash: Double = 0.0,
 )

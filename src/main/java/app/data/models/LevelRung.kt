@@ -9,10 +9,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = LevelRungSerializer::class)
 data class LevelRung(
-    val level: Int = 0,
-    val name: String = "",
-    @SerialName("required_xp") val requiredXp: Int = 0,
-    @SerialName("reward_cash") val rewardCash: Double = 0.0,
-    @SerialName("reward_coins") val rewardCoins: Int = 0,
-    val icon: String? = null,
+    @JvmField val level: Int = 0,
+    @JvmField val name: String = "",
+    @SerialName("required_xp") @JvmField val requiredXp: Int = 0,
+    @SerialName("reward_cash") @JvmField val rewardCash: Double = 0.0,
+    @SerialName("reward_coins") @JvmField val rewardCoins: Int = 0,
+    @JvmField val icon: String? = null,
 )

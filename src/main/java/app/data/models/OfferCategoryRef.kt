@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = OfferCategoryRefSerializer::class)
 data class OfferCategoryRef(
-    val id: Int = 0,
-    val slug: String = "",
-    val name: String = "",
+    @JvmField val id: Int = 0,
+    @JvmField val slug: String = "",
+    @JvmField val name: String = "",
 )

@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = OfferProviderRefSerializer::class)
 data class OfferProviderRef(
-    val id: Int = 0,
-    val slug: String = "",
-    val name: String = "",
-    val logo: String? = null,
+    @JvmField val id: Int = 0,
+    @JvmField val slug: String = "",
+    @JvmField val name: String = "",
+    @JvmField val logo: String? = null,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class OfferRequirement(
-    val key: String = "",
-    val label: String = "",
-    val value: String? = null,
+    @JvmField val key: String = "",
+    @JvmField val label: String = "",
+    @JvmField val value: String? = null,
 )

@@ -8,11 +8,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = OfferStepSerializer::class)
 data class OfferStep(
-    val id: Int = 0,
-    val order: Int = 0,
-    val title: String = "",
-    val description: String? = null,
-    val payout: @Serializable(with = CashAmountSerializer::class) Double = 0.0,
-    @SerialName("payout_coins") val payoutCoins: Int = 0,
-    @SerialName("is_final") val isFinal: Boolean = false,
+    @JvmField val id: Int = 0,
+    @JvmField val order: Int = 0,
+    @JvmField val title: String = "",
+    @JvmField val description: String? = null,
+    @JvmField val payout: @Serializable(with = CashAmountSerializer::class) Double = 0.0,
+    @SerialName("payout_coins") @JvmField val payoutCoins: Int = 0,
+    @SerialName("is_final") @JvmField val isFinal: Boolean = false,
 )

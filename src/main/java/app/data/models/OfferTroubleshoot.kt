@@ -10,13 +10,13 @@ import kotlinx.serialization.KSerializer
  */
 @Serializable(with = OfferTroubleshootSerializer::class)
 data class OfferTroubleshoot(
-    val offerId: Int = 0,
-    val clicked: Boolean = false,
-    val status: String? = null,
-    val lastEventAt: String? = null,
-    val steps: List<String> = emptyList(),
-    val canRaiseTicket: Boolean = false,
-    val supportEmail: String? = null,
+    @JvmField val offerId: Int = 0,
+    @JvmField val clicked: Boolean = false,
+    @JvmField val status: String? = null,
+    @JvmField val lastEventAt: String? = null,
+    @JvmField val steps: List<String> = emptyList(),
+    @JvmField val canRaiseTicket: Boolean = false,
+    @JvmField val supportEmail: String? = null,
 ) {
     companion object {
         /** Element serializers by index, as OfferTroubleshootSerializer reads them; [4] is steps. */

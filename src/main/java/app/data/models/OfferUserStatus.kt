@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = OfferUserStatusSerializer::class)
 data class OfferUserStatus(
-    val status: String = "",
-    val progressPercent: Int = 0,
-    val earned: Double = 0.0
+    @JvmField val status: String = "",
+    @JvmField val progressPercent: Int = 0,
+    @JvmField val earned: Double = 0.0
 )

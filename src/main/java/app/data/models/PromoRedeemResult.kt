@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = PromoRedeemResultSerializer::class)
 data class PromoRedeemResult(
-    @SerialName("reward_cash") val rewardCash: Double = 0.0,
-    @SerialName("reward_coins") val rewardCoins: Int = 0,
-    val wallet: Wallet = Wallet(),
+    @SerialName("reward_cash") @JvmField val rewardCash: Double = 0.0,
+    @SerialName("reward_coins") @JvmField val rewardCoins: Int = 0,
+    @JvmField val wallet: Wallet = Wallet(),
 )

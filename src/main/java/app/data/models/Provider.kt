@@ -9,17 +9,17 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = ProviderSerializer::class)
 data class Provider(
-    val id: Int = 0,
-    val slug: String = "",
-    val name: String = "",
-    val description: String? = null,
-    val logo: String? = null,
-    @SerialName("background_color") val backgroundColor: String? = null,
-    val rating: Double? = null,
-    @SerialName("boost_percent") val boostPercent: Int? = null,
-    @SerialName("supported_types") val supportedTypes: List<String> = emptyList(),
-    @SerialName("integration_type") val integrationType: String = "",
-    @SerialName("is_openable") val isOpenable: Boolean = true,
+    @JvmField val id: Int = 0,
+    @JvmField val slug: String = "",
+    @JvmField val name: String = "",
+    @JvmField val description: String? = null,
+    @JvmField val logo: String? = null,
+    @SerialName("background_color") @JvmField val backgroundColor: String? = null,
+    @JvmField val rating: Double? = null,
+    @SerialName("boost_percent") @JvmField val boostPercent: Int? = null,
+    @SerialName("supported_types") @JvmField val supportedTypes: List<String> = emptyList(),
+    @SerialName("integration_type") @JvmField val integrationType: String = "",
+    @SerialName("is_openable") @JvmField val isOpenable: Boolean = true,
 ) {
     /** Built by the serializer: a field whose bit in [seenMask] is clear (its key was absent) keeps its default. */
     constructor(seenMask: Int, id: Int?, slug: String?, name: String?, description: String?, logo: String?, backgroundColor: String?, rating: Double?, boostPercent: Int?, supportedTypes: List<String>?, integrationType: String?, isOpenable: Boolean?) : this(

@@ -8,22 +8,22 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = QuestSerializer::class)
 data class Quest(
-    val id: Int = 0,
-    val questId: Int = 0,
-    val title: String = "",
-    val description: String? = null,
-    val icon: String? = null,
-    val period: String = "",
-    val criteria: String = "",
-    val target: Double = 0.0,
-    val progress: Double = 0.0,
-    val progressPercent: Int = 0,
-    val rewardCash: Double = 0.0,
-    val rewardCoins: Int = 0,
-    val isComplete: Boolean = false,
-    val isClaimed: Boolean = false,
-    val isClaimable: Boolean = false,
-    val resetsAt: String? = null,
+    @JvmField val id: Int = 0,
+    @JvmField val questId: Int = 0,
+    @JvmField val title: String = "",
+    @JvmField val description: String? = null,
+    @JvmField val icon: String? = null,
+    @JvmField val period: String = "",
+    @JvmField val criteria: String = "",
+    @JvmField val target: Double = 0.0,
+    @JvmField val progress: Double = 0.0,
+    @JvmField val progressPercent: Int = 0,
+    @JvmField val rewardCash: Double = 0.0,
+    @JvmField val rewardCoins: Int = 0,
+    @JvmField val isComplete: Boolean = false,
+    @JvmField val isClaimed: Boolean = false,
+    @JvmField val isClaimable: Boolean = false,
+    @JvmField val resetsAt: String? = null,
 ) {
     /** Built by the serializer: a field whose bit in [seen1] is clear (its key was absent) keeps its default. */
     constructor(seen1: Int, id: Int?, questId: Int?, title: String?, description: String?, icon: String?, period: String?, criteria: String?, target: Double?, progress: Double?, progressPercent: Int?, rewardCash: Double?, rewardCoins: Int?, isComplete: Boolean?, isClaimed: Boolean?, isClaimable: Boolean?, resetsAt: String?) : this(

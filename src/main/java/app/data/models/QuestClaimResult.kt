@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = QuestClaimResultSerializer::class)
 data class QuestClaimResult(
-    val quest: Quest = Quest(),
-    val wallet: Wallet = Wallet(),
+    @JvmField val quest: Quest = Quest(),
+    @JvmField val wallet: Wallet = Wallet(),
 )

@@ -5,22 +5,22 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ReferralSummary(
-    val code: String? = null,
-    @SerialName("total_friends") val totalFriends: Int = 0,
-    @SerialName("qualified_friends") val qualifiedFriends: Int = 0,
-    @SerialName("total_earned") val totalEarned: Double = 0.0,
-    @SerialName("total_earned_pwr") val totalEarnedPwr: Int = 0,
-    @SerialName("pending_friends") val pendingFriends: Int = 0,
-    @SerialName("per_friend_bonus") val perFriendBonus: Double = 0.0,
-    @SerialName("friend_gift") val friendGift: Double = 0.0,
-    @SerialName("cashout_bonus") val cashoutBonus: Double = 0.0,
-    @SerialName("earnings_percent") val earningsPercent: Double = 0.0,
-    @SerialName("membership_cash_percent") val membershipCashPercent: Double = 4.0,
-    @SerialName("pwr_spend_percent") val pwrSpendPercent: Double = 3.0,
-    @SerialName("current_tier") val currentTier: ReferralTier = ReferralTier(),
-    val tiers: List<ReferralTier> = emptyList(),
-    @SerialName("share_url") val shareUrl: String = "",
-    @SerialName("share_text") val shareText: String = "",
+    @JvmField val code: String? = null,
+    @SerialName("total_friends") @JvmField val totalFriends: Int = 0,
+    @SerialName("qualified_friends") @JvmField val qualifiedFriends: Int = 0,
+    @SerialName("total_earned") @JvmField val totalEarned: Double = 0.0,
+    @SerialName("total_earned_pwr") @JvmField val totalEarnedPwr: Int = 0,
+    @SerialName("pending_friends") @JvmField val pendingFriends: Int = 0,
+    @SerialName("per_friend_bonus") @JvmField val perFriendBonus: Double = 0.0,
+    @SerialName("friend_gift") @JvmField val friendGift: Double = 0.0,
+    @SerialName("cashout_bonus") @JvmField val cashoutBonus: Double = 0.0,
+    @SerialName("earnings_percent") @JvmField val earningsPercent: Double = 0.0,
+    @SerialName("membership_cash_percent") @JvmField val membershipCashPercent: Double = 4.0,
+    @SerialName("pwr_spend_percent") @JvmField val pwrSpendPercent: Double = 3.0,
+    @SerialName("current_tier") @JvmField val currentTier: ReferralTier = ReferralTier(),
+    @JvmField val tiers: List<ReferralTier> = emptyList(),
+    @SerialName("share_url") @JvmField val shareUrl: String = "",
+    @SerialName("share_text") @JvmField val shareText: String = "",
 ) {
     companion object {}
 

@@ -7,15 +7,15 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = ReferralTierSerializer::class)
 data class ReferralTier(
-    val slug: String = "spark-scout",
-    val name: String = "Spark Scout",
-    val minimumQualified: Int = 0,
-    val subscriptionCashPercent: Double = 4.0,
-    val pwrSpendPercent: Double = 3.0,
-    val accentHex: String = "#22D3EE",
-    val progress: Double = 0.0,
-    val qualifiedToNext: Int? = 5,
-    val nextName: String? = "Growth Builder",
+    @JvmField val slug: String = "spark-scout",
+    @JvmField val name: String = "Spark Scout",
+    @JvmField val minimumQualified: Int = 0,
+    @JvmField val subscriptionCashPercent: Double = 4.0,
+    @JvmField val pwrSpendPercent: Double = 3.0,
+    @JvmField val accentHex: String = "#22D3EE",
+    @JvmField val progress: Double = 0.0,
+    @JvmField val qualifiedToNext: Int? = 5,
+    @JvmField val nextName: String? = "Growth Builder",
 ) {
     /** Built by the serializer: a field whose bit in [seenMask] is clear (its key was absent) keeps its default. */
     constructor(seenMask: Int, slug: String?, name: String?, minimumQualified: Int?, subscriptionCashPercent: Double?, pwrSpendPercent: Double?, accentHex: String?, progress: Double?, qualifiedToNext: Int?, nextName: String?) : this(

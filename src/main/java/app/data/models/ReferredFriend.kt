@@ -7,15 +7,15 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = ReferredFriendSerializer::class)
 data class ReferredFriend(
-    val id: String = "",
-    val name: String? = null,
-    val status: String = "",
-    val earnedFromThem: Double = 0.0,
-    val pwrEarnedFromThem: Int = 0,
-    val membershipConversions: Int = 0,
-    val offerwallCompletions: Int = 0,
-    val joinedAt: String? = null,
-    val qualifiedAt: String? = null,
+    @JvmField val id: String = "",
+    @JvmField val name: String? = null,
+    @JvmField val status: String = "",
+    @JvmField val earnedFromThem: Double = 0.0,
+    @JvmField val pwrEarnedFromThem: Int = 0,
+    @JvmField val membershipConversions: Int = 0,
+    @JvmField val offerwallCompletions: Int = 0,
+    @JvmField val joinedAt: String? = null,
+    @JvmField val qualifiedAt: String? = null,
 ) {
     /** Built by the serializer: a field whose bit in [seen] is clear (its key was absent) keeps its default. */
     constructor(seen: Int, id: String?, name: String?, status: String?, earnedFromThem: Double?, pwrEarnedFromThem: Int?, membershipConversions: Int?, offerwallCompletions: Int?, joinedAt: String?, qualifiedAt: String?) : this(

@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RegisterDeviceRequest(
-    val token: String,
-    val platform: String? = null
+    @JvmField val token: String,
+    @JvmField val platform: String? = null
 ) {
     // Requests built in the app name the platform; a decoded one without it keeps null.
     constructor(token: String) : this(token, "android")

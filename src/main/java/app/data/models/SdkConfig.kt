@@ -8,9 +8,9 @@ import kotlinx.serialization.builtins.serializer
 /** One offer provider's SDK settings (api/v1/providers/{slug}/sdk-config). */
 @Serializable(with = SdkConfigSerializer::class)
 data class SdkConfig(
-    val slug: String = "",
-    val integrationType: String = "",
-    val settings: Map<String, String> = emptyMap(),
+    @JvmField val slug: String = "",
+    @JvmField val integrationType: String = "",
+    @JvmField val settings: Map<String, String> = emptyMap(),
 ) {
     companion object {
         /** Element serializers by index; [2] is the one for settings. */

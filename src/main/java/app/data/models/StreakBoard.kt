@@ -5,6 +5,6 @@ import kotlinx.serialization.Serializable
 /** The streak board: the streak and the whole level ladder. */
 @Serializable(with = StreakBoardSerializer::class)
 data class StreakBoard(
-    val streak: Streak = Streak(),
-    val ladder: List<LevelRung> = emptyList(),
+    @JvmField val streak: Streak = Streak(),
+    @JvmField val ladder: List<LevelRung> = emptyList(),
 )

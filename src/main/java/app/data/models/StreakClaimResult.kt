@@ -9,11 +9,11 @@ import kotlinx.serialization.Serializable
 @Serializable(with = StreakClaimResultSerializer::class)
 data class StreakClaimResult(
     @SerialName("day_number")
-    val dayNumber: Int = 0,
+    @JvmField val dayNumber: Int = 0,
     @SerialName("reward_cash")
-    val rewardCash: Double = 0.0,
+    @JvmField val rewardCash: Double = 0.0,
     @SerialName("reward_coins")
-    val rewardCoins: Int = 0,
-    val streak: Streak = Streak(),
-    val wallet: Wallet = Wallet()
+    @JvmField val rewardCoins: Int = 0,
+    @JvmField val streak: Streak = Streak(),
+    @JvmField val wallet: Wallet = Wallet()
 )

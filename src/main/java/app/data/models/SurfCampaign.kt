@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = SurfCampaignSerializer::class)
 data class SurfCampaign(
-    val id: String = "",
-    val name: String = "",
-    val url: String = "",
-    val contentRating: String = "general",
+    @JvmField val id: String = "",
+    @JvmField val name: String = "",
+    @JvmField val url: String = "",
+    @JvmField val contentRating: String = "general",
 )

@@ -4,9 +4,9 @@ import kotlinx.serialization.Serializable
 
 @Serializable(with = SurfCompleteResponseSerializer::class)
 data class SurfCompleteResponse(
-    val verified: Boolean = false,
-    val rewardCredits: Int = 0,
-    val qualityScore: Int = 0,
-    val walletKind: String = "",
-    val error: String = "",
+    @JvmField val verified: Boolean = false,
+    @JvmField val rewardCredits: Int = 0,
+    @JvmField val qualityScore: Int = 0,
+    @JvmField val walletKind: String = "",
+    @JvmField val error: String = "",
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = SurfLaunchRequestSerializer::class)
 data class SurfLaunchRequest(
-  val client: String = "android",
+  @JvmField val client: String = "android",
 ) {
   companion object
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = SurfLaunchResponseSerializer::class)
 data class SurfLaunchResponse(
-    val launched: Boolean = false,
-    val startedAt: String = "",
-    val error: String = "",
+    @JvmField val launched: Boolean = false,
+    @JvmField val startedAt: String = "",
+    @JvmField val error: String = "",
 )

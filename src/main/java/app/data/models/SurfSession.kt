@@ -7,14 +7,14 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = SurfSessionSerializer::class)
 data class SurfSession(
-    val id: String = "",
-    val campaign: SurfCampaign = SurfCampaign(),
-    val mode: String = "manual",
-    val minSeconds: Int = 20,
-    val rewardCredits: Int = 0,
-    val adminInventory: Boolean = false,
-    val disclosure: String = "",
-    val deliveryMode: String = "external",
+    @JvmField val id: String = "",
+    @JvmField val campaign: SurfCampaign = SurfCampaign(),
+    @JvmField val mode: String = "manual",
+    @JvmField val minSeconds: Int = 20,
+    @JvmField val rewardCredits: Int = 0,
+    @JvmField val adminInventory: Boolean = false,
+    @JvmField val disclosure: String = "",
+    @JvmField val deliveryMode: String = "external",
 ) {
     /** Built by the serializer: a field whose bit in [seenMask] is clear (its key was absent) keeps its default. */
     constructor(seenMask: Int, id: String?, campaign: SurfCampaign?, mode: String?, minSeconds: Int?, rewardCredits: Int?, adminInventory: Boolean?, disclosure: String?, deliveryMode: String?) : this(

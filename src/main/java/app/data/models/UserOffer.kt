@@ -8,15 +8,15 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = UserOfferSerializer::class)
 data class UserOffer(
-    val id: Int = 0,
-    val status: String = "",
-    val statusLabel: String = "",
-    val progressPercent: Int = 0,
-    val completedSteps: Int = 0,
-    val earned: Double = 0.0,
-    val earnedCoins: Int = 0,
-    val startedAt: String? = null,
-    val completedAt: String? = null,
-    val lastEventAt: String? = null,
-    val offer: Offer? = null,
+    @JvmField val id: Int = 0,
+    @JvmField val status: String = "",
+    @JvmField val statusLabel: String = "",
+    @JvmField val progressPercent: Int = 0,
+    @JvmField val completedSteps: Int = 0,
+    @JvmField val earned: Double = 0.0,
+    @JvmField val earnedCoins: Int = 0,
+    @JvmField val startedAt: String? = null,
+    @JvmField val completedAt: String? = null,
+    @JvmField val lastEventAt: String? = null,
+    @JvmField val offer: Offer? = null,
 )

@@ -9,15 +9,15 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = WalletTransactionSerializer::class)
 data class WalletTransaction(
-    val id: Int = 0,
-    val type: String = "",
+    @JvmField val id: Int = 0,
+    @JvmField val type: String = "",
     @SerialName("type_label")
-    val typeLabel: String = "",
-    val cash: Double = 0.0,
-    val coins: Int = 0,
+    @JvmField val typeLabel: String = "",
+    @JvmField val cash: Double = 0.0,
+    @JvmField val coins: Int = 0,
     @SerialName("balance_after")
-    val balanceAfter: Double = 0.0,
-    val description: String? = null,
+    @JvmField val balanceAfter: Double = 0.0,
+    @JvmField val description: String? = null,
     @SerialName("created_at")
-    val createdAt: String? = null
+    @JvmField val createdAt: String? = null
 )
