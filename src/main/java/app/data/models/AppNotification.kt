@@ -17,4 +17,10 @@ data class AppNotification(
      * Returns a copy and leaves the receiver unchanged, so callers must keep the result.
      */
     fun markAsRead(): AppNotification = copy(isRead = true)
+
+    companion object {
+        /** [notification] marked as read, as the notification list's reducer calls it. */
+        @JvmStatic
+        fun asRead(notification: AppNotification): AppNotification = notification.markAsRead()
+    }
 }

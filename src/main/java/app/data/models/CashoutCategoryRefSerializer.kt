@@ -22,7 +22,7 @@ object CashoutCategoryRefSerializer : GeneratedSerializer<CashoutCategoryRef> {
      * them must be mirrored in serialize, deserialize and childSerializers.
      */
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
-        "com.example.app.data.models.CashoutCategoryRef",
+        "com.cashparty.rewards.app.data.models.CashoutCategoryRef",
         this,
         7,
     ).apply {

@@ -22,7 +22,7 @@ object ReferredFriendSerializer : GeneratedSerializer<ReferredFriend> {
      * childSerializers. Renaming or reordering an element must be mirrored in all three.
      */
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
-        "com.example.app.data.models.ReferredFriend", this, 9,
+        "com.cashparty.rewards.app.data.models.ReferredFriend", this, 9,
     ).apply {
         // The second argument, true, marks the element optional, so input with any of these keys
         // absent still decodes.

@@ -13,6 +13,10 @@ data class UnityConfig(
     @JvmField val interstitialId: String? = null,
     @JvmField val rewardedId: String? = null
 ) {
+    /** The placement the rewarded fallback shows: the rewarded unit. */
+    @JvmField
+    val placementId: String? = rewardedId
+
     /** Built by the serializer: a field whose bit in [seenMask] is clear (its key was absent) keeps its default. */
     constructor(seenMask: Int, enabled: Boolean?, gameProjectId: String?, bannerId: String?, interstitialId: String?, rewardedId: String?) : this(
         (if (seenMask and (1) != 0) enabled else null) ?: false,

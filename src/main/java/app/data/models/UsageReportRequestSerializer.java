@@ -84,8 +84,7 @@ public final class UsageReportRequestSerializer implements es.z {
             reading = 0;
         }
         input.s(descriptor);
-        // The constructor takes totalForegroundMs and packageName before seenMask, unlike the
-        // field order.
+        // The presence mask goes first, then the fields in element order.
         return new UsageReportRequest(seenMask, packageName, totalForegroundMs, sessions, firstSeenAt);
     }
 
