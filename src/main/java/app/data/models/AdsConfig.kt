@@ -5,9 +5,9 @@ import kotlinx.serialization.Serializable
 /**
  * Absent keys give default nested configs and zero for coins and limit.
  */
-@Serializable data class AdsConfig(
-  val admob: AdMobConfig = AdMobConfig(),
-  val unity: UnityConfig = UnityConfig(),
-  val rewardedAdCoins: Int = 0,
-  val dailyRewardedAdLimit: Int = 0,
+@Serializable(with = AdsConfigSerializer::class) data class AdsConfig(
+  @JvmField val admob: AdMobConfig = AdMobConfig(),
+  @JvmField val unity: UnityConfig = UnityConfig(),
+  @JvmField val rewardedAdCoins: Int = 0,
+  @JvmField val dailyRewardedAdLimit: Int = 0,
 )

@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 /**
  * tokens stays null when the key is absent, while user never does.
  */
-@Serializable
+@Serializable(with = AuthPayloadSerializer::class)
 data class AuthPayload(
-    val tokens: AuthTokens? = null,
-    val user: MobileUser = MobileUser(),
+    @JvmField val tokens: AuthTokens? = null,
+    @JvmField val user: MobileUser = MobileUser(),
 )

@@ -1,5 +1,6 @@
 package app.data.models
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,8 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class EmailRegisterRequest(
-    val name: String,
-    val email: String,
-    val password: String,
-    val referralCode: String? = null,
+    @JvmField val name: String,
+    @JvmField val email: String,
+    @JvmField val password: String,
+    @SerialName("referral_code") @JvmField val referralCode: String? = null,
 )

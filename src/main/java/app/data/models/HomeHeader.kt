@@ -5,10 +5,10 @@ import kotlinx.serialization.Serializable
 /**
  * Each missing nested object falls back to its default-constructed value.
  */
-@Serializable
+@Serializable(with = HomeHeaderSerializer::class)
 data class HomeHeader(
-    val wallet: Wallet = Wallet(),
-    val streak: Streak = Streak(),
-    val level: LevelProgress = LevelProgress(),
-    val unreadNotifications: Int = 0,
+    @JvmField val wallet: Wallet = Wallet(),
+    @JvmField val streak: Streak = Streak(),
+    @JvmField val level: LevelProgress = LevelProgress(),
+    @JvmField val unreadNotifications: Int = 0,
 )

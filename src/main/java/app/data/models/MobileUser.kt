@@ -6,24 +6,24 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so a payload missing any key still decodes; an absent id falls back
  * to its default.
  */
-@Serializable
+@Serializable(with = MobileUserSerializer::class)
 data class MobileUser(
-    val id: String = "",
-    val name: String = "",
-    val firstName: String? = null,
-    val lastName: String? = null,
-    val email: String? = null,
-    val photo: String? = null,
-    val isGuest: Boolean = false,
-    val countryCode: String? = null,
-    val locale: String? = null,
-    val level: Int = 0,
-    val xp: Int = 0,
-    val currentStreak: Int = 0,
-    val longestStreak: Int = 0,
-    val referralCode: String? = null,
-    val totalReferredCount: Int = 0,
-    val kycVerified: Boolean = false,
-    val pushEnabled: Boolean = false,
-    val createdAt: String? = null
+    @JvmField val id: String = "",
+    @JvmField val name: String = "",
+    @JvmField val firstName: String? = null,
+    @JvmField val lastName: String? = null,
+    @JvmField val email: String? = null,
+    @JvmField val avatarUrl: String? = null,
+    @JvmField val isGuest: Boolean = false,
+    @JvmField val countryCode: String? = null,
+    @JvmField val locale: String? = null,
+    @JvmField val level: Int = 0,
+    @JvmField val xp: Int = 0,
+    @JvmField val currentStreak: Int = 0,
+    @JvmField val longestStreak: Int = 0,
+    @JvmField val referralCode: String? = null,
+    @JvmField val totalReferredCount: Int = 0,
+    @JvmField val kycVerified: Boolean = false,
+    @JvmField val pushEnabled: Boolean = false,
+    @JvmField val createdAt: String? = null
 )

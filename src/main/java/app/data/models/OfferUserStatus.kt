@@ -5,9 +5,9 @@ import kotlinx.serialization.Serializable
 /**
  * Absent keys give a default status, zero progress and zero earnings.
  */
-@Serializable
+@Serializable(with = OfferUserStatusSerializer::class)
 data class OfferUserStatus(
-    val status: String = "",
-    val progressPercent: Int = 0,
-    val earned: Double = 0.0
+    @JvmField val status: String = "",
+    @JvmField val progressPercent: Int = 0,
+    @JvmField val earned: Double = 0.0
 )

@@ -3,14 +3,14 @@ package app.data.models
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import y.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import es.u0_2 as PluginGeneratedSerialDescriptor
 
 /**
  * Serializer for [ReferredFriend].
@@ -22,7 +22,7 @@ object ReferredFriendSerializer : GeneratedSerializer<ReferredFriend> {
      * childSerializers. Renaming or reordering an element must be mirrored in all three.
      */
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
-        "com.example.app.data.models.ReferredFriend", this, 9,
+        "com.cashparty.rewards.app.data.models.ReferredFriend", this, 9,
     ).apply {
         // The second argument, true, marks the element optional, so input with any of these keys
         // absent still decodes.

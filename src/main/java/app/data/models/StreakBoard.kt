@@ -3,8 +3,8 @@ package app.data.models
 import kotlinx.serialization.Serializable
 
 /** The streak board: the streak and the whole level ladder. */
-@Serializable
+@Serializable(with = StreakBoardSerializer::class)
 data class StreakBoard(
-    val streak: Streak = Streak(),
-    val ladder: List<LevelRung> = emptyList(),
+    @JvmField val streak: Streak = Streak(),
+    @JvmField val ladder: List<LevelRung> = emptyList(),
 )

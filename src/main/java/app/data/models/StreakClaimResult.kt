@@ -6,14 +6,14 @@ import kotlinx.serialization.Serializable
 /**
  * Every field has a default, so missing keys decode to 0, 0.0, or a default Streak and Wallet.
  */
-@Serializable
+@Serializable(with = StreakClaimResultSerializer::class)
 data class StreakClaimResult(
     @SerialName("day_number")
-    val dayNumber: Int = 0,
+    @JvmField val dayNumber: Int = 0,
     @SerialName("reward_cash")
-    val rewardCash: Double = 0.0,
+    @JvmField val rewardCash: Double = 0.0,
     @SerialName("reward_coins")
-    val rewardCoins: Int = 0,
-    val streak: Streak = Streak(),
-    val wallet: Wallet = Wallet()
+    @JvmField val rewardCoins: Int = 0,
+    @JvmField val streak: Streak = Streak(),
+    @JvmField val wallet: Wallet = Wallet()
 )

@@ -5,9 +5,9 @@ import kotlinx.serialization.Serializable
 /**
  * Absent keys decode to defaults, so a missing launched reads false.
  */
-@Serializable
+@Serializable(with = SurfLaunchResponseSerializer::class)
 data class SurfLaunchResponse(
-    val launched: Boolean = false,
-    val startedAt: String = "",
-    val error: String = "",
+    @JvmField val launched: Boolean = false,
+    @JvmField val startedAt: String = "",
+    @JvmField val error: String = "",
 )

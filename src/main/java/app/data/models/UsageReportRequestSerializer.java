@@ -84,9 +84,8 @@ public final class UsageReportRequestSerializer implements es.z {
             reading = 0;
         }
         input.s(descriptor);
-        // The constructor takes totalForegroundMs and packageName before seenMask, unlike the
-        // field order.
-        return new UsageReportRequest(totalForegroundMs, packageName, seenMask, sessions, firstSeenAt);
+        // The presence mask goes first, then the fields in element order.
+        return new UsageReportRequest(seenMask, packageName, totalForegroundMs, sessions, firstSeenAt);
     }
 
     @Override
