@@ -1,0 +1,72 @@
+// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: a real ComposableLambdaImpl (restart group,
+// recomposition when the block changes) whose block, a Java lambda, receives its composer as a y1.f0.
+package i2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class g_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    public final ComposableLambdaImpl impl;
+
+    public g_2(int key, Object block, boolean tracked) {
+        impl = new ComposableLambdaImpl(key, tracked, new JavaBlock(block));
+    }
+
+    final void update(Object block) {
+        impl.update(new JavaBlock(block));
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) impl).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) impl).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) impl).invoke(p1, p2, composer, changed);
+    }
+
+    /** The Java block, called with the composer wrapped as a y1.f0. */
+    static final class JavaBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object> {
+        final Object block;
+
+        JavaBlock(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(y1.f0.of((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, y1.f0.of((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, y1.f0.of((Composer) composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof JavaBlock && ((JavaBlock) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+}

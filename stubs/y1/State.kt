@@ -1,0 +1,22 @@
+// Stand-ins for Compose's State (y1.f2_2) and MutableState (y1.x0_2) under their obfuscated names: they hand on to a
+// real snapshot state, so reads are tracked and writes recompose.
+package y1
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+open class f2_2(@JvmField val state: State<Any?>) : State<Any?> {
+    override val value: Any?
+        get() = state.value
+}
+
+class x0_2(@JvmField val mutable: MutableState<Any?>) : f2_2(mutable), MutableState<Any?> {
+    override var value: Any?
+        get() = mutable.value
+        set(value) {
+            mutable.value = value
+        }
+
+    override fun component1(): Any? = mutable.component1()
+    override fun component2(): (Any?) -> Unit = mutable.component2()
+}
