@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's CollectionsKt under an invented name: toList(array) is listOf(*array).
+package collections;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static java.util.List toList(Object[] values) {
+        return kotlin.collections.CollectionsKt.listOf(values);
+    }
+}

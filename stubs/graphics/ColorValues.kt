@@ -1,0 +1,16 @@
+// Stand-in for Compose's Color under an invented name: a boxed colour (`value`, packed) with its equals, toString and
+// copy(alpha) as statics (sameColor, toText, copyWithAlpha); hashSeed is a static the data-class hash reads and does not use.
+package graphics
+
+import v2.color
+import v2.packed
+
+class ColorValues(@JvmField val value: Long) {
+    companion object {
+        @JvmField val hashSeed = 0
+
+        @JvmStatic fun sameColor(color: Long, other: Long): Boolean = color.color == other.color
+        @JvmStatic fun toText(color: Long): String = color.color.toString()
+        @JvmStatic fun copyWithAlpha(color: Long, alpha: Float): Long = color.color.copy(alpha = alpha).packed
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's RoundedCornerShape(dp) factory under an invented name.
+package shapes
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object ShapeFactory {
+    @JvmStatic fun rounded(radius: Int): CornerShape = CornerShape(RoundedCornerShape(radius.dp))
+}
