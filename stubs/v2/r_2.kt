@@ -1,6 +1,6 @@
 // Stand-in for Compose's Color (a value class over a packed long) under its obfuscated name: `a` is the packed value;
 // statics b Black, c DarkGray, d Gray, e LightGray, f White, g Red, h Green, i Transparent, j Unspecified;
-// b(c, alpha) copy(alpha), c(x, y) equals, i(c) toString.
+// b(c, alpha) copy(alpha), c(x, y) equals, i(c) toString, h/g/e/d red/green/blue/alpha.
 package v2
 
 import androidx.compose.ui.graphics.Color
@@ -20,6 +20,10 @@ class r_2(@JvmField val a: Long) {
         @JvmStatic fun b(color: Long, alpha: Float): Long = color.color.copy(alpha = alpha).packed
         @JvmStatic fun c(color: Long, other: Long): Boolean = color.color == other.color
         @JvmStatic fun i(color: Long): String = color.color.toString()
+        @JvmStatic fun h(color: Long): Float = color.color.red
+        @JvmStatic fun g(color: Long): Float = color.color.green
+        @JvmStatic fun e(color: Long): Float = color.color.blue
+        @JvmStatic fun d(color: Long): Float = color.color.alpha
     }
 }
 

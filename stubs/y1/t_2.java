@@ -5,7 +5,7 @@ package y1;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class t_2 {
+public class t_2 {
     public final ProvidableCompositionLocal local;
 
     public t_2(kotlin.jvm.functions.Function0 defaultFactory) {

@@ -19,6 +19,39 @@ public final class ArcadeColors {
    public final long primary;
    public final long onPrimary;
    public final boolean isDark;
+   // The screens read these roles under several names; each is one of the colours above.
+   public final long background;
+   public final long surfaceVariant;
+   public final long cardBackground;
+   public final long cardColor;
+   public final long chip;
+   public final long onSurface;
+   public final long textPrimary;
+   public final long primaryText;
+   public final long primaryTextColor;
+   public final long titleColor;
+   public final long iconTint;
+   public final long textSecondary;
+   public final long secondaryText;
+   public final long secondaryTextColor;
+   public final long detailColor;
+   public final long muted;
+   public final long textMuted;
+   public final long mutedText;
+   public final long textTertiary;
+   public final long textDisabled;
+   public final long inactive;
+   public final long border;
+   public final long divider;
+   public final long dividerColor;
+   public final long track;
+   public final long accent;
+   public final long selectedChip;
+   public final long onAccent;
+   public final long selectedChipText;
+   public final long success;
+   /** Cards draw a border instead of a raised shadow (the dark theme). */
+   public final boolean outlined;
 
    public ArcadeColors(long canvas, long surface, long surfaceAlt, long ink, long inkMuted, long inkFaint, long outline, long primary, long onPrimary, boolean isDark) {
       this.canvas = canvas;
@@ -31,6 +64,37 @@ public final class ArcadeColors {
       this.primary = primary;
       this.onPrimary = onPrimary;
       this.isDark = isDark;
+      this.background = canvas;
+      this.surfaceVariant = surfaceAlt;
+      this.cardBackground = surface;
+      this.cardColor = surface;
+      this.chip = surfaceAlt;
+      this.onSurface = ink;
+      this.textPrimary = ink;
+      this.primaryText = ink;
+      this.primaryTextColor = ink;
+      this.titleColor = ink;
+      this.iconTint = inkMuted;
+      this.textSecondary = inkMuted;
+      this.secondaryText = inkMuted;
+      this.secondaryTextColor = inkMuted;
+      this.detailColor = inkMuted;
+      this.muted = inkFaint;
+      this.textMuted = inkFaint;
+      this.mutedText = inkFaint;
+      this.textTertiary = inkFaint;
+      this.textDisabled = inkFaint;
+      this.inactive = inkFaint;
+      this.border = outline;
+      this.divider = outline;
+      this.dividerColor = outline;
+      this.track = outline;
+      this.accent = primary;
+      this.selectedChip = primary;
+      this.onAccent = onPrimary;
+      this.selectedChipText = onPrimary;
+      this.success = StatusColors.success;
+      this.outlined = isDark;
    }
 
    @Override

@@ -12,10 +12,15 @@ import state.ModifierNode;
 
 public abstract class ArcadeModifiers {
    public static final ModifierNode defaultEffect;
+   // The one local of ArcadeColors, read under these names too.
+   public static final ModifierNode LocalArcadeColors;
+   public static final ModifierNode LocalColors;
 
    static {
       ArcadeEffectDefaults defaults = new ArcadeEffectDefaults(0);
       defaultEffect = new ModifierNode(defaults);
+      LocalArcadeColors = defaultEffect;
+      LocalColors = defaultEffect;
    }
 
    public static final Modifier applyShadow(Modifier modifier, Shadow shadow, ShadowColor color) {

@@ -237,7 +237,7 @@ public abstract class ButtonComponent {
 		if (scopeUpdate == null) {
 			return;
 		}
-		scopeUpdate.d = new OutlinedButtonLambda(text, modifier, onClick, backgroundColor, borderColor, iconPainter, enabled, enableToggle, iconPainterSize, playPauseButtonSize, changed, defaults);
+		scopeUpdate.d = new ColorButtonRecompose(text, modifier, onClick, backgroundColor, borderColor, iconPainter, enabled, enableToggle, iconPainterSize, playPauseButtonSize, changed, defaults);
 	}
 
 	static {

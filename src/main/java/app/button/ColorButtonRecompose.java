@@ -43,7 +43,7 @@ public final class ColorButtonRecompose implements dr.o_2 {
         // Bit 0 is set on the stored flags before they pass through v. The incoming changed value
         // is only checked for null.
         int updatedChanged = y1.f_2.v(changed | 1);
-        ColorButtons.ColorButton(text, modifier, onClick, containerColor, contentColor, icon, enabled, loading, height, cornerRadius, composer, updatedChanged, defaults);
+        ButtonComponent.button(text, modifier, onClick, containerColor, contentColor, icon, enabled, loading, height, cornerRadius, composer, updatedChanged, defaults);
         return qq.a0_2.a;
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged helper class under an obfuscated name: `h(source, composer, changed)` is
+// collectIsPressedAsState.
+package android.support.v4.media.session;
+
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static y1.f2_2 h(s0.k_2 source, Composer composer, int changed) {
+        return new y1.f2_2(PressInteractionKt.collectIsPressedAsState(source.source, composer, 0));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's AnimationSpecKt under an obfuscated name: u(durationMillis, defaults, easing) is tween.
+package m0
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.tween
+
+class SpecOf(@JvmField val spec: FiniteAnimationSpec<Any?>)
+
+object d_2 {
+    @JvmStatic fun u(durationMillis: Int, defaults: Int, easing: Any?): SpecOf = SpecOf(tween(durationMillis))
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's foundation modifiers (R8-merged) under an obfuscated name: e(modifier, color, shape)
+// background, i(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults) clickable.
+package o0
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.graphics.Shape
+import o2.l_2
+import o2.o_2
+import v2.color
+
+object n_2 {
+    @JvmStatic fun e(modifier: o_2, color: Long, shape: Shape): o_2 = l_2.of(modifier.background(color.color, shape))
+
+    @JvmStatic fun i(
+        modifier: o_2, interactionSource: s0.k_2?, indication: Indication?, enabled: Boolean, onClickLabel: String?,
+        role: w3.j_2?, onClick: Function0<*>, defaults: Int,
+    ): o_2 = l_2.of(
+        modifier.clickable(
+            interactionSource?.source, indication, if (defaults and 4 != 0) true else enabled,
+            onClickLabel, role?.role, onClick = { onClick.invoke() },
+        ),
+    )
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's TextUnit helpers (R8-merged) under an obfuscated name: C(int) / B(double) are `.sp`, as the
+// packed long a TextUnit holds (unit type in the high half, value bits in the low half; 0 is Unspecified).
+package pb
+
+object e_2 {
+    @JvmStatic fun C(value: Int): Long = sp(value.toFloat())
+    @JvmStatic fun B(value: Double): Long = sp(value.toFloat())
+
+    private fun sp(value: Float): Long = SP or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    const val SP = 0x1_0000_0000L
+    const val EM = 0x2_0000_0000L
+}

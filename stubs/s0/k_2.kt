@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableInteractionSource under its obfuscated name: holds the real one.
+package s0
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+class k_2(@JvmField val source: MutableInteractionSource)

@@ -1,0 +1,8 @@
+// Stand-in for Compose's StaticProvidableCompositionLocal under an invented name: the same as y1.t_2.
+package state;
+
+public final class ModifierNode extends y1.t_2 {
+    public ModifierNode(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
