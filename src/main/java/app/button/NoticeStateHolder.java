@@ -22,4 +22,11 @@ public final class NoticeStateHolder {
         s.getClass();
         noticeStateHolder.message.setValue(new PrefsStore(s, MessageType.Info));
     }
+
+    /**
+     * Replaces the current message with a message of the given kind holding s.
+     */
+    public static void show(final NoticeStateHolder noticeStateHolder, final String s, final MessageType type) {
+        noticeStateHolder.message.setValue(new PrefsStore(s, type));
+    }
 }

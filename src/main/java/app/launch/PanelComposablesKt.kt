@@ -1,3 +1,5 @@
+@file:JvmName("PanelComposablesKt")
+
 package app.launch
 
 import androidx.activity.compose.LocalActivity

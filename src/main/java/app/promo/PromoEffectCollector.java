@@ -1,6 +1,7 @@
 package app.promo;
 
 import app.button.NoticeStateHolder;
+import app.button.MessageType;
 
 import app.support.y_2;
 
@@ -40,9 +41,9 @@ public final class PromoEffectCollector implements sr.j_2 {
                             y_2.f();
                             return null;
                         }
-                        NoticeStateHolder.show(holder, failureMessage);
+                        NoticeStateHolder.show(holder, failureMessage, MessageType.Error);
                     } else {
-                        NoticeStateHolder.show(holder, successMessage);
+                        NoticeStateHolder.show(holder, successMessage, MessageType.Success);
                     }
                     return a0_2.a;
                 }
@@ -51,7 +52,7 @@ public final class PromoEffectCollector implements sr.j_2 {
                     // true maps to successMessage and false to failureMessage. A null value throws
                     // on unboxing.
                     String message = ((Boolean) value).booleanValue() ? successMessage : failureMessage;
-                    NoticeStateHolder.show(this.holder, message);
+                    NoticeStateHolder.show(this.holder, message, ((Boolean) value).booleanValue() ? MessageType.Success : MessageType.Error);
                     return a0_2.a;
                 }
         }

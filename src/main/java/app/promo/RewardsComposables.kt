@@ -1,3 +1,5 @@
+@file:JvmName("RewardsComposables")
+
 package app.promo
 
 import android.app.Activity

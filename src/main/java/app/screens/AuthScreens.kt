@@ -1,3 +1,5 @@
+@file:JvmName("AuthScreens")
+
 package app.screens
 
 import androidx.activity.compose.rememberLauncherForActivityResult

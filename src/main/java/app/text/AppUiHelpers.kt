@@ -1,3 +1,5 @@
+@file:JvmName("AppUiHelpers")
+
 package app.text
 
 import android.content.Context

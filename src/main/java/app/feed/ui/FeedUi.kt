@@ -1,3 +1,5 @@
+@file:JvmName("FeedUi")
+
 package app.feed.ui
 
 import android.widget.Toast
