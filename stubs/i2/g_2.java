@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: a real ComposableLambdaImpl (restart group,
-// recomposition when the block changes) whose block, a Java lambda, receives its composer as a y1.f0.
+// recomposition when the block changes) whose block, a Java lambda, receives its composer as a y1.f0 (and a row scope
+// as a u0.m1_2).
 package i2;
 
 import androidx.compose.runtime.Composer;
@@ -51,12 +52,18 @@ public final class g_2 implements Function2<Object, Object, Object>, Function3<O
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, y1.f0.of((Composer) composer), changed);
+            return ((Function3) block).invoke(scope(p1), y1.f0.of((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
             return ((Function4) block).invoke(p1, p2, y1.f0.of((Composer) composer), changed);
+        }
+
+        /** A row scope Compose gives, as the Java blocks take it. */
+        static Object scope(Object scope) {
+            return scope instanceof androidx.compose.foundation.layout.RowScope && !(scope instanceof u0.m1_2)
+                    ? new u0.m1_2((androidx.compose.foundation.layout.RowScope) scope) : scope;
         }
 
         @Override

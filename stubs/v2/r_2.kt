@@ -1,5 +1,6 @@
 // Stand-in for Compose's Color (a value class over a packed long) under its obfuscated name: `a` is the packed value;
-// statics b Black, c DarkGray, d Gray, e LightGray, f White, g Red, h Green, i Transparent, j Unspecified;
+// statics b Black, c DarkGray, d Gray, e LightGray, f White, g Red, h Green, i Transparent, j Unspecified, k the
+// class's stability flag (read and unused);
 // b(c, alpha) copy(alpha), c(x, y) equals, i(c) toString, h/g/e/d red/green/blue/alpha.
 package v2
 
@@ -16,6 +17,7 @@ class r_2(@JvmField val a: Long) {
         @JvmField val h = Color.Green.packed
         @JvmField val i = Color.Transparent.packed
         @JvmField val j = Color.Unspecified.packed
+        @JvmField val k = 0
 
         @JvmStatic fun b(color: Long, alpha: Float): Long = color.color.copy(alpha = alpha).packed
         @JvmStatic fun c(color: Long, other: Long): Boolean = color.color == other.color

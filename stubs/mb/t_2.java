@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged Kotlin collections helper class under an obfuscated name: B(array) is listOf(*array).
+package mb;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static java.util.List B(Object[] values) {
+        return kotlin.collections.CollectionsKt.listOf(values);
+    }
+}
