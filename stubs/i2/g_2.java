@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: a real ComposableLambdaImpl (restart group,
 // recomposition when the block changes) whose block, a Java lambda, receives its composer as a y1.f0 (and a row scope
-// as a u0.m1_2).
+// as a u0.m1_2); `b` is its four-argument invoke.
 package i2;
 
 import androidx.compose.runtime.Composer;
@@ -34,6 +34,10 @@ public final class g_2 implements Function2<Object, Object, Object>, Function3<O
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) impl).invoke(p1, p2, composer, changed);
+    }
+
+    public final Object b(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     /** The Java block, called with the composer wrapped as a y1.f0. */

@@ -3,17 +3,9 @@ package theme;
 import z3.m0_2;
 
 /**
- * Text styles of the arcade UI kit, from the largest to the smallest.
+ * The arcade text styles (app.arcade.ArcadeTypography) as the UI kit's theme package names them.
  */
 public abstract class ArcadeTypography {
-    public static final m0_2 title = style(700, 20, 26);
-    public static final m0_2 subtitle = style(600, 16, 22);
-    public static final m0_2 body = style(400, 15, 21);
-    public static final m0_2 label = style(600, 13, 18);
-    public static final m0_2 caption = style(400, 12, 16);
-
-    private static m0_2 style(int weight, int size, int lineHeight) {
-        // Colour (bit 0) is left unspecified so the text takes the colour its caller gives.
-        return new m0_2(0L, pb.e_2.C(size), new d4.t_2(weight), null, 0L, 0, pb.e_2.C(lineHeight), null, 1);
-    }
+    public static final m0_2 title = app.arcade.ArcadeTypography.title;
+    public static final m0_2 subtitle = app.arcade.ArcadeTypography.subtitle;
 }
