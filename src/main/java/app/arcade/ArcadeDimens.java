@@ -11,6 +11,10 @@ import shapes.ShapeFactory;
 public abstract class ArcadeDimens {
    public static final float cornerLarge = 24;
    public static final float cornerMedium = 20;
+   public static final float cornerRadius = 16;
+   public static final float screenPadding = 20;
+   public static final float itemSpacing = 12;
+   public static final float smallSpacing = 8;
    public static final CornerShape chipShape;
    public static final CornerShape cardShape;
    public static final CornerShape buttonShape;

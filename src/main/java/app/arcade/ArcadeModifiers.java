@@ -28,4 +28,11 @@ public abstract class ArcadeModifiers {
       // the shadow element is appended after the existing chain.
       return shadow == null ? modifier : modifier.then(new ShadowElement(color, shadow));
    }
+
+   /**
+    * Draws the drop shadow behind the modifier's content, in the given shape.
+    */
+   public static final o2.o_2 shadow(o2.o_2 modifier, b3.d_2 shadow, b1.d_2 shape) {
+      return o2.l_2.of(androidx.compose.ui.draw.ShadowKt.dropShadow(modifier, shape, shadow.shadow));
+   }
 }

@@ -8,6 +8,10 @@ public abstract class ArcadeShadows {
    public static final Shadow cardShadow;
    public static final Shadow buttonShadow;
    public static final Shadow chipShadow;
+   // Drop shadows for cards: light and dark theme, and the default (light).
+   public static final b3.d_2 light;
+   public static final b3.d_2 dark;
+   public static final b3.d_2 defaultShadow;
 
    static {
       // Offsets pack the x bits into the high 32 bits and the y bits into the low 32 bits.
@@ -26,5 +30,8 @@ public abstract class ArcadeShadows {
       long chipZeroBits = Float.floatToRawIntBits(zero);
       long chipOffset = Float.floatToRawIntBits(10) & 0xffffffffL | chipZeroBits << 32;
       chipShadow = new Shadow(chipColor, chipOffset, 20);
+      light = new b3.d_2(24, cardColor, 8);
+      dark = new b3.d_2(20, chipColor, 10);
+      defaultShadow = light;
    }
 }

@@ -52,7 +52,7 @@ public final class OfferBadgeContent implements dr.o_2 {
 
             boxModifier = s2.g_2.b(boxModifier, circleShape);
             List gradientStops = ArcadeGradientColors.gradientStops;
-            boxModifier = o0.n_2.e(boxModifier, ArcadeGradientColors.fadeIf(color, theme.isDark), circleShape);
+            boxModifier = o0.n_2.e(boxModifier, ArcadeGradientColors.translucentIf(color, theme.isDark), circleShape);
             o2.g_2 center = o2.b_2.e;
             q0_2 measure = u0.r_2.d(center, false);
             int compositeKey = Long.hashCode(com.T);

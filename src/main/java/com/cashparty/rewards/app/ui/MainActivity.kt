@@ -5,7 +5,10 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.res.stringResource
+import app.arcade.ArcadeEffectDefaults
+import app.arcade.ArcadeModifiers
 import com.cashparty.rewards.app.R
 import com.facebook.CallbackManager
 import com.facebook.login.LoginManager
@@ -26,7 +29,12 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { Text(stringResource(R.string.app_name)) }
+        setContent {
+            // The app's colours (ArcadeColors), provided once at the root for every screen to read.
+            CompositionLocalProvider(ArcadeModifiers.LocalArcadeColors.local provides ArcadeEffectDefaults(0).invoke()) {
+                Text(stringResource(R.string.app_name))
+            }
+        }
     }
 
     fun openUrl(url: String) {
