@@ -375,30 +375,6 @@ class StandInBackend(seedFile: File = File("stubs/backend/seed.json"), port: Int
             })
         }
         on("GET", "api/v1/cashout/requests") { c -> c.page(c.user.cashouts.reversed()) }
-        // Not in ApiService: how a cash-out request is made, {option_id, amount?, payout_target}.
-        on("POST", "api/v1/cashout/requests") { c ->
-            val u = c.user; val cashout = seed.o("cashout")
-            val group = cashout.a("groups").firstOrNull { g -> g.a("options").any { it.i("id") == c.body.i("option_id", 0) } } ?: throw Fail(404, "E_NOT_FOUND", "No such cash-out option.")
-            val option = group.a("options").first { it.i("id") == c.body.i("option_id", 0) }
-            val amount = (option["price"] as? JsonPrimitive)?.doubleOrNull ?: c.body.d("amount")
-            val target = c.str("payout_target")?.trim().orEmpty()
-            when {
-                option.b("in_stock") == false -> throw Fail(409, "E_CONFLICT", "${option.s("title")} is out of stock.")
-                option.b("requires_kyc") == true -> throw Fail(403, "E_FORBIDDEN", "Verify your identity first.")
-                target.isEmpty() -> throw Fail(422, "E_VALIDATION", "${group.s("target_label")} is required.", mapOf("payout_target" to "${group.s("target_label")} is required."))
-                amount < maxOf(option.d("min_amount"), cashout.d("minimum_withdrawal")) || amount > ((option["max_amount"] as? JsonPrimitive)?.doubleOrNull ?: amount) ->
-                    throw Fail(422, "E_VALIDATION", "This amount can't be cashed out.", mapOf("amount" to "This amount can't be cashed out."))
-                amount > u.cash -> throw Fail(422, "E_VALIDATION", "Your balance is too low.", mapOf("amount" to "Your balance is too low."))
-            }
-            val fee = money(amount * (option.d("fee_percent")) / 100)
-            credit(u, "cashout", -amount, 0, option.s("title"))
-            u.lifetimeWithdrawn = money(u.lifetimeWithdrawn + amount)
-            val request = obj("id" to ++seq, "option_title" to option.s("title"), "withdraw_type" to group.s("withdraw_type"), "amount" to amount, "fee" to fee,
-                "delivered_value" to money((amount - fee) * (1 + option.d("bonus_percent") / 100)), "payout_target" to target, "status" to "pending",
-                "status_label" to "Pending", "is_cancellable" to true, "rejection_reason" to null, "created_at" to now(), "processed_at" to null)
-            u.cashouts += request
-            request
-        }
     }
 
     // ---- Surf: api/surf/*, without the envelope ----
