@@ -16,7 +16,7 @@ object ApiCalls {
         isLenient = true
         coerceInputValues = true
         explicitNulls = false
-        decodeEnumsCaseInsensitively = true
+        decodeEnumsCaseInsensitive = true
         useAlternativeNames = true
     }
 
@@ -30,9 +30,9 @@ object ApiCalls {
         // would turn it into a failed result.
         throw e
     } catch (e: java.io.IOException) {
-        TextStatus(e.message ?: "Network failure", status = ErrorKind.Network)
+        TextStatus(e.message ?: "Network failure", null, SectionsError.Network)
     } catch (e: Exception) {
-        TextStatus(e.message ?: "Request failed", status = ErrorKind.Unknown)
+        TextStatus(e.message ?: "Request failed", null, SectionsError.Unknown)
     }
 
     /**
@@ -69,22 +69,22 @@ object ApiCalls {
         if (env != null) {
             if (env.success) {
                 return env.data?.let { ObjectStatus(it, env.meta) }
-                    ?: TextStatus("Response carried no data", status = ErrorKind.Unknown)
+                    ?: TextStatus("Response carried no data", null, SectionsError.Unknown)
             }
             // Error codes not found in byCode map to Unknown.
-            env.error?.let { return TextStatus(it.message, it, ErrorKind.byCode[it.code] ?: ErrorKind.Unknown) }
+            env.error?.let { return TextStatus(it.message, it, SectionsError.byCode[it.code] ?: SectionsError.Unknown) }
         }
         // Reached when no envelope was read, or a failed envelope carried no error.
         val code = raw.raw().code
         // Any code from 500 to 599, such as 503, maps to ServerError.
         val status = when (code) {
-            401 -> ErrorKind.Unauthenticated
-            403 -> ErrorKind.Forbidden
-            404 -> ErrorKind.NotFound
-            429 -> ErrorKind.RateLimited
-            in 500..599 -> ErrorKind.ServerError
-            else -> ErrorKind.Unknown
+            401 -> SectionsError.Unauthenticated
+            403 -> SectionsError.Forbidden
+            404 -> SectionsError.NotFound
+            429 -> SectionsError.RateLimited
+            in 500..599 -> SectionsError.ServerError
+            else -> SectionsError.Unknown
         }
-        return TextStatus("HTTP $code ${raw.raw().message}", status = status)
+        return TextStatus("HTTP $code ${raw.raw().message}", null, status)
     }
 }

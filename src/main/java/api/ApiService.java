@@ -3,7 +3,6 @@ package api;
 import app.data.models.AppNotification;
 import app.data.models.CashoutOptions;
 import app.data.models.CashoutRequest;
-import app.data.models.ClaimResult;
 import app.data.models.ClickResult;
 import app.data.models.ConfigResponse;
 import app.data.models.CreateTicketRequest;
@@ -11,6 +10,7 @@ import app.data.models.HomeFeed;
 import app.data.models.Language;
 import app.data.models.LevelBoard;
 import app.data.models.MobileUser;
+import app.data.models.Offer;
 import app.data.models.OfferDetail;
 import app.data.models.OfferTroubleshoot;
 import app.data.models.PromoRedeemResult;
@@ -41,163 +41,172 @@ import app.data.models.WalletTransaction;
 
 import java.util.List;
 
-import os.q0_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonElement;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Each method takes a continuation as its last parameter and returns Object, with the response
- * type inside q0_2. Paged lists take page and per_page as Integer, so callers may pass null for
+ * type inside Response. Paged lists take page and per_page as Integer, so callers may pass null for
  * either.
  */
 public interface ApiService {
 
     /**
-     * Envelope data is typed fs.m_2, the same as markAllNotificationsRead, markNotificationRead
+     * Envelope data is typed JsonElement, the same as markAllNotificationsRead, markNotificationRead
      * and registerDevice.
      */
-    @rs.b_2("api/v1/auth/account")
-    Object deleteAccount(uq.d_2<? super q0_2<ApiEnvelope<fs.m_2>>> continuation);
+    @DELETE("api/v1/auth/account")
+    Object deleteAccount(Continuation<? super Response<ApiEnvelope<JsonElement>>> continuation);
 
-    @rs.f_2("api/v1/cashout/options")
-    Object getCashoutOptions(uq.d_2<? super q0_2<ApiEnvelope<CashoutOptions>>> continuation);
+    @GET("api/v1/cashout/options")
+    Object getCashoutOptions(Continuation<? super Response<ApiEnvelope<CashoutOptions>>> continuation);
 
-    @rs.f_2("api/v1/cashout/requests")
-    Object getCashoutRequests(@rs.t_2("page") Integer page, @rs.t_2("per_page") Integer per_page, uq.d_2<? super q0_2<ApiEnvelope<List<CashoutRequest>>>> continuation);
+    @GET("api/v1/cashout/requests")
+    Object getCashoutRequests(@Query("page") Integer page, @Query("per_page") Integer per_page, Continuation<? super Response<ApiEnvelope<List<CashoutRequest>>>> continuation);
 
-    @rs.f_2("api/v1/config")
-    Object getConfig(uq.d_2<? super q0_2<ApiEnvelope<ConfigResponse>>> continuation);
+    @GET("api/v1/config")
+    Object getConfig(Continuation<? super Response<ApiEnvelope<ConfigResponse>>> continuation);
 
-    @rs.f_2("api/v1/home")
-    Object getHome(@rs.t_2("screen") String screen, uq.d_2<? super q0_2<ApiEnvelope<HomeFeed>>> continuation);
+    @GET("api/v1/home")
+    Object getHome(@Query("screen") String screen, Continuation<? super Response<ApiEnvelope<HomeFeed>>> continuation);
 
-    @rs.f_2("api/v1/levels")
-    Object getLevels(uq.d_2<? super q0_2<ApiEnvelope<LevelBoard>>> continuation);
+    @GET("api/v1/levels")
+    Object getLevels(Continuation<? super Response<ApiEnvelope<LevelBoard>>> continuation);
 
-    @rs.f_2("api/v1/locales")
-    Object getLocales(uq.d_2<? super q0_2<ApiEnvelope<List<Language>>>> continuation);
+    @GET("api/v1/locales")
+    Object getLocales(Continuation<? super Response<ApiEnvelope<List<Language>>>> continuation);
 
-    @rs.f_2("api/v1/auth/me")
-    Object getMe(uq.d_2<? super q0_2<ApiEnvelope<MobileUser>>> continuation);
+    @GET("api/v1/auth/me")
+    Object getMe(Continuation<? super Response<ApiEnvelope<MobileUser>>> continuation);
 
-    @rs.f_2("api/v1/notifications")
-    Object getNotifications(@rs.t_2("page") Integer page, @rs.t_2("per_page") Integer per_page, uq.d_2<? super q0_2<ApiEnvelope<List<AppNotification>>>> continuation);
+    @GET("api/v1/notifications")
+    Object getNotifications(@Query("page") Integer page, @Query("per_page") Integer per_page, Continuation<? super Response<ApiEnvelope<List<AppNotification>>>> continuation);
 
-    @rs.f_2("api/v1/offers/{id}")
-    Object getOffer(@rs.s_2("id") int id, uq.d_2<? super q0_2<ApiEnvelope<OfferDetail>>> continuation);
+    @GET("api/v1/offers/{id}")
+    Object getOffer(@Path("id") int id, Continuation<? super Response<ApiEnvelope<OfferDetail>>> continuation);
 
-    @rs.f_2("api/v1/me/offers")
-    Object getMyOffers(@rs.t_2("status") String status, @rs.t_2("page") Integer page, @rs.t_2("per_page") Integer per_page, uq.d_2<? super q0_2<ApiEnvelope<List<UserOffer>>>> continuation);
+    @GET("api/v1/me/offers")
+    Object getMyOffers(@Query("status") String status, @Query("page") Integer page, @Query("per_page") Integer per_page, Continuation<? super Response<ApiEnvelope<List<UserOffer>>>> continuation);
 
     /**
      * Every filter is a boxed or String type, so any subset can be left null. Items decode as
      * ClaimResult, the same type getSurveys uses.
      */
-    @rs.f_2("api/v1/offers")
-    Object getOffers(@rs.t_2("type") String type, @rs.t_2("category") String category, @rs.t_2("provider") String provider, @rs.t_2("featured") Boolean featured, @rs.t_2("search") String search, @rs.t_2("sort") String sort, @rs.t_2("page") Integer page, @rs.t_2("per_page") Integer per_page, uq.d_2<? super q0_2<ApiEnvelope<List<ClaimResult>>>> continuation);
+    @GET("api/v1/offers")
+    Object getOffers(@Query("type") String type, @Query("category") String category, @Query("provider") String provider, @Query("featured") Boolean featured, @Query("search") String search, @Query("sort") String sort, @Query("page") Integer page, @Query("per_page") Integer per_page, Continuation<? super Response<ApiEnvelope<List<Offer>>>> continuation);
 
-    @rs.f_2("api/v1/offers/{id}/troubleshoot")
-    Object getOfferTroubleshoot(@rs.s_2("id") int id, uq.d_2<? super q0_2<ApiEnvelope<OfferTroubleshoot>>> continuation);
+    @GET("api/v1/offers/{id}/troubleshoot")
+    Object getOfferTroubleshoot(@Path("id") int id, Continuation<? super Response<ApiEnvelope<OfferTroubleshoot>>> continuation);
 
     /**
      * slug is a string path segment, unlike the int ids used by offers and quests.
      */
-    @rs.f_2("api/v1/providers/{slug}/sdk-config")
-    Object getProviderSdkConfig(@rs.s_2("slug") String slug, uq.d_2<? super q0_2<ApiEnvelope<SdkConfig>>> continuation);
+    @GET("api/v1/providers/{slug}/sdk-config")
+    Object getProviderSdkConfig(@Path("slug") String slug, Continuation<? super Response<ApiEnvelope<SdkConfig>>> continuation);
 
-    @rs.f_2("api/v1/providers")
-    Object getProviders(uq.d_2<? super q0_2<ApiEnvelope<List<Provider>>>> continuation);
+    @GET("api/v1/providers")
+    Object getProviders(Continuation<? super Response<ApiEnvelope<List<Provider>>>> continuation);
 
-    @rs.f_2("api/v1/quests")
-    Object getQuests(uq.d_2<? super q0_2<ApiEnvelope<List<Quest>>>> continuation);
+    @GET("api/v1/quests")
+    Object getQuests(Continuation<? super Response<ApiEnvelope<List<Quest>>>> continuation);
 
-    @rs.f_2("api/v1/referral")
-    Object getReferral(uq.d_2<? super q0_2<ApiEnvelope<ReferralSummary>>> continuation);
+    @GET("api/v1/referral")
+    Object getReferral(Continuation<? super Response<ApiEnvelope<ReferralSummary>>> continuation);
 
-    @rs.f_2("api/v1/referral/friends")
-    Object getReferralFriends(@rs.t_2("page") Integer page, @rs.t_2("per_page") Integer per_page, uq.d_2<? super q0_2<ApiEnvelope<List<ReferredFriend>>>> continuation);
+    @GET("api/v1/referral/friends")
+    Object getReferralFriends(@Query("page") Integer page, @Query("per_page") Integer per_page, Continuation<? super Response<ApiEnvelope<List<ReferredFriend>>>> continuation);
 
     /**
      * Surf endpoints under api/surf return their response types directly, with no ApiEnvelope
      * wrapper. adult is a primitive int here, so it can't be null.
      */
-    @rs.f_2("api/surf/next")
-    Object getNextSurf(@rs.t_2("mode") String mode, @rs.t_2("adult") int adult, uq.d_2<? super q0_2<SurfNextResponse>> continuation);
+    @GET("api/surf/next")
+    Object getNextSurf(@Query("mode") String mode, @Query("adult") int adult, Continuation<? super Response<SurfNextResponse>> continuation);
 
-    @rs.f_2("api/v1/streak")
-    Object getStreak(uq.d_2<? super q0_2<ApiEnvelope<StreakBoard>>> continuation);
+    @GET("api/v1/streak")
+    Object getStreak(Continuation<? super Response<ApiEnvelope<StreakBoard>>> continuation);
 
-    @rs.f_2("api/v1/surveys")
-    Object getSurveys(@rs.t_2("sort") String sort, @rs.t_2("page") Integer page, @rs.t_2("per_page") Integer per_page, uq.d_2<? super q0_2<ApiEnvelope<List<ClaimResult>>>> continuation);
+    @GET("api/v1/surveys")
+    Object getSurveys(@Query("sort") String sort, @Query("page") Integer page, @Query("per_page") Integer per_page, Continuation<? super Response<ApiEnvelope<List<Offer>>>> continuation);
 
-    @rs.f_2("api/v1/wallet")
-    Object getWallet(uq.d_2<? super q0_2<ApiEnvelope<Wallet>>> continuation);
+    @GET("api/v1/wallet")
+    Object getWallet(Continuation<? super Response<ApiEnvelope<Wallet>>> continuation);
 
-    @rs.f_2("api/v1/wallet/transactions")
-    Object getWalletTransactions(@rs.t_2("type") String type, @rs.t_2("page") Integer page, @rs.t_2("per_page") Integer per_page, uq.d_2<? super q0_2<ApiEnvelope<List<WalletTransaction>>>> continuation);
+    @GET("api/v1/wallet/transactions")
+    Object getWalletTransactions(@Query("type") String type, @Query("page") Integer page, @Query("per_page") Integer per_page, Continuation<? super Response<ApiEnvelope<List<WalletTransaction>>>> continuation);
 
-    @rs.o_2("api/surf/{id}/launch")
-    Object launchSurf(@rs.s_2("id") String id, @rs.a_2 SurfLaunchRequest surfLaunchRequest, uq.d_2<? super q0_2<SurfLaunchResponse>> continuation);
+    @POST("api/surf/{id}/launch")
+    Object launchSurf(@Path("id") String id, @Body SurfLaunchRequest surfLaunchRequest, Continuation<? super Response<SurfLaunchResponse>> continuation);
 
-    @rs.o_2("api/v1/notifications/read-all")
-    Object markAllNotificationsRead(uq.d_2<? super q0_2<ApiEnvelope<fs.m_2>>> continuation);
+    @POST("api/v1/notifications/read-all")
+    Object markAllNotificationsRead(Continuation<? super Response<ApiEnvelope<JsonElement>>> continuation);
 
     /**
      * Notification ids are strings, while offer and quest ids are ints.
      */
-    @rs.o_2("api/v1/notifications/{id}/read")
-    Object markNotificationRead(@rs.s_2("id") String id, uq.d_2<? super q0_2<ApiEnvelope<fs.m_2>>> continuation);
+    @POST("api/v1/notifications/{id}/read")
+    Object markNotificationRead(@Path("id") String id, Continuation<? super Response<ApiEnvelope<JsonElement>>> continuation);
 
-    @rs.o_2("api/v1/me/offers/{id}/usage")
-    Object recordOfferUsage(@rs.s_2("id") int id, @rs.a_2 UsageReportRequest usageReportRequest, uq.d_2<? super q0_2<ApiEnvelope<UsageReportResult>>> continuation);
+    @POST("api/v1/me/offers/{id}/usage")
+    Object recordOfferUsage(@Path("id") int id, @Body UsageReportRequest usageReportRequest, Continuation<? super Response<ApiEnvelope<UsageReportResult>>> continuation);
 
-    @rs.o_2("api/v1/promo-codes/redeem")
-    Object redeemPromoCode(@rs.a_2 RedeemPromoRequest redeemPromoRequest, uq.d_2<? super q0_2<ApiEnvelope<PromoRedeemResult>>> continuation);
+    @POST("api/v1/promo-codes/redeem")
+    Object redeemPromoCode(@Body RedeemPromoRequest redeemPromoRequest, Continuation<? super Response<ApiEnvelope<PromoRedeemResult>>> continuation);
 
     /**
      * These api/v1/auth paths live in ApiService; login, register and refresh are in AuthService.
      */
-    @rs.o_2("api/v1/auth/device")
-    Object registerDevice(@rs.a_2 RegisterDeviceRequest registerDeviceRequest, uq.d_2<? super q0_2<ApiEnvelope<fs.m_2>>> continuation);
+    @POST("api/v1/auth/device")
+    Object registerDevice(@Body RegisterDeviceRequest registerDeviceRequest, Continuation<? super Response<ApiEnvelope<JsonElement>>> continuation);
 
-    @rs.o_2("api/v1/auth/relink")
-    Object relinkAuth(@rs.a_2 RelinkGuestRequest relinkGuestRequest, uq.d_2<? super q0_2<ApiEnvelope<RelinkResult>>> continuation);
+    @POST("api/v1/auth/relink")
+    Object relinkAuth(@Body RelinkGuestRequest relinkGuestRequest, Continuation<? super Response<ApiEnvelope<RelinkResult>>> continuation);
 
     /**
      * The heartbeat response is typed Object, so no particular body shape is decoded.
      */
-    @rs.o_2("api/surf/{id}/heartbeat")
-    Object sendSurfHeartbeat(@rs.s_2("id") String id, @rs.a_2 SurfHeartbeatRequest surfHeartbeatRequest, uq.d_2<? super q0_2<Object>> continuation);
+    @POST("api/surf/{id}/heartbeat")
+    Object sendSurfHeartbeat(@Path("id") String id, @Body SurfHeartbeatRequest surfHeartbeatRequest, Continuation<? super Response<Object>> continuation);
 
     /**
      * Envelope data is typed Object, leaving the ticket response untyped.
      */
-    @rs.o_2("api/v1/support/tickets")
-    Object createSupportTicket(@rs.a_2 CreateTicketRequest createTicketRequest, uq.d_2<? super q0_2<ApiEnvelope<Object>>> continuation);
+    @POST("api/v1/support/tickets")
+    Object createSupportTicket(@Body CreateTicketRequest createTicketRequest, Continuation<? super Response<ApiEnvelope<Object>>> continuation);
 
-    @rs.o_2("api/v1/quests/{id}/claim")
-    Object claimQuest(@rs.s_2("id") int id, uq.d_2<? super q0_2<ApiEnvelope<QuestClaimResult>>> continuation);
+    @POST("api/v1/quests/{id}/claim")
+    Object claimQuest(@Path("id") int id, Continuation<? super Response<ApiEnvelope<QuestClaimResult>>> continuation);
 
     /**
      * Takes no id or body, only the continuation.
      */
-    @rs.o_2("api/v1/streak/claim")
-    Object claimStreak(uq.d_2<? super q0_2<ApiEnvelope<StreakClaimResult>>> continuation);
+    @POST("api/v1/streak/claim")
+    Object claimStreak(Continuation<? super Response<ApiEnvelope<StreakClaimResult>>> continuation);
 
-    @rs.o_2("api/v1/offers/{id}/click")
-    Object clickOffer(@rs.s_2("id") int id, uq.d_2<? super q0_2<ApiEnvelope<ClickResult>>> continuation);
+    @POST("api/v1/offers/{id}/click")
+    Object clickOffer(@Path("id") int id, Continuation<? super Response<ApiEnvelope<ClickResult>>> continuation);
 
-    @rs.o_2("api/surf/{id}/complete")
-    Object completeSurf(@rs.s_2("id") String id, @rs.a_2 SurfCompleteRequest surfCompleteRequest, uq.d_2<? super q0_2<SurfCompleteResponse>> continuation);
+    @POST("api/surf/{id}/complete")
+    Object completeSurf(@Path("id") String id, @Body SurfCompleteRequest surfCompleteRequest, Continuation<? super Response<SurfCompleteResponse>> continuation);
 
     /**
      * The result type is ClickResult, shared with clickOffer. placement goes in the query and slug
      * in the path.
      */
-    @rs.o_2("api/v1/providers/{slug}/open")
-    Object openProvider(@rs.s_2("slug") String slug, @rs.t_2("placement") String placement, uq.d_2<? super q0_2<ApiEnvelope<ClickResult>>> continuation);
+    @POST("api/v1/providers/{slug}/open")
+    Object openProvider(@Path("slug") String slug, @Query("placement") String placement, Continuation<? super Response<ApiEnvelope<ClickResult>>> continuation);
 
     /**
      * Returns the MobileUser type that getMe also returns.
      */
-    @rs.n_2("api/v1/auth/profile")
-    Object updateProfile(@rs.a_2 UpdateProfileRequest updateProfileRequest, uq.d_2<? super q0_2<ApiEnvelope<MobileUser>>> continuation);
+    @PATCH("api/v1/auth/profile")
+    Object updateProfile(@Body UpdateProfileRequest updateProfileRequest, Continuation<? super Response<ApiEnvelope<MobileUser>>> continuation);
 }

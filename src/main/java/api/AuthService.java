@@ -6,7 +6,16 @@ import app.data.models.EmailRegisterRequest;
 import app.data.models.FirebaseAuthRequest;
 import app.data.models.RefreshTokenRequest;
 
-import os.q0_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonElement;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Login, registration and token refresh. Every call returns AuthPayload inside an ApiEnvelope, and
@@ -14,15 +23,15 @@ import os.q0_2;
  */
 public interface AuthService {
 
-    @rs.o_2("api/v1/auth/email/login")
-    Object loginWithEmail(@rs.a_2 EmailLoginRequest emailLoginRequest, uq.d_2<? super q0_2<ApiEnvelope<AuthPayload>>> continuation);
+    @POST("api/v1/auth/email/login")
+    Object loginWithEmail(@Body EmailLoginRequest emailLoginRequest, Continuation<? super Response<ApiEnvelope<AuthPayload>>> continuation);
 
-    @rs.o_2("api/v1/auth/firebase")
-    Object loginWithFirebase(@rs.a_2 FirebaseAuthRequest firebaseAuthRequest, uq.d_2<? super q0_2<ApiEnvelope<AuthPayload>>> continuation);
+    @POST("api/v1/auth/firebase")
+    Object loginWithFirebase(@Body FirebaseAuthRequest firebaseAuthRequest, Continuation<? super Response<ApiEnvelope<AuthPayload>>> continuation);
 
-    @rs.o_2("api/v1/auth/refresh")
-    Object refreshAuth(@rs.a_2 RefreshTokenRequest refreshTokenRequest, uq.d_2<? super q0_2<ApiEnvelope<AuthPayload>>> continuation);
+    @POST("api/v1/auth/refresh")
+    Object refreshAuth(@Body RefreshTokenRequest refreshTokenRequest, Continuation<? super Response<ApiEnvelope<AuthPayload>>> continuation);
 
-    @rs.o_2("api/v1/auth/email/register")
-    Object registerWithEmail(@rs.a_2 EmailRegisterRequest emailRegisterRequest, uq.d_2<? super q0_2<ApiEnvelope<AuthPayload>>> continuation);
+    @POST("api/v1/auth/email/register")
+    Object registerWithEmail(@Body EmailRegisterRequest emailRegisterRequest, Continuation<? super Response<ApiEnvelope<AuthPayload>>> continuation);
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class PagedLoader(val pageSize: Int, val keySelector: (Any?) -> Any?, val pageFetcher: suspend (Int, Int) -> ApiResultBase) {
+class PagedLoader(val pageSize: Int, val keySelector: (Any?) -> Any?, val pageFetcher: suspend (Int, Int) -> ApiResultBase<out List<Any?>>) {
     private val stateFlow: MutableStateFlow<PagedState> = MutableStateFlow(PagedState())
     val state: StateFlow<PagedState> = stateFlow.asStateFlow()
 
@@ -35,7 +35,7 @@ class PagedLoader(val pageSize: Int, val keySelector: (Any?) -> Any?, val pageFe
                 }
 
                 is TextStatus -> {
-                    stateFlow.value = PagedState(error = result.error, errorMessage = result.message)
+                    stateFlow.value = PagedState(error = result.status, errorMessage = result.message)
                 }
 
                 is EmptyStatus -> Unit
@@ -62,11 +62,11 @@ class PagedLoader(val pageSize: Int, val keySelector: (Any?) -> Any?, val pageFe
                     val deduped = newItems.filter { seenKeys.add(keySelector(it)) }
                     // Advanced only on success, so a failed page is retried with the same number.
                     nextPage += 1
-                    stateFlow.value = stateFlow.value.copy(items = deduped + stateFlow.value.items, isAppending = false, hasMore = result.meta?.hasMore ?: false, total = result.meta?.total ?: stateFlow.value.total)
+                    stateFlow.value = stateFlow.value.copy(items = stateFlow.value.items + deduped, isAppending = false, hasMore = result.meta?.hasMore ?: false, total = result.meta?.total ?: stateFlow.value.total)
                 }
 
                 is TextStatus -> {
-                    stateFlow.value = stateFlow.value.copy(isAppending = false, appendError = result.error)
+                    stateFlow.value = stateFlow.value.copy(isAppending = false, appendError = result.status)
                 }
 
                 is EmptyStatus -> {
