@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged Compose helper class under an obfuscated name: q(hash, composer, setHash, composer, step)
-// sets a layout node's composite key hash (Updater.set) and runs the node's second update step.
+// sets a layout node's composite key hash (Updater.set) and runs the node's second update step; f(x, y) starts a
+// vector path at (x, y); r(path, x1, y1, x2, y2) closes the path and draws a new line from (x1, y1) to (x2, y2).
 package p0;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +12,17 @@ public final class f_2 {
     public static void q(int hash, Composer composer, o3.e_2 setHash, Composer same, o3.d_2 step) {
         y1.f_2.u(setHash, hash, composer);
         y1.f_2.r(composer, step);
+    }
+
+    public static bb.d0_2 f(float x, float y) {
+        bb.d0_2 path = new bb.d0_2();
+        path.i(x, y);
+        return path;
+    }
+
+    public static void r(bb.d0_2 path, float x1, float y1, float x2, float y2) {
+        path.b();
+        path.i(x1, y1);
+        path.g(x2, y2);
     }
 }

@@ -1,10 +1,16 @@
 // Stand-in for Compose's TextUnit helpers (R8-merged) under an obfuscated name: C(int) / B(double) are `.sp`, as the
-// packed long a TextUnit holds (unit type in the high half, value bits in the low half; 0 is Unspecified).
+// packed long a TextUnit holds (unit type in the high half, value bits in the low half; 0 is Unspecified);
+// A() is the material icon Icons.Rounded.CheckCircle.
 package pb
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.CheckCircle
 
 object e_2 {
     @JvmStatic fun C(value: Int): Long = sp(value.toFloat())
     @JvmStatic fun B(value: Double): Long = sp(value.toFloat())
+
+    @JvmStatic fun A(): c3.f_2 = c3.f_2(Icons.Rounded.CheckCircle)
 
     private fun sp(value: Float): Long = SP or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 
