@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: a real ComposableLambdaImpl (restart group,
-// recomposition when the block changes) whose block, a Java lambda, receives its composer as a y1.f0 (and a row scope
-// as a u0.m1_2); `b` is its four-argument invoke.
+// recomposition when the block changes) whose block, a Java lambda, receives its composer as a y1.f0 (and a row, column
+// or box scope as u0.m1_2, a0_2, u_2); `b` is its four-argument invoke.
 package i2;
 
 import androidx.compose.runtime.Composer;
@@ -64,10 +64,18 @@ public final class g_2 implements Function2<Object, Object, Object>, Function3<O
             return ((Function4) block).invoke(p1, p2, y1.f0.of((Composer) composer), changed);
         }
 
-        /** A row scope Compose gives, as the Java blocks take it. */
+        /** A row, column or box scope Compose gives, as the Java blocks take it. */
         static Object scope(Object scope) {
-            return scope instanceof androidx.compose.foundation.layout.RowScope && !(scope instanceof u0.m1_2)
-                    ? new u0.m1_2((androidx.compose.foundation.layout.RowScope) scope) : scope;
+            if (scope instanceof androidx.compose.foundation.layout.RowScope && !(scope instanceof u0.m1_2)) {
+                return new u0.m1_2((androidx.compose.foundation.layout.RowScope) scope);
+            }
+            if (scope instanceof androidx.compose.foundation.layout.ColumnScope && !(scope instanceof u0.a0_2)) {
+                return new u0.a0_2((androidx.compose.foundation.layout.ColumnScope) scope);
+            }
+            if (scope instanceof androidx.compose.foundation.layout.BoxScope && !(scope instanceof u0.u_2)) {
+                return new u0.u_2((androidx.compose.foundation.layout.BoxScope) scope);
+            }
+            return scope;
         }
 
         @Override

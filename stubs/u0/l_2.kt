@@ -1,9 +1,20 @@
-// Stand-in for Compose's Arrangement under an obfuscated name: a Start, e Center.
+// Stand-in for Compose's Arrangement under an obfuscated name, in its order: a Start, b End, c Top, d Bottom,
+// e Center, f SpaceEvenly, g SpaceBetween, h SpaceAround; g(dp) is spacedBy.
 package u0
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
 
 object l_2 {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val b: Arrangement.Horizontal = Arrangement.End
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val d: Arrangement.Vertical = Arrangement.Bottom
     @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
+    @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val h: Arrangement.HorizontalOrVertical = Arrangement.SpaceAround
+
+    @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    @JvmStatic fun g(space: Int): Arrangement.HorizontalOrVertical = g(space.toFloat())
 }

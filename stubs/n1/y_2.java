@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException thrower (R8-merged) under an obfuscated name: f() throws it.
+package n1;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static void f() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
