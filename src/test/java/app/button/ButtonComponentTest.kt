@@ -8,7 +8,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.arcade.ArcadeEffectDefaults
-import app.arcade.ArcadeModifiers
+import app.arcade.ArcadeColors
+import app.arcade.LocalArcadeColors
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -26,7 +27,7 @@ class ButtonComponentTest {
         // MainActivity has set its content: the button replaces it in the activity's ComposeView.
         rule.runOnUiThread {
             (rule.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).setContent {
-                CompositionLocalProvider(ArcadeModifiers.LocalArcadeColors.local provides ArcadeEffectDefaults(0).invoke()) {
+                CompositionLocalProvider(LocalArcadeColors provides ArcadeEffectDefaults(0).invoke() as ArcadeColors) {
                     // Defaults 0x78: no colours, no icon, not loading.
                     ButtonComponent.button(
                         "Claim", o2.l_2.a, dr.a_2<Unit> { clicks++ }, null, null, null, false, false, 0f, 0f,

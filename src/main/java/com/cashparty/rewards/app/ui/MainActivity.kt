@@ -8,7 +8,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.res.stringResource
 import app.arcade.ArcadeEffectDefaults
-import app.arcade.ArcadeModifiers
+import app.arcade.ArcadeColors
+import app.arcade.LocalArcadeColors
 import com.cashparty.rewards.app.R
 import com.facebook.CallbackManager
 import com.facebook.login.LoginManager
@@ -31,7 +32,7 @@ class MainActivity : Hilt_MainActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             // The app's colours (ArcadeColors), provided once at the root for every screen to read.
-            CompositionLocalProvider(ArcadeModifiers.LocalArcadeColors.local provides ArcadeEffectDefaults(0).invoke()) {
+            CompositionLocalProvider(LocalArcadeColors provides ArcadeEffectDefaults(0).invoke() as ArcadeColors) {
                 Text(stringResource(R.string.app_name))
             }
         }
