@@ -3,7 +3,7 @@ package app.button;
 import y1.f0;
 
 /**
- * Restart lambda: it re-runs confirmDialog with the arguments captured at the last composition.
+ * Restart lambda: it re-runs arcadeDialog with the arguments captured at the last composition.
  */
 public final class ButtonContentLambda2 implements dr.o_2 {
 	public final String label;
@@ -39,7 +39,7 @@ public final class ButtonContentLambda2 implements dr.o_2 {
 		// other restart lambdas here.
 		int flags = y1.f_2.v(this.changedFlags | 1);
 
-		UiComponentsKt.confirmDialog(this.label, secondaryLabel, this.labelWarning, this.onClick, this.onLongClick, this.modifier, this.dismissLabel, this.icon, composer, flags, this.defaultFlags);
+		UiComponentsKt.arcadeDialog(this.label, secondaryLabel, this.labelWarning, this.onClick, this.onLongClick, this.modifier, this.dismissLabel, this.icon, composer, flags, this.defaultFlags);
 		return qq.a0_2.a;
 	}
 

@@ -180,7 +180,7 @@ public abstract class ButtonsKt {
         }
         g1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconButtonRecompose(painter, count, callback, usedModifier, size, label, flags);
+            endRestartGroup.d = new NoticeVariantContent(painter, count, callback, usedModifier, size, label, flags);
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class ButtonsKt {
             // 0x180c00 fixes padding and content. The modifier slot is left at 0, so ButtonSurface
             // checks it. Passing the size as height makes the shape radius size/2.
             ButtonSurface(sized, size, null, new u0.g1_2(zero, zero, zero, zero), callback, label,
-                    i2.h_2.d(1917806470, new IconButtonContent(arcadeColors, size, painter, label), composer), composer,
+                    i2.h_2.d(1917806470, new IconContent(arcadeColors, size, painter, label), composer), composer,
                     dirty2 >> 6 & 0x70 | 0x180c00 | dirty2 << 9 & 0xe000 | dirty2 & 0x70000, 4);
         } else {
             composer.R();
@@ -381,7 +381,7 @@ public abstract class ButtonsKt {
         }
         g1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconButtonRecompose(painter, callback, usedModifier, size, label, flags, defaults, 1);
+            endRestartGroup.d = new NoticeVariantContent(painter, callback, usedModifier, size, label, flags, defaults, 1);
         }
     }
 
@@ -430,7 +430,7 @@ public abstract class ButtonsKt {
         }
         g1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScaledButtonRecompose(count, callback, usedModifier, pulsing, label, flags);
+            endRestartGroup.d = new ButtonContent(count, callback, usedModifier, pulsing, label, flags);
         }
     }
 }

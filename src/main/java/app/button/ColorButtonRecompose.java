@@ -3,7 +3,7 @@ package app.button;
 import y1.f0;
 
 /**
- * Holds the arguments of one ColorButtons.ColorButton call so the call can be made again with the
+ * Holds the arguments of one ButtonComponent.button call so the call can be made again with the
  * same values.
  */
 public final class ColorButtonRecompose implements dr.o_2 {

@@ -41,7 +41,7 @@ public final class ContentButtonRecompose implements dr.o_2 {
         // Bit 0 is set on the stored flags before they pass through v. The incoming changed value
         // is only checked for null.
         int updatedChanged = y1.f_2.v(changed | 1);
-        ArcadeButtons.ContentButton(modifier, contentPadding, onClick, color, height, enabled, loading, content, composer, updatedChanged, defaults);
+        UiComponentsKt.clickableCard(modifier, contentPadding, onClick, color, height, enabled, loading, content, composer, updatedChanged, defaults);
         return qq.a0_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.button;
 import y1.f0;
 
 /**
- * Restart lambda for arcadeProgressBar. It always passes true as the sixth argument.
+ * Restart lambda for progressBar. It always passes true as the sixth argument.
  */
 public final class FixedIconLambda implements dr.o_2 {
 	public final int iconResId;
@@ -30,7 +30,7 @@ public final class FixedIconLambda implements dr.o_2 {
 		((Integer) maxIntensity).intValue();
 		// Bit 1 is set on the stored changed flags before y1.f_2.v, as the sibling lambdas do.
 		int changedFlags_2 = y1.f_2.v(this.changedFlags | 1);
-		UiComponentsKt.arcadeProgressBar(this.iconResId, labelResId, this.modifier, enabled, elevation, true, composite, changedFlags_2, defaultFlags);
+		UiComponentsKt.progressBar(this.iconResId, labelResId, this.modifier, enabled, elevation, true, composite, changedFlags_2, defaultFlags);
 		return qq.a0_2.a;
 	}
 

@@ -3,7 +3,7 @@ package app.button;
 import y1.f0;
 
 /**
- * Restart lambda for arcadeProgressBar, like FixedIconLambda, except that the sixth argument comes
+ * Restart lambda for progressBar, like FixedIconLambda, except that the sixth argument comes
  * from the captured flag rather than a fixed true.
  */
 public final class IconLambda implements dr.o_2 {
@@ -33,7 +33,7 @@ public final class IconLambda implements dr.o_2 {
 		((Integer) changedObj).intValue();
 
 		int label = y1.f_2.v(this.changedFlags | 1);
-		UiComponentsKt.arcadeProgressBar(this.iconResId, labelResId, this.modifier, enabled, elevation, this.addRedirectsToPayload, composer, label, defaultFlags);
+		UiComponentsKt.progressBar(this.iconResId, labelResId, this.modifier, enabled, elevation, this.addRedirectsToPayload, composer, label, defaultFlags);
 		return qq.a0_2.a;
 	}
 

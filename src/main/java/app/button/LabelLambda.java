@@ -31,7 +31,7 @@ public final class LabelLambda implements dr.o_2 {
 		((Integer) object2).intValue();
 
 		// kind is fixed by the constructor used. 1 re-runs BannerHelper.show, and anything else
-		// re-runs cloudOffBanner.
+		// re-runs offlineState.
 		switch (kind) {
 			case 1: {
 				// The changed value is a constant here, not carried from the original call.
@@ -39,7 +39,7 @@ public final class LabelLambda implements dr.o_2 {
 				break;
 			}
 			default: {
-				UiComponentsKt.cloudOffBanner(y1.f_2.v(0 | 1), onClick, text, secondaryText, modifier, composer);
+				UiComponentsKt.offlineState(y1.f_2.v(0 | 1), onClick, text, secondaryText, modifier, composer);
 			}
 		}
 

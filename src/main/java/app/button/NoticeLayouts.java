@@ -4,7 +4,7 @@ import app.arcade.ArcadeColors;
 import app.arcade.ArcadeDimens;
 import app.arcade.ArcadeModifiers;
 import app.arcade.ArcadeTypography;
-import app.flow.ScaffoldRestartLambda;
+import app.flow.ScopedActionLambda;
 import app.flow.TextRestartLambda;
 
 import m3.q0_2;
@@ -141,7 +141,7 @@ public abstract class NoticeLayouts {
         final o2.o_2 usedModifier = modifier;
         final g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScaffoldRestartLambda(composeLambda, usedModifier, trailing, actions, n, n2, 3);
+            scope.d = new ScopedActionLambda(composeLambda, usedModifier, trailing, actions, n, n2, 3);
         }
     }
 

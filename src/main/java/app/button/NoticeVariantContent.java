@@ -4,7 +4,7 @@ import y1.f0;
 
 /**
  * One restart lambda shared by three composables. Variant 0 calls NoticeCard, 1 calls
- * SmallActionButton, and any other value calls ActionButton.
+ * PillButton, and any other value calls NotificationBadge.
  */
 public final class NoticeVariantContent implements dr.o_2 {
     public final int variant;
@@ -44,7 +44,7 @@ public final class NoticeVariantContent implements dr.o_2 {
                 final f0 composer2 = (f0) o;
                 ((Integer) o1).getClass();
                 final int updated = y1.f_2.v(this.changed | 1);
-                ButtonsKt.SmallActionButton(this.padding, updated, this.defaults, this.icon, this.onAction, this.text, this.modifier, composer2);
+                ButtonsKt.PillButton(this.padding, updated, this.defaults, this.icon, this.onAction, this.text, this.modifier, composer2);
                 break;
             }
             default: {
@@ -54,7 +54,7 @@ public final class NoticeVariantContent implements dr.o_2 {
                 // passed unmodified. This is the reverse of variants 0 and 1, so the two fields
                 // must be stored in matching order.
                 final int updated = y1.f_2.v(this.defaults | 1);
-                ButtonsKt.ActionButton(this.padding, this.changed, updated, this.icon, this.onAction, this.text, this.modifier, composer3);
+                ButtonsKt.NotificationBadge(this.padding, this.changed, updated, this.icon, this.onAction, this.text, this.modifier, composer3);
                 break;
             }
         }

@@ -87,7 +87,7 @@ public abstract class UiComponentsKt {
             } else {
                 initials = "?";
             }
-            i2.g_2 content = i2.h_2.d(-707264998, new AvatarInitials(size, color, colors, avatar, initials), composer);
+            i2.g_2 content = i2.h_2.d(-707264998, new OfferBadgeContent(size, color, colors, avatar, initials), composer);
             o2.l_2 companion = o2.l_2.a;
             // Both branches emit the same box and content and differ only in the modifier, which
             // is bordered when borderColor is non-null. Changes to one branch need the same change
@@ -147,7 +147,7 @@ public abstract class UiComponentsKt {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShowAvatarRestart(usedModifier, avatar, displayName, size, borderColor, borderWidth, changed);
+            scope.d = new TextContent(usedModifier, avatar, displayName, size, borderColor, borderWidth, changed);
         }
     }
 
@@ -350,7 +350,7 @@ public abstract class UiComponentsKt {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClickableCardRestart(usedModifier, padding, click, color, cornerRadius, elevated, clip, content,
+            scope.d = new ContentButtonRecompose(usedModifier, padding, click, color, cornerRadius, elevated, clip, content,
                     changed, defaults);
         }
     }
@@ -508,7 +508,7 @@ public abstract class UiComponentsKt {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ArcadeDialogRestart(title, message, confirmText, onConfirm, onDismiss, usedModifier, cancelText,
+            scope.d = new ButtonContentLambda2(title, message, confirmText, onConfirm, onDismiss, usedModifier, cancelText,
                     icon, changed, defaults);
         }
     }
@@ -719,7 +719,7 @@ public abstract class UiComponentsKt {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OfflineStateRestart(onRetry, usedModifier, message, retryLabel, changed);
+            scope.d = new LabelLambda(onRetry, usedModifier, message, retryLabel, changed);
         }
     }
 
@@ -982,7 +982,7 @@ public abstract class UiComponentsKt {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ArcadeButtonRestart(text, usedModifier, onClick, style, usedIcon, loading, fullWidth, height,
+            scope.d = new VariantButtonRecompose(text, usedModifier, onClick, style, usedIcon, loading, fullWidth, height,
                     usedColor, changed, defaults);
         }
     }
@@ -1020,7 +1020,7 @@ public abstract class UiComponentsKt {
             // through a.a_2.l with bounds 0 and 1; for example 3 of 4 gives 0.75.
             float progress = ((Number) m0.e_2.b(total > 0 ? a.a_2.l((float) current / total, 0.0F, 1.0F) : 0.0F,
                     m0.d_2.u(420, 2, Easings.standard), "arcadeProgress", composer, 3120, 20).getValue()).floatValue();
-            i2.g_2 bar = i2.h_2.d(1825074811, new ProgressBarTrack(barHeight, colors, progress, highlight), composer);
+            i2.g_2 bar = i2.h_2.d(1825074811, new DividerLambda(barHeight, colors, progress, highlight), composer);
             // Without a label the bar takes the whole modifier. The function returns before the
             // shared restart code, so this path stores its own restart object.
             if (!showLabel) {
@@ -1031,7 +1031,7 @@ public abstract class UiComponentsKt {
                 composer.p(false);
                 g1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ProgressTrackRestart(current, total, usedModifier, showLabel, barHeight, changed,
+                    scope.d = new FixedIconLambda(current, total, usedModifier, showLabel, barHeight, changed,
                             defaults);
                     return;
                 }
@@ -1095,7 +1095,7 @@ public abstract class UiComponentsKt {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(current, total, usedModifier, showLabel, barHeight, animated, changed,
+            scope.d = new IconLambda(current, total, usedModifier, showLabel, barHeight, animated, changed,
                     defaults);
         }
     }
@@ -1642,7 +1642,7 @@ public abstract class UiComponentsKt {
             // This maps into tileCard's slots. icon's slot 3 >> 3 lands in slot 2 (2048 becomes
             // 256), and modifier's slot 2 >> 6 lands in slot 0 (256 becomes 4). 0x6030 and 0xc00
             // fill slots 1, 3 and 4.
-            tileCard(modifier, icon, i2.h_2.d(729165429, new InfoCardContent(title, value), composer), composer,
+            tileCard(modifier, icon, i2.h_2.d(729165429, new TitleSubtitleLambda(title, value), composer), composer,
                     dirty >> 3 & 0x380 | (dirty >> 6 & 0xe | 0x6030) | 0xc00);
         } else {
             composer.R();

@@ -10,7 +10,7 @@ public final class VariantButtonRecompose implements dr.o_2 {
     public final String text;
     public final o2.o_2 modifier;
     public final dr.a_2 onClick;
-    public final ButtonVariant variant;
+    public final ButtonStyle variant;
     public final c3.f_2 icon;
     public final boolean enabled;
     public final boolean loading;
@@ -19,7 +19,7 @@ public final class VariantButtonRecompose implements dr.o_2 {
     public final int changed;
     public final int defaults;
 
-    public VariantButtonRecompose(String text, o2.o_2 modifier, dr.a_2 onClick, ButtonVariant variant, c3.f_2 icon, boolean enabled, boolean loading,
+    public VariantButtonRecompose(String text, o2.o_2 modifier, dr.a_2 onClick, ButtonStyle variant, c3.f_2 icon, boolean enabled, boolean loading,
             float height, v2.r_2 tint, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class VariantButtonRecompose implements dr.o_2 {
         // Bit 0 is set on the stored flags before they pass through v. The incoming changed value
         // is only checked for null.
         int updatedChanged = y1.f_2.v(changed | 1);
-        ArcadeButtons.VariantButton(text, modifier, onClick, variant, icon, enabled, loading, height, tint, composer, updatedChanged, defaults);
+        UiComponentsKt.arcadeButton(text, modifier, onClick, variant, icon, enabled, loading, height, tint, composer, updatedChanged, defaults);
         return qq.a0_2.a;
     }
 }

@@ -84,7 +84,7 @@ import app.button.ArcadeCard
 import app.button.ArcadeChip
 import app.button.ArcadeDialog
 import app.button.ArcadeIconButton
-import app.button.ButtonVariant
+import app.button.ButtonStyle
 import app.button.EmptyState
 import app.button.ErrorState
 import app.button.LocalMessageHost
@@ -1146,7 +1146,7 @@ fun bulletListSection(
             ArcadeButton(
                 text = stringResource(2131755444),
                 onClick = onAction,
-                variant = ButtonVariant.Primary
+                variant = ButtonStyle.Primary
             )
         }
         val note = annotation?.takeUnless { it.isBlank() }
