@@ -49,7 +49,7 @@ public final class DispatchLambda implements lambdas.Function2 {
             }
             case 1: {
                 composition.Composer composer = (composition.Composer) arg0;
-                app.button.UiComponentsKt.statusLabel(label, flag, (layout.Modifier) this.payload, (lambdas.Callback2) this.scope, composer, composition.ComposeHelper.updateFlags(1));
+                app.button.UiComponentsKt.choiceChip(label, flag, (layout.Modifier) this.payload, (lambdas.Callback2) this.scope, composer, composition.ComposeHelper.updateFlags(1));
                 break;
             }
             default: {

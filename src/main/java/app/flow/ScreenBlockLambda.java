@@ -32,7 +32,7 @@ public final class ScreenBlockLambda implements lambdas.Function2 {
                 if (composer.shouldRender(v & 1, (v & 3) != 2)) {
                     vector.IconAsset icon = icons.IconSet.icon();
                     String h = resources.Strings.get(2131755116, composer);
-                    app.button.NoticeLayouts.IconButton(0.0f, 0, 28, icon, this.content, h, null, composer);
+                    app.button.NoticeLayouts.NoticeCard(0.0f, 0, 28, icon, this.content, h, null, composer);
                 } else {
                     composer.skip();
                 }
@@ -45,7 +45,7 @@ public final class ScreenBlockLambda implements lambdas.Function2 {
                 if (composer.shouldRender(v & 1, (v & 3) != 2)) {
                     vector.IconAsset icon = icons.IconSet.icon();
                     String h = resources.Strings.get(2131755116, composer);
-                    app.button.NoticeLayouts.IconButton(0.0f, 0, 28, icon, this.content, h, null, composer);
+                    app.button.NoticeLayouts.NoticeCard(0.0f, 0, 28, icon, this.content, h, null, composer);
                 } else {
                     composer.skip();
                 }
@@ -96,7 +96,7 @@ public final class ScreenBlockLambda implements lambdas.Function2 {
                 if (composer.shouldRender(v & 1, (v & 3) != 2)) {
                     vector.IconAsset icon = icons.IconSet.icon();
                     String h = resources.Strings.get(2131755116, composer);
-                    app.button.NoticeLayouts.IconButton(0.0f, 0, 28, icon, this.content, h, null, composer);
+                    app.button.NoticeLayouts.NoticeCard(0.0f, 0, 28, icon, this.content, h, null, composer);
                 } else {
                     composer.skip();
                 }
@@ -109,7 +109,7 @@ public final class ScreenBlockLambda implements lambdas.Function2 {
                 if (composer.shouldRender(v & 1, (v & 3) != 2)) {
                     vector.IconAsset icon = app.work.ByteStreams.icon();
                     String h = resources.Strings.get(2131755117, composer);
-                    app.button.NoticeLayouts.IconButton(0.0f, 0, 28, icon, this.content, h, null, composer);
+                    app.button.NoticeLayouts.NoticeCard(0.0f, 0, 28, icon, this.content, h, null, composer);
                 } else {
                     composer.skip();
                 }

@@ -148,7 +148,7 @@ public final class WalletScreenContent implements dr.p_2 {
                     long cardCol = v2.r_2.b(colors.background, 0.95f);
                     // The card body is variant 1 of this class with the same colors, so edits to
                     // variant 1 change this card.
-                    UiComponentsKt.ContentCard(null, roundShape, null, new v2.r_2(cardCol), 0.0f, false, false, i2.h_2.d(-1096384975, new WalletScreenContent(colors, 1), composer), composer, 805306416, 501);
+                    UiComponentsKt.clickableCard(null, roundShape, null, new v2.r_2(cardCol), 0.0f, false, false, i2.h_2.d(-1096384975, new WalletScreenContent(colors, 1), composer), composer, 805306416, 501);
                 } else {
                     composer.R();
                 }
@@ -298,7 +298,7 @@ public final class WalletScreenContent implements dr.p_2 {
                     o2.o_2 cardModifier = o1_2.b(modifier, 1.0f);
                     // The card body is variant 7 of this class, which has no case label and so
                     // draws the default branch's referral text.
-                    UiComponentsKt.ContentCard(cardModifier, cardShape, null, new v2.r_2(cardBg), 0.0f, false, false, i2.h_2.d(526901019, new WalletScreenContent(colors, 7), composer), composer, 805306422, 500);
+                    UiComponentsKt.clickableCard(cardModifier, cardShape, null, new v2.r_2(cardBg), 0.0f, false, false, i2.h_2.d(526901019, new WalletScreenContent(colors, 7), composer), composer, 805306422, 500);
                 } else {
                     composer.R();
                 }

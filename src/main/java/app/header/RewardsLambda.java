@@ -540,7 +540,7 @@ public final class RewardsLambda implements Function3 {
                 // group to keep the structure balanced.
                 composer.startReplaceGroup(777723652);
                 LayoutModifiers.spacer(Modifiers.height(emptyModifier, smallSpacing), composer);
-                UiComponentsKt.arcadeProgressBar(userOffer.progress, 100, null, false, 0.0F, false, composer, 3120, 116);
+                UiComponentsKt.progressBar(userOffer.progress, 100, null, false, 0.0F, false, composer, 3120, 116);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(777939877);
@@ -964,7 +964,7 @@ public final class RewardsLambda implements Function3 {
                             primaryAction = new PermissionLaunchAction(primaryLauncher, 2);
                             composer.updateRememberedValue(primaryAction);
                         }
-                        ButtonComponent.secondaryButton(primaryLabel, null, (Callback2) primaryAction, null, null, null, false, false, 0.0F, 0.0F, composer, 0, 1018);
+                        ButtonComponent.button(primaryLabel, null, (Callback2) primaryAction, null, null, null, false, false, 0.0F, 0.0F, composer, 0, 1018);
                         float mediumSpacing = ArcadeSpacing.md;
                         LayoutModifiers.spacer(Modifiers.height(modifier, mediumSpacing), composer);
                         String softLabel = StringResources.stringResource(2131755586, composer);

@@ -231,7 +231,7 @@ public final class PremiumPlansContent implements Function3 {
                         }
                         Function0 onCheckout = (Function0) remembered;
                         r_2 buttonColor = new r_2(accent);
-                        UiComponentsKt.actionButton("OPEN SECURE WEB CHECKOUT", null, onCheckout, ButtonStyle.Primary,
+                        UiComponentsKt.arcadeButton("OPEN SECURE WEB CHECKOUT", null, onCheckout, ButtonStyle.Primary,
                                 null, false, false, 0.0F, buttonColor, composer, 100666374, 242);
                     } else {
                         composer.R();

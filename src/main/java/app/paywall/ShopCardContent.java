@@ -194,7 +194,7 @@ public final class ShopCardContent implements Function3 {
                 action = new PurchaseSignInAction(context, 0);
                 composer.updateRememberedValue(action);
             }
-            UiComponentsKt.actionButton(cost, null, (Callback2) action, ButtonStyle.Primary, null, false, false, buttonHeight, new ColorValues(color), composer, 14158848, 50);
+            UiComponentsKt.arcadeButton(cost, null, (Callback2) action, ButtonStyle.Primary, null, false, false, buttonHeight, new ColorValues(color), composer, 14158848, 50);
             // Closes the row opened at the top of the body.
             composer.end(true);
             return;
@@ -294,7 +294,7 @@ public final class ShopCardContent implements Function3 {
                 action = new DeferredAction(0, context, mission);
                 composer.updateRememberedValue(action);
             }
-            UiComponentsKt.actionButton(buttonLabel, null, (Callback2) action, ButtonStyle.Primary, null, false, false, buttonHeight, new ColorValues(color), composer, 14158848, 50);
+            UiComponentsKt.arcadeButton(buttonLabel, null, (Callback2) action, ButtonStyle.Primary, null, false, false, buttonHeight, new ColorValues(color), composer, 14158848, 50);
             composer.end(true);
             return;
         }

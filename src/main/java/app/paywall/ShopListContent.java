@@ -98,7 +98,7 @@ public final class ShopListContent implements Function4 {
             // The card gets 16 padding on every side and the theme card colour at 95% alpha.
             InsetValues padding = new InsetValues(inset, inset, inset, inset);
             long cardColor = ColorValues.withAlpha(colors.cardColor, 0.95f);
-            UiComponentsKt.card(null, padding, null, new ColorValues(cardColor), 0.0f, false, false,
+            UiComponentsKt.clickableCard(null, padding, null, new ColorValues(cardColor), 0.0f, false, false,
                     ComposableLambdas.remember(-245188615, new ShopCardContent(shopItem, (Context) this.host, colors, 0), composer), composer, 805306416, 501);
             composer.end(false);
         } else {
@@ -126,7 +126,7 @@ public final class ShopListContent implements Function4 {
             float inset = 16;
             InsetValues padding = new InsetValues(inset, inset, inset, inset);
             long cardColor = ColorValues.withAlpha(colors.cardColor, 0.95f);
-            UiComponentsKt.card(modifier, padding, null, new ColorValues(cardColor), 0.0f, false, false,
+            UiComponentsKt.clickableCard(modifier, padding, null, new ColorValues(cardColor), 0.0f, false, false,
                     ComposableLambdas.remember(1535155580, new ShopCardContent(mission, (Context) this.host, colors, 1), composer), composer, 805306422, 500);
             composer.end(false);
         } else {
@@ -185,7 +185,7 @@ public final class ShopListContent implements Function4 {
                 action = new DeferredAction(1, viewModel, sortOrder);
                 composer.updateRememberedValue(action);
             }
-            UiComponentsKt.chip(label, selected, null, (Callback2) action, composer, 0);
+            UiComponentsKt.choiceChip(label, selected, null, (Callback2) action, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

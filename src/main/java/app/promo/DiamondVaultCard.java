@@ -158,7 +158,7 @@ public final class DiamondVaultCard implements dr.p_2 {
         }
         dr.a_2 onWatchAd = (dr.a_2) object;
         v2.r_2 buttonColor = new v2.r_2(buttonColorValue);
-        UiComponentsKt.ArcadeButton(
+        UiComponentsKt.arcadeButton(
                 "Watch one rewarded ad · receive 1 Diamond",
                 null,
                 onWatchAd,

@@ -40,14 +40,14 @@ public final class ProfileActionLambda implements dr.o_2 {
                 RewardsComposables.infoRow(y1.f_2.v(changed | 1), icon, title, this.subtitle, modifier, composer);
                 break;
             case 1:
-                UiComponentsKt.labeledIcon(y1.f_2.v(changed | 1), icon, title, this.subtitle, modifier, composer);
+                UiComponentsKt.infoCard(y1.f_2.v(changed | 1), icon, title, this.subtitle, modifier, composer);
                 break;
             default:
                 {
                     // Variant 2 passes a fixed bit-0 value and the raw stored flags as two
                     // separate arguments.
                     int forcedFlags = y1.f_2.v(1);
-                    UiComponentsKt.iconTitleRow(title, modifier, this.subtitle, icon, composer, forcedFlags, changed);
+                    UiComponentsKt.emptyState(title, modifier, this.subtitle, icon, composer, forcedFlags, changed);
                     break;
                 }
         }

@@ -5,7 +5,7 @@ import app.arcade.ArcadePresets;
 import app.arcade.ArcadeSpacing;
 import app.arcade.ArcadeTypography;
 
-import app.button.IconButtonsKt;
+import app.button.NoticeLayouts;
 import app.button.UiComponentsKt;
 
 import java.util.List;
@@ -136,7 +136,7 @@ public final class ProfileStatsLambda implements dr.p_2 {
             v2.r_2 avatarTint = new v2.r_2(avatarTintValue);
             String avatarUrl = this.avatarUrl;
             String displayName = this.displayName;
-            UiComponentsKt.avatar(null, avatarUrl, displayName, 58, avatarTint, 0.0F, composer, 27648);
+            UiComponentsKt.showAvatar(null, avatarUrl, displayName, 58, avatarTint, 0.0F, composer, 27648);
             u0.b_2.e(o1_2.k(modifier, sectionSpacing), composer);
             // With the literal 1.0F this guard never fires. It only matters if the weight becomes
             // zero or negative.
@@ -169,7 +169,7 @@ public final class ProfileStatsLambda implements dr.p_2 {
             // Closes the text column. The next p(true) closes the row after the settings button is
             // added.
             composer.p(true);
-            IconButtonsKt.iconButton(0.0F, 196608, 28, hn.c_2.z(), onSettings, "Settings", null, composer);
+            NoticeLayouts.NoticeCard(0.0F, 196608, 28, hn.c_2.z(), onSettings, "Settings", null, composer);
             composer.p(true);
             o2.o_2 chipsModifier = u0.b_2.v(o1_2.b(modifier, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
             // chipGap is both the space between chips and each chip's vertical padding.

@@ -98,7 +98,7 @@ public final class ScaffoldContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     // As in kind 0, the first flags word is fixed and the captured flags go in as
                     // the second word.
-                    app.button.UiComponentsKt.tagChip(first, second, third, fourth, fifth, sixth, seventh, composer, ComposeHelper.updateChangedFlags(1), this.flags);
+                    app.button.UiComponentsKt.sectionHeader(first, second, third, fourth, fifth, sixth, seventh, composer, ComposeHelper.updateChangedFlags(1), this.flags);
                     return UnitValue.instance;
                 }
             default:

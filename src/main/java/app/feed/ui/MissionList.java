@@ -64,7 +64,7 @@ public final class MissionList implements dr.p_2 {
                     long background = v2.r_2.b(style.surface, 0.94f);
                     // The nested MissionList takes missions first, which picks the kind 1
                     // constructor. Swapping the first two arguments would recurse into kind 0.
-                    UiComponentsKt.Panel(modifier, contentPadding, null, new v2.r_2(background), 0.0f, false, false,
+                    UiComponentsKt.clickableCard(modifier, contentPadding, null, new v2.r_2(background), 0.0f, false, false,
                             i2.h_2.d(-918223985, new MissionList(missions, style, list), composer), composer, 805306422, 500);
                 } else {
                     composer.R();

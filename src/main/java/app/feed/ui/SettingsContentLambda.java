@@ -627,7 +627,7 @@ public final class SettingsContentLambda implements dr.p_2 {
                         int gained = overallXp - levelStart;
                         int progressValue = gained < 0 ? 0 : gained;
                         int range = (maxXp != null ? maxXp.intValue() : overallXp) - levelStart;
-                        UiComponentsKt.arcadeProgressBar(progressValue, range < 1 ? 1 : range, null, false, 0.0f, false, composer, 3072, 116);
+                        UiComponentsKt.progressBar(progressValue, range < 1 ? 1 : range, null, false, 0.0f, false, composer, 3072, 116);
                         u0.b_2.e(u0.o1_2.c(modifierCompanion, ArcadeDimens.gapLarge), composer);
                         o_2 statsWidth = u0.o1_2.b(modifierCompanion, 1.0f);
                         o2.f_2 centerVertically = o2.b_2.k;

@@ -12,8 +12,8 @@ import app.data.models.ReferralSummary;
 import app.data.models.TransactionType;
 import app.data.models.WalletTransaction;
 import app.ui.common.DisposableEffectLambda;
-import app.ui.components.ArcadeButtons;
-import app.ui.components.ButtonVariant;
+import app.button.UiComponentsKt;
+import app.button.ButtonStyle;
 import app.ui.home.FilterState;
 import app.ui.home.HomeComponents;
 import app.ui.home.HomeSection;
@@ -796,7 +796,7 @@ public final class RewardsContentLambda implements dr.p_2 {
                         // This closes the text column. The SYNC button is the row's second child,
                         // and the next p(true) closes the row.
                         composer.p(true);
-                        ArcadeButtons.ArcadeButton("SYNC", null, onSync, ButtonVariant.Outline, null, false, false, 36, null, composer, 14158854, 306);
+                        UiComponentsKt.arcadeButton("SYNC", null, onSync, ButtonStyle.Outline, null, false, false, 36, null, composer, 14158854, 306);
                         composer.p(true);
                     } else {
                         composer.R();
