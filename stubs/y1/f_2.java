@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's top-level helpers (R8-merged) under an obfuscated name; each calls the real one:
 // u = Updater.set, r = the node's second update step (nothing left to do: u sets the key hash), v = updateChangedFlags,
-// f = LaunchedEffect(key), a / b = CompositionLocalProvider with one value / several.
+// f = LaunchedEffect(key), a / b = CompositionLocalProvider with one value / several, d = DisposableEffect(key),
+// m = the composition's coroutine scope (rememberCoroutineScope's, the caller remembers it).
 package y1;
 
 import androidx.compose.runtime.Composer;
@@ -43,5 +44,13 @@ public final class f_2 {
             real[i] = values[i].value;
         }
         CompositionLocalKt.CompositionLocalProvider(real, content, composer, changed);
+    }
+
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope m(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 }
