@@ -4,6 +4,8 @@ import android.view.ViewGroup
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -21,23 +23,37 @@ class ButtonComponentTest {
     @get:Rule
     val rule = createAndroidComposeRule<com.cashparty.rewards.app.ui.MainActivity>()
 
-    @Test
-    fun primaryButtonInTheThemeIsClicked() {
-        var clicks = 0
+    private fun showButton(loading: Boolean, onClick: () -> Unit) {
         // MainActivity has set its content: the button replaces it in the activity's ComposeView.
         rule.runOnUiThread {
             (rule.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).setContent {
                 CompositionLocalProvider(LocalArcadeColors provides ArcadeEffectDefaults(0).invoke() as ArcadeColors) {
-                    // Defaults 0x78: no colours, no icon, not loading.
+                    // Defaults 0x38: no colours, no icon; the seventh argument (named enabled) means loading.
                     ButtonComponent.button(
-                        "Claim", o2.l_2.a, dr.a_2<Unit> { clicks++ }, null, null, null, false, false, 0f, 0f,
-                        y1.f0.of(currentComposer), 0, 0x78,
+                        "Claim", o2.l_2.a, dr.a_2<Unit> { onClick() }, null, null, null, loading, false, 0f, 0f,
+                        y1.f0.of(currentComposer), 0, 0x38,
                     )
                 }
             }
         }
+    }
+
+    @Test
+    fun primaryButtonInTheThemeIsClicked() {
+        var clicks = 0
+        showButton(loading = false) { clicks++ }
         rule.onNodeWithText("CLAIM").performClick()
         rule.waitForIdle()
         assertEquals(1, clicks)
+    }
+
+    @Test
+    fun loadingButtonShowsSpinnerAndIgnoresClicks() {
+        var clicks = 0
+        showButton(loading = true) { clicks++ }
+        rule.onNodeWithText("CLAIM").assertDoesNotExist()
+        rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertExists().performClick()
+        rule.waitForIdle()
+        assertEquals(0, clicks)
     }
 }
