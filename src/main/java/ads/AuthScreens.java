@@ -480,9 +480,9 @@ public abstract class AuthScreens {
             // same path as a missing scheme, with lowerScheme left null.
             scheme = Uri.parse(url).getScheme();
         } catch (Throwable e1) {
-            scheme = new qq.l_2(e1);
+            scheme = new kotlin.Result.Failure(e1);
         }
-        boolean failed = scheme instanceof qq.l_2;
+        boolean failed = scheme instanceof kotlin.Result.Failure;
         String lowerScheme = null;
         String parsed = (String) (failed ? null : scheme);
         if (parsed != null) {

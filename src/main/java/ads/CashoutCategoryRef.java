@@ -9,7 +9,7 @@ public final class CashoutCategoryRef extends wq.c_2 {
     public final MainActivity activity;
 
     public CashoutCategoryRef(MainActivity activity, wq.c_2 completion) {
-        super((uq.d_2) completion);
+        super((kotlin.coroutines.Continuation) completion);
         this.activity = activity;
     }
 

@@ -7,7 +7,7 @@ implements sr.j_2 {
     public static final EventCollector INSTANCE = new EventCollector();
 
     @Override
-    public final Object emit(Object object, uq.d_2 continuation) {
+    public final Object emit(Object object, kotlin.coroutines.Continuation continuation) {
         ApiResultBase result = (ApiResultBase) object;
         return qq.a0_2.a;
     }

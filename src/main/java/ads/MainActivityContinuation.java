@@ -9,7 +9,7 @@ extends wq.c_2 {
     public final MainActivity activity;
 
     public MainActivityContinuation(MainActivity mainActivity, wq.c_2 completion) {
-        super((uq.d_2) completion);
+        super((kotlin.coroutines.Continuation) completion);
         this.activity = mainActivity;
     }
 

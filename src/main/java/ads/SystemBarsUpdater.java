@@ -20,7 +20,7 @@ public final class SystemBarsUpdater extends wq.i_2 implements dr.o_2 {
     public final MainActivity activity;
     public final boolean darkTheme;
 
-    public SystemBarsUpdater(MainActivity activity, boolean darkTheme, uq.d_2 continuation, int kind) {
+    public SystemBarsUpdater(MainActivity activity, boolean darkTheme, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.activity = activity;
@@ -28,7 +28,7 @@ public final class SystemBarsUpdater extends wq.i_2 implements dr.o_2 {
     }
 
     @Override
-    public final uq.d_2 create(Object value, uq.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The copy keeps kind, activity and darkTheme, so the new instance runs the same branch.
         switch (kind) {
             case 0:
@@ -50,7 +50,7 @@ public final class SystemBarsUpdater extends wq.i_2 implements dr.o_2 {
     public final Object invoke(Object scope, Object continuation) {
         int kind = this.kind;
         pr.c0_2 coroutineScope = (pr.c0_2) scope;
-        uq.d_2 completion = (uq.d_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch (kind) {
             case 0:
                 {

@@ -55,149 +55,149 @@ public interface ApiService {
      * and registerDevice.
      */
     @rs.b_2("api/v1/auth/account")
-    Object deleteAccount(uq.d_2<? super q0_2<ApiEnvelope<fs.m_2>>> continuation);
+    Object deleteAccount(kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<fs.m_2>>> continuation);
 
     @rs.f_2("api/v1/cashout/options")
-    Object getCashoutOptions(uq.d_2<? super q0_2<ApiEnvelope<CashoutOptions>>> continuation);
+    Object getCashoutOptions(kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<CashoutOptions>>> continuation);
 
     @rs.f_2("api/v1/cashout/requests")
-    Object getCashoutRequests(@rs.t_2("page") Integer page, @rs.t_2("per_page") Integer per_page, uq.d_2<? super q0_2<ApiEnvelope<List<CashoutRequest>>>> continuation);
+    Object getCashoutRequests(@rs.t_2("page") Integer page, @rs.t_2("per_page") Integer per_page, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<List<CashoutRequest>>>> continuation);
 
     @rs.f_2("api/v1/config")
-    Object getConfig(uq.d_2<? super q0_2<ApiEnvelope<ConfigResponse>>> continuation);
+    Object getConfig(kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<ConfigResponse>>> continuation);
 
     @rs.f_2("api/v1/home")
-    Object getHome(@rs.t_2("screen") String screen, uq.d_2<? super q0_2<ApiEnvelope<HomeFeed>>> continuation);
+    Object getHome(@rs.t_2("screen") String screen, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<HomeFeed>>> continuation);
 
     @rs.f_2("api/v1/levels")
-    Object getLevels(uq.d_2<? super q0_2<ApiEnvelope<LevelBoard>>> continuation);
+    Object getLevels(kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<LevelBoard>>> continuation);
 
     @rs.f_2("api/v1/locales")
-    Object getLocales(uq.d_2<? super q0_2<ApiEnvelope<List<Language>>>> continuation);
+    Object getLocales(kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<List<Language>>>> continuation);
 
     @rs.f_2("api/v1/auth/me")
-    Object getMe(uq.d_2<? super q0_2<ApiEnvelope<MobileUser>>> continuation);
+    Object getMe(kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<MobileUser>>> continuation);
 
     @rs.f_2("api/v1/notifications")
-    Object getNotifications(@rs.t_2("page") Integer page, @rs.t_2("per_page") Integer per_page, uq.d_2<? super q0_2<ApiEnvelope<List<AppNotification>>>> continuation);
+    Object getNotifications(@rs.t_2("page") Integer page, @rs.t_2("per_page") Integer per_page, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<List<AppNotification>>>> continuation);
 
     @rs.f_2("api/v1/offers/{id}")
-    Object getOffer(@rs.s_2("id") int id, uq.d_2<? super q0_2<ApiEnvelope<OfferDetail>>> continuation);
+    Object getOffer(@rs.s_2("id") int id, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<OfferDetail>>> continuation);
 
     @rs.f_2("api/v1/me/offers")
-    Object getMyOffers(@rs.t_2("status") String status, @rs.t_2("page") Integer page, @rs.t_2("per_page") Integer per_page, uq.d_2<? super q0_2<ApiEnvelope<List<UserOffer>>>> continuation);
+    Object getMyOffers(@rs.t_2("status") String status, @rs.t_2("page") Integer page, @rs.t_2("per_page") Integer per_page, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<List<UserOffer>>>> continuation);
 
     /**
      * Every filter is a boxed or String type, so any subset can be left null. Items decode as
      * ClaimResult, the same type getSurveys uses.
      */
     @rs.f_2("api/v1/offers")
-    Object getOffers(@rs.t_2("type") String type, @rs.t_2("category") String category, @rs.t_2("provider") String provider, @rs.t_2("featured") Boolean featured, @rs.t_2("search") String search, @rs.t_2("sort") String sort, @rs.t_2("page") Integer page, @rs.t_2("per_page") Integer per_page, uq.d_2<? super q0_2<ApiEnvelope<List<ClaimResult>>>> continuation);
+    Object getOffers(@rs.t_2("type") String type, @rs.t_2("category") String category, @rs.t_2("provider") String provider, @rs.t_2("featured") Boolean featured, @rs.t_2("search") String search, @rs.t_2("sort") String sort, @rs.t_2("page") Integer page, @rs.t_2("per_page") Integer per_page, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<List<ClaimResult>>>> continuation);
 
     @rs.f_2("api/v1/offers/{id}/troubleshoot")
-    Object getOfferTroubleshoot(@rs.s_2("id") int id, uq.d_2<? super q0_2<ApiEnvelope<OfferTroubleshoot>>> continuation);
+    Object getOfferTroubleshoot(@rs.s_2("id") int id, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<OfferTroubleshoot>>> continuation);
 
     /**
      * slug is a string path segment, unlike the int ids used by offers and quests.
      */
     @rs.f_2("api/v1/providers/{slug}/sdk-config")
-    Object getProviderSdkConfig(@rs.s_2("slug") String slug, uq.d_2<? super q0_2<ApiEnvelope<SdkConfig>>> continuation);
+    Object getProviderSdkConfig(@rs.s_2("slug") String slug, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<SdkConfig>>> continuation);
 
     @rs.f_2("api/v1/providers")
-    Object getProviders(uq.d_2<? super q0_2<ApiEnvelope<List<Provider>>>> continuation);
+    Object getProviders(kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<List<Provider>>>> continuation);
 
     @rs.f_2("api/v1/quests")
-    Object getQuests(uq.d_2<? super q0_2<ApiEnvelope<List<Quest>>>> continuation);
+    Object getQuests(kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<List<Quest>>>> continuation);
 
     @rs.f_2("api/v1/referral")
-    Object getReferral(uq.d_2<? super q0_2<ApiEnvelope<ReferralSummary>>> continuation);
+    Object getReferral(kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<ReferralSummary>>> continuation);
 
     @rs.f_2("api/v1/referral/friends")
-    Object getReferralFriends(@rs.t_2("page") Integer page, @rs.t_2("per_page") Integer per_page, uq.d_2<? super q0_2<ApiEnvelope<List<ReferredFriend>>>> continuation);
+    Object getReferralFriends(@rs.t_2("page") Integer page, @rs.t_2("per_page") Integer per_page, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<List<ReferredFriend>>>> continuation);
 
     /**
      * Surf endpoints under api/surf return their response types directly, with no ApiEnvelope
      * wrapper. adult is a primitive int here, so it can't be null.
      */
     @rs.f_2("api/surf/next")
-    Object getNextSurf(@rs.t_2("mode") String mode, @rs.t_2("adult") int adult, uq.d_2<? super q0_2<SurfNextResponse>> continuation);
+    Object getNextSurf(@rs.t_2("mode") String mode, @rs.t_2("adult") int adult, kotlin.coroutines.Continuation<? super q0_2<SurfNextResponse>> continuation);
 
     @rs.f_2("api/v1/streak")
-    Object getStreak(uq.d_2<? super q0_2<ApiEnvelope<StreakBoard>>> continuation);
+    Object getStreak(kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<StreakBoard>>> continuation);
 
     @rs.f_2("api/v1/surveys")
-    Object getSurveys(@rs.t_2("sort") String sort, @rs.t_2("page") Integer page, @rs.t_2("per_page") Integer per_page, uq.d_2<? super q0_2<ApiEnvelope<List<ClaimResult>>>> continuation);
+    Object getSurveys(@rs.t_2("sort") String sort, @rs.t_2("page") Integer page, @rs.t_2("per_page") Integer per_page, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<List<ClaimResult>>>> continuation);
 
     @rs.f_2("api/v1/wallet")
-    Object getWallet(uq.d_2<? super q0_2<ApiEnvelope<Wallet>>> continuation);
+    Object getWallet(kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<Wallet>>> continuation);
 
     @rs.f_2("api/v1/wallet/transactions")
-    Object getWalletTransactions(@rs.t_2("type") String type, @rs.t_2("page") Integer page, @rs.t_2("per_page") Integer per_page, uq.d_2<? super q0_2<ApiEnvelope<List<WalletTransaction>>>> continuation);
+    Object getWalletTransactions(@rs.t_2("type") String type, @rs.t_2("page") Integer page, @rs.t_2("per_page") Integer per_page, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<List<WalletTransaction>>>> continuation);
 
     @rs.o_2("api/surf/{id}/launch")
-    Object launchSurf(@rs.s_2("id") String id, @rs.a_2 SurfLaunchRequest surfLaunchRequest, uq.d_2<? super q0_2<SurfLaunchResponse>> continuation);
+    Object launchSurf(@rs.s_2("id") String id, @rs.a_2 SurfLaunchRequest surfLaunchRequest, kotlin.coroutines.Continuation<? super q0_2<SurfLaunchResponse>> continuation);
 
     @rs.o_2("api/v1/notifications/read-all")
-    Object markAllNotificationsRead(uq.d_2<? super q0_2<ApiEnvelope<fs.m_2>>> continuation);
+    Object markAllNotificationsRead(kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<fs.m_2>>> continuation);
 
     /**
      * Notification ids are strings, while offer and quest ids are ints.
      */
     @rs.o_2("api/v1/notifications/{id}/read")
-    Object markNotificationRead(@rs.s_2("id") String id, uq.d_2<? super q0_2<ApiEnvelope<fs.m_2>>> continuation);
+    Object markNotificationRead(@rs.s_2("id") String id, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<fs.m_2>>> continuation);
 
     @rs.o_2("api/v1/me/offers/{id}/usage")
-    Object recordOfferUsage(@rs.s_2("id") int id, @rs.a_2 UsageReportRequest usageReportRequest, uq.d_2<? super q0_2<ApiEnvelope<UsageReportResult>>> continuation);
+    Object recordOfferUsage(@rs.s_2("id") int id, @rs.a_2 UsageReportRequest usageReportRequest, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<UsageReportResult>>> continuation);
 
     @rs.o_2("api/v1/promo-codes/redeem")
-    Object redeemPromoCode(@rs.a_2 RedeemPromoRequest redeemPromoRequest, uq.d_2<? super q0_2<ApiEnvelope<PromoRedeemResult>>> continuation);
+    Object redeemPromoCode(@rs.a_2 RedeemPromoRequest redeemPromoRequest, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<PromoRedeemResult>>> continuation);
 
     /**
      * These api/v1/auth paths live in ApiService; login, register and refresh are in AuthService.
      */
     @rs.o_2("api/v1/auth/device")
-    Object registerDevice(@rs.a_2 RegisterDeviceRequest registerDeviceRequest, uq.d_2<? super q0_2<ApiEnvelope<fs.m_2>>> continuation);
+    Object registerDevice(@rs.a_2 RegisterDeviceRequest registerDeviceRequest, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<fs.m_2>>> continuation);
 
     @rs.o_2("api/v1/auth/relink")
-    Object relinkAuth(@rs.a_2 RelinkGuestRequest relinkGuestRequest, uq.d_2<? super q0_2<ApiEnvelope<RelinkResult>>> continuation);
+    Object relinkAuth(@rs.a_2 RelinkGuestRequest relinkGuestRequest, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<RelinkResult>>> continuation);
 
     /**
      * The heartbeat response is typed Object, so no particular body shape is decoded.
      */
     @rs.o_2("api/surf/{id}/heartbeat")
-    Object sendSurfHeartbeat(@rs.s_2("id") String id, @rs.a_2 SurfHeartbeatRequest surfHeartbeatRequest, uq.d_2<? super q0_2<Object>> continuation);
+    Object sendSurfHeartbeat(@rs.s_2("id") String id, @rs.a_2 SurfHeartbeatRequest surfHeartbeatRequest, kotlin.coroutines.Continuation<? super q0_2<Object>> continuation);
 
     /**
      * Envelope data is typed Object, leaving the ticket response untyped.
      */
     @rs.o_2("api/v1/support/tickets")
-    Object createSupportTicket(@rs.a_2 CreateTicketRequest createTicketRequest, uq.d_2<? super q0_2<ApiEnvelope<Object>>> continuation);
+    Object createSupportTicket(@rs.a_2 CreateTicketRequest createTicketRequest, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<Object>>> continuation);
 
     @rs.o_2("api/v1/quests/{id}/claim")
-    Object claimQuest(@rs.s_2("id") int id, uq.d_2<? super q0_2<ApiEnvelope<QuestClaimResult>>> continuation);
+    Object claimQuest(@rs.s_2("id") int id, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<QuestClaimResult>>> continuation);
 
     /**
      * Takes no id or body, only the continuation.
      */
     @rs.o_2("api/v1/streak/claim")
-    Object claimStreak(uq.d_2<? super q0_2<ApiEnvelope<StreakClaimResult>>> continuation);
+    Object claimStreak(kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<StreakClaimResult>>> continuation);
 
     @rs.o_2("api/v1/offers/{id}/click")
-    Object clickOffer(@rs.s_2("id") int id, uq.d_2<? super q0_2<ApiEnvelope<ClickResult>>> continuation);
+    Object clickOffer(@rs.s_2("id") int id, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<ClickResult>>> continuation);
 
     @rs.o_2("api/surf/{id}/complete")
-    Object completeSurf(@rs.s_2("id") String id, @rs.a_2 SurfCompleteRequest surfCompleteRequest, uq.d_2<? super q0_2<SurfCompleteResponse>> continuation);
+    Object completeSurf(@rs.s_2("id") String id, @rs.a_2 SurfCompleteRequest surfCompleteRequest, kotlin.coroutines.Continuation<? super q0_2<SurfCompleteResponse>> continuation);
 
     /**
      * The result type is ClickResult, shared with clickOffer. placement goes in the query and slug
      * in the path.
      */
     @rs.o_2("api/v1/providers/{slug}/open")
-    Object openProvider(@rs.s_2("slug") String slug, @rs.t_2("placement") String placement, uq.d_2<? super q0_2<ApiEnvelope<ClickResult>>> continuation);
+    Object openProvider(@rs.s_2("slug") String slug, @rs.t_2("placement") String placement, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<ClickResult>>> continuation);
 
     /**
      * Returns the MobileUser type that getMe also returns.
      */
     @rs.n_2("api/v1/auth/profile")
-    Object updateProfile(@rs.a_2 UpdateProfileRequest updateProfileRequest, uq.d_2<? super q0_2<ApiEnvelope<MobileUser>>> continuation);
+    Object updateProfile(@rs.a_2 UpdateProfileRequest updateProfileRequest, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<MobileUser>>> continuation);
 }

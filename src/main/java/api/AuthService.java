@@ -15,14 +15,14 @@ import os.q0_2;
 public interface AuthService {
 
     @rs.o_2("api/v1/auth/email/login")
-    Object loginWithEmail(@rs.a_2 EmailLoginRequest emailLoginRequest, uq.d_2<? super q0_2<ApiEnvelope<AuthPayload>>> continuation);
+    Object loginWithEmail(@rs.a_2 EmailLoginRequest emailLoginRequest, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<AuthPayload>>> continuation);
 
     @rs.o_2("api/v1/auth/firebase")
-    Object loginWithFirebase(@rs.a_2 FirebaseAuthRequest firebaseAuthRequest, uq.d_2<? super q0_2<ApiEnvelope<AuthPayload>>> continuation);
+    Object loginWithFirebase(@rs.a_2 FirebaseAuthRequest firebaseAuthRequest, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<AuthPayload>>> continuation);
 
     @rs.o_2("api/v1/auth/refresh")
-    Object refreshAuth(@rs.a_2 RefreshTokenRequest refreshTokenRequest, uq.d_2<? super q0_2<ApiEnvelope<AuthPayload>>> continuation);
+    Object refreshAuth(@rs.a_2 RefreshTokenRequest refreshTokenRequest, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<AuthPayload>>> continuation);
 
     @rs.o_2("api/v1/auth/email/register")
-    Object registerWithEmail(@rs.a_2 EmailRegisterRequest emailRegisterRequest, uq.d_2<? super q0_2<ApiEnvelope<AuthPayload>>> continuation);
+    Object registerWithEmail(@rs.a_2 EmailRegisterRequest emailRegisterRequest, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<AuthPayload>>> continuation);
 }

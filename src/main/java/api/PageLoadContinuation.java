@@ -6,7 +6,7 @@ public final class PageLoadContinuation extends wq.c_2 {
     public final PagedLoader owner;
 
     public PageLoadContinuation(PagedLoader pagedLoader, wq.c_2 continuation) {
-        super((uq.d_2) continuation);
+        super((kotlin.coroutines.Continuation) continuation);
         this.owner = pagedLoader;
     }
 

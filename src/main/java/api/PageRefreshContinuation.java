@@ -9,7 +9,7 @@ public final class PageRefreshContinuation extends wq.c_2 {
     public final PagedLoader owner;
 
     public PageRefreshContinuation(PagedLoader pagedLoader, wq.c_2 continuation) {
-        super((uq.d_2) continuation);
+        super((kotlin.coroutines.Continuation) continuation);
         this.owner = pagedLoader;
     }
 

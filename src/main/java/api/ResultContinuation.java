@@ -13,7 +13,7 @@ public final class ResultContinuation extends wq.c_2 {
         return executeRequest;
     }
 
-    public ResultContinuation(uq.d_2 completion) {
+    public ResultContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -4,5 +4,5 @@ package media;
  * Single-method source of data; each implementation receives the caller's continuation.
  */
 public interface DataFetcher {
-    Object fetch(uq.d_2 continuation);
+    Object fetch(kotlin.coroutines.Continuation continuation);
 }

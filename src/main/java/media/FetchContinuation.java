@@ -18,7 +18,7 @@ public final class FetchContinuation extends wq.c_2 {
     }
 
     public FetchContinuation(SourceFetcher owner, wq.c_2 completion) {
-        super((uq.d_2) completion);
+        super((kotlin.coroutines.Continuation) completion);
         this.owner = owner;
     }
 }

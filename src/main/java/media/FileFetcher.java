@@ -17,7 +17,7 @@ public final class FileFetcher implements DataFetcher {
     public final File file;
 
     @Override
-    public final Object fetch(uq.d_2 continuation) {
+    public final Object fetch(kotlin.coroutines.Continuation continuation) {
         String str = d0_2.b;
         File file = this.file;
         d0_2 path = FilePaths.toPath(file);

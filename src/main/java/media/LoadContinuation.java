@@ -20,7 +20,7 @@ public final class LoadContinuation extends wq.c_2 {
     }
 
     public LoadContinuation(SourceFetcher owner, wq.c_2 completion) {
-        super((uq.d_2) completion);
+        super((kotlin.coroutines.Continuation) completion);
         this.owner = owner;
     }
 }

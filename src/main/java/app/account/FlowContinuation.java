@@ -21,7 +21,7 @@ public final class FlowContinuation extends wq.c_2 {
     }
 
     public FlowContinuation(ConfigStore configStore, wq.c_2 completion) {
-        super((uq.d_2) completion);
+        super((kotlin.coroutines.Continuation) completion);
         this.owner = configStore;
     }
 }

@@ -18,7 +18,7 @@ public final class ReduceContinuation extends wq.c_2 {
     }
 
     public ReduceContinuation(FeedCache feedCache, wq.c_2 completion) {
-        super((uq.d_2) completion);
+        super((kotlin.coroutines.Continuation) completion);
         this.owner = feedCache;
     }
 }

@@ -27,7 +27,7 @@ public final class ReducerContinuation extends wq.c_2 {
     }
 
     public ReducerContinuation(FeedCache feedCache, wq.c_2 completion) {
-        super((uq.d_2) completion);
+        super((kotlin.coroutines.Continuation) completion);
         this.owner = feedCache;
     }
 }

@@ -14,7 +14,7 @@ public final class SyncContinuation extends wq.c_2 {
     }
 
     public SyncContinuation(ConfigStore configStore, wq.c_2 completion) {
-        super((uq.d_2) completion);
+        super((kotlin.coroutines.Continuation) completion);
         this.owner = configStore;
     }
 }

@@ -2,7 +2,7 @@ package app.datastore;
 
 import app.ui.ValueCollector;
 
-import uq.d_2;
+import kotlin.coroutines.Continuation;
 
 import wq.c_2;
 
@@ -15,7 +15,7 @@ public final class FlowEmitContinuationQ extends c_2 {
     public Object result;
     public final ValueCollector collector;
 
-    public FlowEmitContinuationQ(ValueCollector collector, d_2 continuation) {
+    public FlowEmitContinuationQ(ValueCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

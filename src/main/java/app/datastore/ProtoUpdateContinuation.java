@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import q0.h2_2;
 import q0.j2_2;
 
-import uq.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class backs three lambdas chosen by kind: 0 writes value as the primary value, 1 writes it
@@ -16,14 +16,14 @@ public final class ProtoUpdateContinuation extends wq.i_2 implements dr.o_2 {
     public Object receiver;
     public final long value;
 
-    public ProtoUpdateContinuation(long value, d_2 continuation, int kind) {
+    public ProtoUpdateContinuation(long value, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.value = value;
     }
 
     @Override
-    public final d_2 create(Object argument, d_2 continuation) {
+    public final Continuation create(Object argument, Continuation continuation) {
         // Every call returns a fresh instance bound to argument, so concurrent invocations never
         // share a receiver. Kinds other than 0 and 1 become 2.
         switch (this.kind) {
@@ -49,13 +49,13 @@ public final class ProtoUpdateContinuation extends wq.i_2 implements dr.o_2 {
     public final Object invoke(Object argument, Object completion) {
         switch (this.kind) {
             case 0:
-                return ((ProtoUpdateContinuation) create(argument, (d_2) completion)).invokeSuspend(qq.a0_2.a);
+                return ((ProtoUpdateContinuation) create(argument, (Continuation) completion)).invokeSuspend(qq.a0_2.a);
             case 1:
-                return ((ProtoUpdateContinuation) create(argument, (d_2) completion)).invokeSuspend(qq.a0_2.a);
+                return ((ProtoUpdateContinuation) create(argument, (Continuation) completion)).invokeSuspend(qq.a0_2.a);
             // For kinds other than 0 and 1, the invokeSuspend result is discarded and Unit is
             // returned.
             default: {
-                ProtoUpdateContinuation lambda = (ProtoUpdateContinuation) create(argument, (d_2) completion);
+                ProtoUpdateContinuation lambda = (ProtoUpdateContinuation) create(argument, (Continuation) completion);
                 qq.a0_2 unit = qq.a0_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;

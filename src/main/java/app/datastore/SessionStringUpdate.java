@@ -3,7 +3,7 @@ package app.datastore;
 import com.google.protobuf.GeneratedMessageLite;
 
 import coroutines.Continuation2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import runtime.ResultHelper;
 import runtime.UnitValue;

@@ -16,7 +16,7 @@ public final class MigrateContinuation extends wq.c_2 {
     public int label;
 
     public MigrateContinuation(StorageScope storageScope, wq.c_2 completion) {
-        super((uq.d_2) completion);
+        super((kotlin.coroutines.Continuation) completion);
         this.scope = storageScope;
     }
     @Override

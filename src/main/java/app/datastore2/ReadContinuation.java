@@ -18,7 +18,7 @@ public final class ReadContinuation extends wq.c_2 {
     public int label;
 
     public ReadContinuation(c0_2 owner, wq.c_2 completion) {
-        super((uq.d_2) completion);
+        super((kotlin.coroutines.Continuation) completion);
         this.owner = owner;
     }
     @Override

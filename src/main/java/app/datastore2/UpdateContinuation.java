@@ -15,7 +15,7 @@ public final class UpdateContinuation extends wq.c_2 {
     public int label;
 
     public UpdateContinuation(SessionHandle sessionHandle, wq.c_2 completion) {
-        super((uq.d_2) completion);
+        super((kotlin.coroutines.Continuation) completion);
         this.connection = sessionHandle;
     }
     @Override

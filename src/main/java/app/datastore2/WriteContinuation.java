@@ -14,7 +14,7 @@ public final class WriteContinuation extends wq.c_2 {
     public int label;
 
     public WriteContinuation(SessionHandle sessionHandle, wq.c_2 completion) {
-        super((uq.d_2) completion);
+        super((kotlin.coroutines.Continuation) completion);
         this.connection = sessionHandle;
     }
     @Override

@@ -17,7 +17,7 @@ public final class FilterStateEmitter implements sr.j_2 {
      * NullPointerException on unboxing. p2 is never used, and every branch returns unit.
      */
     @Override
-    public Object emit(Object p1, uq.d_2 p2) {
+    public Object emit(Object p1, kotlin.coroutines.Continuation p2) {
         // Variants 0 and 1 are explicit, and any other value takes the default branch.
         switch (this.variant) {
             case 0: {

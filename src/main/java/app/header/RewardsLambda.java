@@ -54,8 +54,8 @@ import core.UnitValue;
 import draw.GestureHelper;
 
 import functions.Callback2;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorFactory;
 import graphics.ColorValues;

@@ -83,7 +83,7 @@ public final class OfferwallSdk {
          // Before settings is loaded, placeholder is passed as null.
          String placeholder = currentSettings != null ? currentSettings.placeholderOw : null;
 
-         Object outcome = e0_2.M(o_2.a, new AdLaunchCoroutine(context, urlBuilderUrl, placeholder, null), (uq.d_2) continuation);
+         Object outcome = e0_2.M(o_2.a, new AdLaunchCoroutine(context, urlBuilderUrl, placeholder, null), (kotlin.coroutines.Continuation) continuation);
          // When the launch suspends, the marker is handed back so the caller is resumed later.
          if (outcome == vq.a_2.a) {
             return outcome;

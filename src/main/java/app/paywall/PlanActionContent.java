@@ -1,8 +1,8 @@
 package app.paywall;
 
-import dr.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qq.Unit;
+import kotlin.Unit;
 
 import y1.f0;
 

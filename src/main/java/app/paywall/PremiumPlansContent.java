@@ -13,12 +13,12 @@ import bb.d0_2;
 
 import c3.h0_2;
 
-import dr.Function0;
-import dr.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import o2.o_2;
 
-import qq.Unit;
+import kotlin.Unit;
 
 import u0.g1_2;
 import u0.k1_2;

@@ -3,7 +3,7 @@ package app.paywall;
 import android.content.Context;
 import android.widget.Toast;
 
-import dr.Function0;
+import kotlin.jvm.functions.Function0;
 
 import j0.g0_2;
 import j0.k0_2;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import app.ui2.x_2;
 
-import qq.Unit;
+import kotlin.Unit;
 
 import ui.compose.f5_2;
 import ui.compose.q3;

@@ -20,7 +20,7 @@ import app.feed.ui.PreviewMission;
 import foundation.Backgrounds;
 
 import functions.Callback2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 

@@ -16,7 +16,7 @@ import app.feed.ui.PreviewMission;
 import app.feed.ui.PreviewViewModel;
 
 import functions.Callback2;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorValues;
 

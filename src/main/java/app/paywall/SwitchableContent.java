@@ -6,9 +6,9 @@ import app.lists.ListComposables;
 import app.rows.RowComposables;
 import app.sections.SectionComposables;
 
-import dr.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qq.Unit;
+import kotlin.Unit;
 
 import y1.f0;
 

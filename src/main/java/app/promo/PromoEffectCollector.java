@@ -25,7 +25,7 @@ public final class PromoEffectCollector implements sr.j_2 {
     }
 
     @Override
-    public final Object emit(Object value, uq.d_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch ($r8$classId) {
             case 0:
                 {

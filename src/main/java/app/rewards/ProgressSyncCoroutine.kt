@@ -24,7 +24,7 @@ class ProgressSyncCoroutine : wq.i_2, dr.o_2<Any?, Any?, Any?> {
         amount: Float,
         transitionState: y0_2,
         entry: k6.i_2,
-        completion: uq.d_2<Any?>,
+        completion: kotlin.coroutines.Continuation<Any?>,
     ) : super(2, completion) {
         kind = 0
         this.amount = amount
@@ -33,8 +33,8 @@ class ProgressSyncCoroutine : wq.i_2, dr.o_2<Any?, Any?, Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: uq.d_2<*>): uq.d_2<a0_2> {
-        val continuation = completion as uq.d_2<Any?>
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<a0_2> {
+        val continuation = completion as kotlin.coroutines.Continuation<Any?>
         return when (kind) {
             // Create always builds a fresh instance, so every invoke starts at label 0.
             0 -> ProgressSyncCoroutine(amount, scope as y0_2, target as k6.i_2, continuation)
@@ -52,7 +52,7 @@ class ProgressSyncCoroutine : wq.i_2, dr.o_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?, o1: Any?): Any? {
         val coroutineScope = o as c0_2
-        val continuation = o1 as uq.d_2<Any?>
+        val continuation = o1 as kotlin.coroutines.Continuation<Any?>
         return when (kind) {
             0 -> (create(coroutineScope, continuation) as ProgressSyncCoroutine).invokeSuspend(a0_2.a)
             1 -> (create(coroutineScope, continuation) as ProgressSyncCoroutine).invokeSuspend(a0_2.a)
@@ -183,7 +183,7 @@ class ProgressSyncCoroutine : wq.i_2, dr.o_2<Any?, Any?, Any?> {
         owner: d5.s_2,
         amount: Float,
         spec: m0.j_2,
-        completion: uq.d_2<Any?>,
+        completion: kotlin.coroutines.Continuation<Any?>,
     ) : super(2, completion) {
         kind = 2
         scope = owner
@@ -191,7 +191,7 @@ class ProgressSyncCoroutine : wq.i_2, dr.o_2<Any?, Any?, Any?> {
         target = spec
     }
 
-    constructor(transition: r1, completion: uq.d_2<Any?>) : super(2, completion) {
+    constructor(transition: r1, completion: kotlin.coroutines.Continuation<Any?>) : super(2, completion) {
         kind = 1
         target = transition
     }

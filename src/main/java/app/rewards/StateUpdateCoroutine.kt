@@ -34,7 +34,7 @@ class StateUpdateCoroutine : wq.i_2, dr.o_2<Any?, Any?, Any?> {
         cache: Any?,
         tierItems: Any?,
         callback: Any?,
-        completion: uq.d_2<Any?>,
+        completion: kotlin.coroutines.Continuation<Any?>,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
@@ -46,8 +46,8 @@ class StateUpdateCoroutine : wq.i_2, dr.o_2<Any?, Any?, Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: uq.d_2<*>): uq.d_2<a0_2> {
-        val continuation = completion as uq.d_2<Any?>
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<a0_2> {
+        val continuation = completion as kotlin.coroutines.Continuation<Any?>
         return when (kind) {
             0 -> StateUpdateCoroutine(
                 owner as r1,
@@ -86,7 +86,7 @@ class StateUpdateCoroutine : wq.i_2, dr.o_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?, o1: Any?): Any? {
         val coroutineScope = o as c0_2
-        val continuation = o1 as uq.d_2<Any?>
+        val continuation = o1 as kotlin.coroutines.Continuation<Any?>
         return when (kind) {
             0 -> {
                 val coroutine = create(coroutineScope, continuation) as StateUpdateCoroutine
@@ -215,7 +215,7 @@ class StateUpdateCoroutine : wq.i_2, dr.o_2<Any?, Any?, Any?> {
         toolbar: j1_2,
         density: j3.d_2,
         handler: f0,
-        completion: uq.d_2<Any?>,
+        completion: kotlin.coroutines.Continuation<Any?>,
     ) : super(2, completion) {
         kind = 2
         viewModel = selection

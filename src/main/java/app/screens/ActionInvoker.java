@@ -6,7 +6,7 @@ import ui.Modifier;
 
 import core.UnitValue;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import compose.ComposeHelper;
 import compose.Composer;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import core.UnitValue;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands provider to onSelect; every variant, including unknown ones, does exactly the same.

@@ -1,7 +1,7 @@
 package app.session;
 
 import java.util.ArrayList;
-import uq.d_2;
+import kotlin.coroutines.Continuation;
 import wq.c_2;
 
 public final class CleanupSuspendState extends c_2 {
@@ -10,7 +10,7 @@ public final class CleanupSuspendState extends c_2 {
     public int label;
     public ArrayList entries;
 
-    public CleanupSuspendState(SessionRepository repository, d_2<? super CleanupSuspendState> continuation) {
+    public CleanupSuspendState(SessionRepository repository, Continuation<? super CleanupSuspendState> continuation) {
         super(continuation);
         this.repository = repository;
     }

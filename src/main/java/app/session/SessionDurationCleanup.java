@@ -4,7 +4,7 @@ import di.b_2;
 import dr.o_2;
 import pr.c0_2;
 import qq.a0_2;
-import uq.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body with two steps in a fixed order: first target zero or null session-duration rows,
@@ -14,21 +14,21 @@ public final class SessionDurationCleanup extends wq.i_2 implements o_2 {
     public final app.session.SessionRepository repository;
     public final java.util.List entries;
 
-    public SessionDurationCleanup(app.session.SessionRepository repository, java.util.List<app.session.SessionEntry> list, d_2<? super SessionDurationCleanup> continuation) {
+    public SessionDurationCleanup(app.session.SessionRepository repository, java.util.List<app.session.SessionEntry> list, Continuation<? super SessionDurationCleanup> continuation) {
         super(2, continuation);
         this.repository = repository;
         this.entries = list;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SessionDurationCleanup(repository, entries, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy through create and runs it at once, returning Unit.
-        SessionDurationCleanup cleanup = (SessionDurationCleanup) create((c0_2) obj, (d_2) obj2);
+        SessionDurationCleanup cleanup = (SessionDurationCleanup) create((c0_2) obj, (Continuation) obj2);
         a0_2 unit = a0_2.a;
         cleanup.invokeSuspend(unit);
         return unit;

@@ -4,7 +4,7 @@ import di.b_2;
 import dr.o_2;
 import pr.c0_2;
 import qq.a0_2;
-import uq.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that runs a where-clause call on the "outcome" table for rows whose timestamp
@@ -14,14 +14,14 @@ public final class StoreTimestampContinuation extends wq.i_2 implements o_2 {
     public final app.session.SessionRepository repository;
     public final app.session.SessionEntry entry;
 
-    public StoreTimestampContinuation(app.session.SessionRepository repository, app.session.SessionEntry entry, d_2<? super StoreTimestampContinuation> continuation) {
+    public StoreTimestampContinuation(app.session.SessionRepository repository, app.session.SessionEntry entry, Continuation<? super StoreTimestampContinuation> continuation) {
         super(2, continuation);
         this.repository = repository;
         this.entry = entry;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StoreTimestampContinuation(repository, entry, continuation);
     }
 
@@ -29,7 +29,7 @@ public final class StoreTimestampContinuation extends wq.i_2 implements o_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy through create and runs it straight away, then returns
         // Unit whatever the body returns.
-        StoreTimestampContinuation continuation = (StoreTimestampContinuation) create((c0_2) obj, (d_2) obj2);
+        StoreTimestampContinuation continuation = (StoreTimestampContinuation) create((c0_2) obj, (Continuation) obj2);
         a0_2 unit = a0_2.a;
         continuation.invokeSuspend(unit);
         return unit;

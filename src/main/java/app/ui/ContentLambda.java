@@ -3,7 +3,7 @@ package app.ui;
 import core.UnitValue;
 
 import functions.Callback2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.SurfaceShape;
 import graphics.TintFilter;

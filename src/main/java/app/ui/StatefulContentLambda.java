@@ -2,7 +2,7 @@ package app.ui;
 
 import core.UnitValue;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import measure.ContentScale;
 

@@ -31,7 +31,7 @@ public final class CurrencyFormatter {
             format.setMaximumFractionDigits(2);
             result = format.format(amount);
         } catch (Throwable th) {
-            result = new qq.l_2(th);
+            result = new kotlin.Result.Failure(th);
         }
         // A failure, such as Currency.getInstance rejecting the code, falls back to "%.2f %s". For
         // example, 3.5 with "EUR" gives "3.50 EUR" in an English locale.

@@ -25,7 +25,7 @@ public abstract class UrlLauncher {
         try {
             parsed = Uri.parse(url);
         } catch (Throwable th) {
-            parsed = new qq.l_2(th);
+            parsed = new kotlin.Result.Failure(th);
         }
         if (qq.m_2.a(parsed) != null) {
             return false;
@@ -60,10 +60,10 @@ public abstract class UrlLauncher {
                 context.startActivity(new Intent("android.intent.action.VIEW", uri));
                 fallbackResult = a0_2.a;
             } catch (Throwable th) {
-                fallbackResult = new qq.l_2(th);
+                fallbackResult = new kotlin.Result.Failure(th);
             }
             // Returns true only when the plain VIEW intent started without throwing.
-            return !(fallbackResult instanceof qq.l_2);
+            return !(fallbackResult instanceof kotlin.Result.Failure);
         }
     }
 }

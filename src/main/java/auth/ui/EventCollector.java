@@ -19,7 +19,7 @@ public final class EventCollector implements sr.j_2 {
     }
 
     @Override
-    public final Object emit(Object obj, uq.d_2 completion) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
                 ApiResultBase result = (ApiResultBase) obj;

@@ -2,8 +2,8 @@ package usage.stats;
 
 import java.util.Iterator;
 
-import coroutines.Continuation;
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps iterator, millis and cash across suspensions; invokeSuspend re-enters computeCredit with

@@ -2,8 +2,8 @@ package usage.stats;
 
 import app.data.models.UsageReportResult;
 
-import coroutines.Continuation;
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CreditResumeContinuation extends ContinuationImpl {
     public int count;

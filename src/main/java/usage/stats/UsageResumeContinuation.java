@@ -1,7 +1,7 @@
 package usage.stats;
 
-import coroutines.Continuation;
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UsageResumeContinuation extends ContinuationImpl {
     public Object result;

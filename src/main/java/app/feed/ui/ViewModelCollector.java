@@ -14,7 +14,7 @@ public final class ViewModelCollector implements sr.j_2 {
     }
 
     @Override
-    public Object emit(Object value, uq.d_2 continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Kind 0 starts a SessionObserver coroutine for every true value emitted, and a

@@ -12,7 +12,7 @@ import pr.e0_2;
 
 import qq.a0_2;
 
-import uq.d_2;
+import kotlin.coroutines.Continuation;
 
 import wq.i_2;
 
@@ -28,7 +28,7 @@ public final class SignInCoroutine extends i_2 implements o_2 {
     public final a_2 callback;
 
     public SignInCoroutine(String idToken, AuthViewModel authViewModel, a_2 callback2,
-                           d_2 continuation, int kind) {
+                           Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.idToken = idToken;
@@ -37,7 +37,7 @@ public final class SignInCoroutine extends i_2 implements o_2 {
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -58,12 +58,12 @@ public final class SignInCoroutine extends i_2 implements o_2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                SignInCoroutine coroutine = (SignInCoroutine) create(scope, (d_2) continuation);
+                SignInCoroutine coroutine = (SignInCoroutine) create(scope, (Continuation) continuation);
                 a0_2 result = a0_2.a;
                 coroutine.invokeSuspend(result);
                 return result;
             default:
-                SignInCoroutine coroutine2 = (SignInCoroutine) create(scope, (d_2) continuation);
+                SignInCoroutine coroutine2 = (SignInCoroutine) create(scope, (Continuation) continuation);
                 a0_2 result2 = a0_2.a;
                 coroutine2.invokeSuspend(result2);
                 return result2;
