@@ -215,7 +215,7 @@ public abstract class AuthScreens {
                 cachedScope = y1.f_2.m(composer);
                 composer.i0(cachedScope);
             }
-            pr.c0_2 scope = (pr.c0_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             app.button.NoticeStateHolder noticeState = (app.button.NoticeStateHolder) composer
                     .j(app.button.NoticeComponents.defaultStyle);
             String message = cb.g_2.H(2131755447, composer);
@@ -308,7 +308,7 @@ public abstract class AuthScreens {
                 cachedScope = y1.f_2.m(composer);
                 composer.i0(cachedScope);
             }
-            pr.c0_2 scope = (pr.c0_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             app.button.NoticeStateHolder noticeState = (app.button.NoticeStateHolder) composer
                     .j(app.button.NoticeComponents.defaultStyle);
             String message = cb.g_2.H(2131755447, composer);

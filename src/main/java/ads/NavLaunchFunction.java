@@ -9,7 +9,7 @@ import launch.LaunchFactory;
 
 import message.MessageSink;
 
-import pr.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import pr.e0_2;
 
 import qq.a0_2;
@@ -23,10 +23,10 @@ public final class NavLaunchFunction implements Function1 {
     public final Activity activity;
     public final MessageSink errorSink;
     public final String errorMessage;
-    public final c0_2 scope;
+    public final CoroutineScope scope;
     public final LaunchFactory launcher;
 
-    public NavLaunchFunction(Activity activity, MessageSink errorSink, String errorMessage, c0_2 scope, LaunchFactory launcher, int mode) {
+    public NavLaunchFunction(Activity activity, MessageSink errorSink, String errorMessage, CoroutineScope scope, LaunchFactory launcher, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.errorSink = errorSink;

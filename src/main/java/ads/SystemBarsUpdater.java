@@ -49,7 +49,7 @@ public final class SystemBarsUpdater extends wq.i_2 implements dr.o_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int kind = this.kind;
-        pr.c0_2 coroutineScope = (pr.c0_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch (kind) {
             case 0:

@@ -1,7 +1,7 @@
 package api;
 
 public final class PageRefreshContinuation extends wq.c_2 {
-    public yr.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public int index;
     public Object result;
     public boolean refreshing;

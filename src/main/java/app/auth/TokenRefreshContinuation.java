@@ -26,7 +26,7 @@ public final class TokenRefreshContinuation extends ContinuationImpl
 	public final AuthManager service2;
 
 	public boolean isLinked;
-	public yr.a_2 request;
+	public kotlinx.coroutines.sync.Mutex request;
 
 	public Object result;
 

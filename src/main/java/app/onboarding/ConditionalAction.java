@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import pr.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import pr.e0_2;
 
 import qq.a0_2;
@@ -10,11 +10,11 @@ import y1.y1_2;
 public final class ConditionalAction implements dr.a_2 {
     public final boolean immediate;
     public final dr.a_2 action;
-    public final c0_2 scope;
+    public final CoroutineScope scope;
     public final y0.b_2 prefs;
     public final y1_2 navigator;
 
-    public ConditionalAction(boolean immediate, dr.a_2 action, c0_2 scope, y0.b_2 prefs, y1_2 navigator) {
+    public ConditionalAction(boolean immediate, dr.a_2 action, CoroutineScope scope, y0.b_2 prefs, y1_2 navigator) {
         this.immediate = immediate;
         this.action = action;
         this.scope = scope;

@@ -4,7 +4,7 @@ import app.ui2.n0_2
 import app.ui2.r1
 import app.ui2.s0_2
 import app.ui2.y0_2
-import pr.c0_2
+import kotlinx.coroutines.CoroutineScope
 import pr.e0_2
 import qq.a0_2
 import y1.c2_2
@@ -51,7 +51,7 @@ class ProgressSyncCoroutine : wq.i_2, dr.o_2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val coroutineScope = o as c0_2
+        val coroutineScope = o as CoroutineScope
         val continuation = o1 as kotlin.coroutines.Continuation<Any?>
         return when (kind) {
             0 -> (create(coroutineScope, continuation) as ProgressSyncCoroutine).invokeSuspend(a0_2.a)
@@ -112,18 +112,18 @@ class ProgressSyncCoroutine : wq.i_2, dr.o_2<Any?, Any?, Any?> {
             1 -> {
                 val currentLabel = label
                 val durationScale: Float
-                val coroutineScope: c0_2
+                val coroutineScope: CoroutineScope
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         kc.d_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     durationScale = amount
-                    coroutineScope = scope as c0_2
+                    coroutineScope = scope as CoroutineScope
                     qq.a_2.f(o)
                 } else {
                     qq.a_2.f(o)
-                    coroutineScope = scope as c0_2
+                    coroutineScope = scope as CoroutineScope
                     // Read once on the first run. Later resumes take it back from amount.
                     durationScale = m0.d_2.p(coroutineScope.coroutineContext)
                 }

@@ -7,7 +7,7 @@ import k6.z
 import app.rewards.i_2
 import app.ui2.r1
 import o3.j1_2
-import pr.c0_2
+import kotlinx.coroutines.CoroutineScope
 import pr.e0_2
 import qq.a0_2
 import ui.compose.y3_2
@@ -59,7 +59,7 @@ class StateUpdateCoroutine : wq.i_2, dr.o_2<Any?, Any?, Any?> {
                 0
             )
             1 -> StateUpdateCoroutine(
-                owner as c0_2,
+                owner as CoroutineScope,
                 viewModel as x0_2,
                 cache as y3_2,
                 tierItems as String,
@@ -85,7 +85,7 @@ class StateUpdateCoroutine : wq.i_2, dr.o_2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val coroutineScope = o as c0_2
+        val coroutineScope = o as CoroutineScope
         val continuation = o1 as kotlin.coroutines.Continuation<Any?>
         return when (kind) {
             0 -> {
@@ -183,7 +183,7 @@ class StateUpdateCoroutine : wq.i_2, dr.o_2<Any?, Any?, Any?> {
                 a0_2.a
             }
             1 -> {
-                val scope = owner as c0_2
+                val scope = owner as CoroutineScope
                 val text = callback as String
                 val handler = cache as y3_2
                 qq.a_2.f(o)
@@ -202,7 +202,7 @@ class StateUpdateCoroutine : wq.i_2, dr.o_2<Any?, Any?, Any?> {
             }
             else -> {
                 qq.a_2.f(o)
-                val scope = owner as c0_2
+                val scope = owner as CoroutineScope
                 val selection = viewModel as z0.g_2
                 e0_2.A(scope, null, sr.e0_2(selection, cache as j1_2, tierItems as j3.d_2, null, 12), 3)
                 e0_2.A(scope, null, y0.e_2(selection, callback as f0, null, 2), 3)

@@ -2,7 +2,7 @@ package app.session;
 
 import di.b_2;
 import dr.o_2;
-import pr.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import qq.a0_2;
 import kotlin.coroutines.Continuation;
 
@@ -28,7 +28,7 @@ public final class SessionDurationCleanup extends wq.i_2 implements o_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy through create and runs it at once, returning Unit.
-        SessionDurationCleanup cleanup = (SessionDurationCleanup) create((c0_2) obj, (Continuation) obj2);
+        SessionDurationCleanup cleanup = (SessionDurationCleanup) create((CoroutineScope) obj, (Continuation) obj2);
         a0_2 unit = a0_2.a;
         cleanup.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.session;
 
 import di.b_2;
 import dr.o_2;
-import pr.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import qq.a0_2;
 import kotlin.coroutines.Continuation;
 
@@ -29,7 +29,7 @@ public final class StoreTimestampContinuation extends wq.i_2 implements o_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy through create and runs it straight away, then returns
         // Unit whatever the body returns.
-        StoreTimestampContinuation continuation = (StoreTimestampContinuation) create((c0_2) obj, (Continuation) obj2);
+        StoreTimestampContinuation continuation = (StoreTimestampContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         a0_2 unit = a0_2.a;
         continuation.invokeSuspend(unit);
         return unit;

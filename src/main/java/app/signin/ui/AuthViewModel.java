@@ -15,7 +15,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import navigation.Navigator;
 
-import pr.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import pr.e0_2;
 
 import sr.k1_2;
@@ -50,7 +50,7 @@ public final class AuthViewModel extends ViewModel {
         errorState = z0_2.c(null);
         loadingState = z0_2.c(Boolean.FALSE);
 
-        c0_2 scope = x0_2.h(this);
+        CoroutineScope scope = x0_2.h(this);
         AuthInitCoroutine coroutine = new AuthInitCoroutine(
                 this, null, 17);
         e0_2.A(scope, null, coroutine, 3);

@@ -2,7 +2,7 @@ package app.signin.ui;
 
 import dr.a_2;
 import kotlin.jvm.functions.Function1;
-import pr.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import pr.e0_2;
 import qq.a0_2;
 
@@ -12,11 +12,11 @@ import qq.a0_2;
  */
 public final class LaunchFunction implements Function1 {
     public final int kind;
-    public final c0_2 scope;
+    public final CoroutineScope scope;
     public final AuthViewModel viewModel;
     public final a_2 callback;
 
-    public LaunchFunction(c0_2 scope, AuthViewModel authViewModel, a_2 callback2,
+    public LaunchFunction(CoroutineScope scope, AuthViewModel authViewModel, a_2 callback2,
                           int kind) {
         this.kind = kind;
         this.scope = scope;

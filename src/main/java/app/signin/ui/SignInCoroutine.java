@@ -7,7 +7,7 @@ import com.google.firebase.auth.GoogleAuthCredential;
 import dr.a_2;
 import dr.o_2;
 
-import pr.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import pr.e0_2;
 
 import qq.a0_2;
@@ -84,7 +84,7 @@ public final class SignInCoroutine extends i_2 implements o_2 {
                     ((Object) callback).getClass();
                     // The second argument is null, so the credential carries only the ID token.
                     GoogleAuthCredential credential = new GoogleAuthCredential(token, null);
-                    c0_2 scope = x0_2.h(vm);
+                    CoroutineScope scope = x0_2.h(vm);
                     androidx.work.e_2 coroutine = new androidx.work.e_2(vm, credential, callback, null, 6);
                     e0_2.A(scope, null, coroutine, 3);
                 }
@@ -98,7 +98,7 @@ public final class SignInCoroutine extends i_2 implements o_2 {
                     a_2 callback2 = this.callback;
                     ((Object) callback2).getClass();
                     GoogleAuthCredential credential2 = new GoogleAuthCredential(token2, null);
-                    c0_2 scope2 = x0_2.h(vm2);
+                    CoroutineScope scope2 = x0_2.h(vm2);
                     androidx.work.e_2 coroutine2 = new androidx.work.e_2(vm2, credential2, callback2, null, 6);
                     e0_2.A(scope2, null, coroutine2, 3);
                 }

@@ -623,7 +623,7 @@ public final class RewardsContentLambda implements dr.p_2 {
                         scopeValue = y1.f_2.m(composer);
                         composer.i0(scopeValue);
                     }
-                    pr.c0_2 coroutineScope = (pr.c0_2) scopeValue;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                     Object pressValue = composer.L();
                     if (pressValue == empty) {
                         // This holds the current press and starts as null. The same holder goes to
