@@ -8,7 +8,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import app.data.models.ClaimResult;
+import app.data.models.Offer;
 import app.data.models.HomeDataSource;
 import app.data.models.HomeSection;
 
@@ -76,13 +76,13 @@ implements Function1 {
                     return unit;
                 }
                 case 4: {
-                    ClaimResult claimResult = (ClaimResult) object;
+                    Offer claimResult = (Offer) object;
                     claimResult.getClass();
                     helper.openOffer(claimResult.id);
                     return unit;
                 }
                 case 3: {
-                    ClaimResult claimResult = (ClaimResult) object;
+                    Offer claimResult = (Offer) object;
                     claimResult.getClass();
                     helper.openOffer(claimResult.id);
                     return unit;

@@ -3,7 +3,7 @@ package api;
 import app.data.models.AppNotification;
 import app.data.models.CashoutOptions;
 import app.data.models.CashoutRequest;
-import app.data.models.ClaimResult;
+import app.data.models.Offer;
 import app.data.models.ClickResult;
 import app.data.models.ConfigResponse;
 import app.data.models.CreateTicketRequest;
@@ -89,10 +89,10 @@ public interface ApiService {
 
     /**
      * Every filter is a boxed or String type, so any subset can be left null. Items decode as
-     * ClaimResult, the same type getSurveys uses.
+     * Offer, the same type getSurveys uses.
      */
     @rs.f_2("api/v1/offers")
-    Object getOffers(@rs.t_2("type") String type, @rs.t_2("category") String category, @rs.t_2("provider") String provider, @rs.t_2("featured") Boolean featured, @rs.t_2("search") String search, @rs.t_2("sort") String sort, @rs.t_2("page") Integer page, @rs.t_2("per_page") Integer per_page, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<List<ClaimResult>>>> continuation);
+    Object getOffers(@rs.t_2("type") String type, @rs.t_2("category") String category, @rs.t_2("provider") String provider, @rs.t_2("featured") Boolean featured, @rs.t_2("search") String search, @rs.t_2("sort") String sort, @rs.t_2("page") Integer page, @rs.t_2("per_page") Integer per_page, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<List<Offer>>>> continuation);
 
     @rs.f_2("api/v1/offers/{id}/troubleshoot")
     Object getOfferTroubleshoot(@rs.s_2("id") int id, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<OfferTroubleshoot>>> continuation);
@@ -126,7 +126,7 @@ public interface ApiService {
     Object getStreak(kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<StreakBoard>>> continuation);
 
     @rs.f_2("api/v1/surveys")
-    Object getSurveys(@rs.t_2("sort") String sort, @rs.t_2("page") Integer page, @rs.t_2("per_page") Integer per_page, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<List<ClaimResult>>>> continuation);
+    Object getSurveys(@rs.t_2("sort") String sort, @rs.t_2("page") Integer page, @rs.t_2("per_page") Integer per_page, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<List<Offer>>>> continuation);
 
     @rs.f_2("api/v1/wallet")
     Object getWallet(kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<Wallet>>> continuation);

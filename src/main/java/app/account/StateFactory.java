@@ -5,7 +5,7 @@ import com.fyber.fairbid.x00;
 import api.ApiService;
 import api.PagedLoader;
 
-import app.data.models.OfferCategory;
+import app.data.models.OfferCategoryRef;
 import app.data.models.SortOrder;
 
 public final class StateFactory {
@@ -16,7 +16,7 @@ public final class StateFactory {
         this.store = repository;
     }
 
-    public static PagedLoader createFlow(StateFactory stateFactory, OfferCategory category, SortOrder sortOrder) {
+    public static PagedLoader createFlow(StateFactory stateFactory, OfferCategoryRef category, SortOrder sortOrder) {
         // Fails fast with NullPointerException on a null factory.
         stateFactory.getClass();
         // Each call builds a fresh loader bound to this category and sort order. No state is

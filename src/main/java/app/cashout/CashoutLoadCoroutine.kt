@@ -5,7 +5,7 @@ import app.common.FailureOutcome
 import app.common.Outcomes
 import app.common.PendingOutcome
 import app.common.SuccessOutcome
-import app.data.models.CashoutInfo
+import app.data.models.CashoutOptions
 import app.data.models.Wallet
 import app.flow.StateCollector
 
@@ -26,7 +26,7 @@ class CashoutLoadCoroutine(
 				state.value = state.value.copy(isLoading = true, error = null)
 				when (val result = Outcomes.capture(AccountRequest(model.repository, null, 0))) {
 					is SuccessOutcome<*> -> {
-						val data = result.data as CashoutInfo?
+						val data = result.data as CashoutOptions?
 						val current = state.value
 						val wallet = data?.wallet ?: Wallet()
 						// A null result is stored as an empty Wallet, a zero minimum and no

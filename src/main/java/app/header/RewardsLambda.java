@@ -19,7 +19,7 @@ import app.button.ButtonStyle;
 import app.button.NoticeStateHolder;
 import app.button.UiComponentsKt;
 
-import app.data.models.ClaimResult;
+import app.data.models.Offer;
 import app.data.models.MobileUser;
 import app.data.models.OfferStatus;
 import app.data.models.ReferralSummary;
@@ -424,7 +424,7 @@ public final class RewardsLambda implements Function3 {
     private final Object renderRewardSummary(Object scopeArg, Object composerArg, Object flagsArg) {
         OfferStatus offerStatus = (OfferStatus) this.first;
         UserOffer userOffer = (UserOffer) this.second;
-        ClaimResult claimResult = (ClaimResult) this.third;
+        Offer claimResult = (Offer) this.third;
         ArcadeColors arcadeColors = (ArcadeColors) this.fourth;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;

@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.data.models.ClaimResult;
+import app.data.models.Offer;
 
 import y1.f0;
 
@@ -10,11 +10,11 @@ import y1.f0;
  */
 public final class ActionContent implements dr.o_2 {
     public final int kind;
-    public final ClaimResult result;
+    public final Offer result;
     public final dr.a_2 onClick;
     public final o2.o_2 modifier;
 
-    public ActionContent(ClaimResult claimResult, dr.a_2 onClick, o2.o_2 modifier, int changed, int kind) {
+    public ActionContent(Offer claimResult, dr.a_2 onClick, o2.o_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.result = claimResult;
         this.onClick = onClick;

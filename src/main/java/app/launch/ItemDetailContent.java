@@ -5,7 +5,7 @@ import app.arcade.ArcadeDimens;
 import app.arcade.ArcadeRawColors;
 import app.arcade.ArcadeSpacing;
 import app.arcade.ArcadeTypography;
-import app.data.models.ClaimResult;
+import app.data.models.Offer;
 
 import m3.q0_2;
 
@@ -21,15 +21,15 @@ import y1.f0;
 import z3.m0_2;
 
 /**
- * Composable body for a ClaimResult in three layouts chosen by kind: 0 is an image-and-text row, 1
+ * Composable body for a Offer in three layouts chosen by kind: 0 is an image-and-text row, 1
  * is count, value and rating lines, any other kind is an image box with a text column after it.
  */
 public final class ItemDetailContent implements dr.p_2 {
     public final int kind;
-    public final ClaimResult result;
+    public final Offer result;
     public final ArcadeColors colors;
 
-    public ItemDetailContent(ClaimResult claimResult, ArcadeColors arcadeColors, int kind) {
+    public ItemDetailContent(Offer claimResult, ArcadeColors arcadeColors, int kind) {
         this.kind = kind;
         this.result = claimResult;
         this.colors = arcadeColors;
@@ -95,7 +95,7 @@ public final class ItemDetailContent implements dr.p_2 {
                         // Gets the same hash setters that the row applied by hand above.
                         p0.f_2.q(boxHash, composer, setHash, composer, setHashAction);
                         y1.f_2.u(setModifier, boxModifier, composer);
-                        ClaimResult result = this.result;
+                        Offer result = this.result;
                         String iconUrl = result.iconUrl;
                         // The icon URL wins when present, otherwise imageUrl; the avatar is 64
                         // wide and clipped to the cornerMedium radius.
@@ -182,7 +182,7 @@ public final class ItemDetailContent implements dr.p_2 {
                     scope.getClass();
                     // Same skip rule as kind 0.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        ClaimResult result = this.result;
+                        Offer result = this.result;
                         Integer rewardCount = result.rewardCount;
                         // A null reward count is shown as 0.
                         PanelComposablesKt.pluralCountLabel(rewardCount != null ? rewardCount.intValue() : 0, null, composer, 0);
@@ -297,7 +297,7 @@ public final class ItemDetailContent implements dr.p_2 {
                         y1.f_2.r(composer, setHashAction);
                         o3.e_2 setModifier = o3.f_2.c;
                         y1.f_2.u(setModifier, boxModifier, composer);
-                        ClaimResult result = this.result;
+                        Offer result = this.result;
                         String iconUrl = result.iconUrl;
                         PanelComposablesKt.letterAvatar(iconUrl == null ? result.imageUrl : iconUrl, result.title, o1_2.c, 0.0F, composer, 384);
                         Double rating = result.rating;

@@ -10,7 +10,7 @@ import app.arcade.ArcadeSpacing
 import app.arcade.ArcadeTypography
 import app.button.ButtonStyle
 import app.button.UiComponents
-import app.data.models.ClaimResult
+import app.data.models.Offer
 import app.data.models.Quest
 import app.data.models.QuestType
 import app.data.models.ReferralTier
@@ -555,7 +555,7 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
                 }
             }
             7 -> {
-                val claim = firstArg as ClaimResult
+                val claim = firstArg as Offer
                 val onClaim = secondArg as () -> Unit
                 val colors = thirdArg as ArcadeColors
                 receiver as u0.a0_2

@@ -32,4 +32,9 @@ data class Offer(
     @JvmField val category: OfferCategoryRef? = null,
     @JvmField val provider: OfferProviderRef? = null,
     @JvmField val userStatus: OfferUserStatus? = null,
-)
+) {
+    /** The names the offer cards read: the icon, the banner image and the boost as a bonus percent. */
+    @JvmField val iconUrl: String? = icon
+    @JvmField val imageUrl: String? = banner
+    @JvmField val bonusPercent: Int? = boostPercent
+}

@@ -48,4 +48,10 @@ data class Quest(
     /** Returns the period entry whose key matches [period], or null if none does. */
     fun findPeriod(): QuestPeriod? =
         QuestPeriod.entries.firstOrNull { it.key == period }
+
+    /** The names the quest list reads: the flags, the cash reward and the criteria key (a [QuestType] key). */
+    @JvmField val claimable: Boolean = isClaimable
+    @JvmField val claimed: Boolean = isClaimed
+    @JvmField val reward: Double = rewardCash
+    @JvmField val type: String = criteria
 }

@@ -2,6 +2,7 @@ package app.data.models
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 @Serializable
 data class ReferralSummary(
@@ -36,4 +37,9 @@ data class ReferralSummary(
         shareUrl = "https://sampleboard.example/register?ref=YOUR-CODE",
         shareText = "Grow with purpose on Sampleboard. Earn points through verified tasks and promote your campaigns."
     )
+
+    /** The names the referral screens read (not sent: the keys above carry them). */
+    @Transient @JvmField val referralCode: String? = code
+    @Transient @JvmField val cashPercent: Double = membershipCashPercent
+    @Transient @JvmField val pwrPercent: Double = pwrSpendPercent
 }

@@ -29,4 +29,10 @@ data class ReferralTier(
         if (seenMask and (1 shl 7) != 0) qualifiedToNext else 5,
         if (seenMask and (1 shl 8) != 0) nextName else "Growth Builder",
     )
+
+    /** The names the tier list reads. */
+    @JvmField val id: String = slug
+    @JvmField val minReferrals: Int = minimumQualified
+    @JvmField val cashPercent: Double = subscriptionCashPercent
+    @JvmField val powerPercent: Double = pwrSpendPercent
 }

@@ -29,4 +29,8 @@ data class ReferredFriend(
         if (seen and (1 shl 7) != 0) joinedAt else null,
         if (seen and (1 shl 8) != 0) qualifiedAt else null,
     )
+
+    /** The names the friend list reads: power earned from the friend and the day they joined. */
+    @JvmField val power: Int = pwrEarnedFromThem
+    @JvmField val date: String? = joinedAt
 }

@@ -19,4 +19,10 @@ data class UserOffer(
     @JvmField val completedAt: String? = null,
     @JvmField val lastEventAt: String? = null,
     @JvmField val offer: Offer? = null,
-)
+) {
+    /** The names the My offers list reads, from the offer and its progress. */
+    @JvmField val title: String? = offer?.title
+    @JvmField val provider: OfferProviderRef? = offer?.provider
+    @JvmField val reward: Double = earned
+    @JvmField val progress: Int = progressPercent
+}

@@ -20,4 +20,9 @@ data class WalletTransaction(
     @JvmField val description: String? = null,
     @SerialName("created_at")
     @JvmField val createdAt: String? = null
-)
+) {
+    /** The names the transaction rows read: the cash amount, the type label as title, the description as detail. */
+    @JvmField val amount: Double = cash
+    @JvmField val title: String = typeLabel
+    @JvmField val detail: String? = description
+}

@@ -1,15 +1,15 @@
 package app.feed.ui;
 
-import app.data.models.ClaimResult;
+import app.data.models.Offer;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ClickAction implements dr.a_2 {
     public final Function1 callback;
     public final int kind;
-    public final ClaimResult item;
+    public final Offer item;
 
-    public ClickAction(Function1 function1, ClaimResult claimResult, int i) {
+    public ClickAction(Function1 function1, Offer claimResult, int i) {
         this.kind = i;
         this.callback = function1;
         this.item = claimResult;

@@ -1,13 +1,13 @@
 package app.feed.ui;
 
-import app.data.models.ClaimResult;
+import app.data.models.Offer;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Lazy-list item content that draws the ClaimResult at the given index as a boxed card sized by
+ * Lazy-list item content that draws the Offer at the given index as a boxed card sized by
  * spacing.
  */
 public final class FlightItemRow implements dr.q_2 {
@@ -37,7 +37,7 @@ public final class FlightItemRow implements dr.q_2 {
         }
         if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
             // get throws when the index is past the end of items.
-            ClaimResult claimResult = (ClaimResult) this.items.get(intValue);
+            Offer claimResult = (Offer) this.items.get(intValue);
             composer.X(-843931439);
             Function1 function1 = this.onItemClick;
             // The click action is rebuilt when either the callback or the item changes.

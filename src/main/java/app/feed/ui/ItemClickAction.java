@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.data.models.ClaimResult;
+import app.data.models.Offer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class ItemClickAction implements dr.a_2 {
     public final int kind;
     public final Function1 onItemClick;
-    public final ClaimResult item;
+    public final Offer item;
 
-    public ItemClickAction(Function1 function1, ClaimResult claimResult, int kind) {
+    public ItemClickAction(Function1 function1, Offer claimResult, int kind) {
         this.kind = kind;
         this.onItemClick = function1;
         this.item = claimResult;
