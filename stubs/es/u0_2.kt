@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.internal.GeneratedSerializer
 
-class u0_2(override val serialName: String, private val serializer: KSerializer<*>?, elementsCount: Int) : cs.e_2 {
+open class u0_2(override val serialName: String, private val serializer: KSerializer<*>?, elementsCount: Int) : cs.e_2 {
     private val names = ArrayList<String>(elementsCount)
     private val optional = ArrayList<Boolean>(elementsCount)
 

@@ -1,6 +1,6 @@
 package usage.stats;
 
-import as.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PendingUsageOfferCompanion {
     /**

@@ -1,21 +1,21 @@
 package usage.stats;
 
-import as.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import common.Errors;
 
-import cs.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ds.CompositeDecoder;
-import ds.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import es.GeneratedSerializer;
-import es.IntSerializer;
-import es.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import es.PluginGeneratedDescriptor;
-import es.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import gs.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Three required fields; indices 0, 1 and 2 must stay in step across the descriptor,
@@ -44,12 +44,11 @@ public final class PendingUsageOfferSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         PendingUsageOffer offer = (PendingUsageOffer) value;
         SerialDescriptor descriptor = PendingUsageOfferSerializer.descriptor;
-        Encoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(0, offer.offerId, descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeIntElement(descriptor, 0, offer.offerId);
         output.encodeStringElement(descriptor, 1, offer.packageName);
         long clickedAtMillis = offer.clickedAtMillis;
-        output.encodeElement(descriptor, 2);
-        output.encodeLong(clickedAtMillis);
+        output.encodeLongElement(descriptor, 2, clickedAtMillis);
         output.endStructure(descriptor);
     }
 
