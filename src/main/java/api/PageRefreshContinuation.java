@@ -1,7 +1,7 @@
 package api;
 
 public final class PageRefreshContinuation extends wq.c_2 {
-    public yr.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public int index;
     public Object result;
     public boolean refreshing;
@@ -9,7 +9,7 @@ public final class PageRefreshContinuation extends wq.c_2 {
     public final PagedLoader owner;
 
     public PageRefreshContinuation(PagedLoader pagedLoader, wq.c_2 continuation) {
-        super((uq.d_2) continuation);
+        super((kotlin.coroutines.Continuation) continuation);
         this.owner = pagedLoader;
     }
 

@@ -7,7 +7,7 @@ import k6.z
 import app.rewards.i_2
 import app.ui2.r1
 import o3.j1_2
-import pr.c0_2
+import kotlinx.coroutines.CoroutineScope
 import pr.e0_2
 import qq.a0_2
 import ui.compose.y3_2
@@ -34,7 +34,7 @@ class StateUpdateCoroutine : wq.i_2, dr.o_2<Any?, Any?, Any?> {
         cache: Any?,
         tierItems: Any?,
         callback: Any?,
-        completion: uq.d_2<Any?>,
+        completion: kotlin.coroutines.Continuation<Any?>,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
@@ -46,8 +46,8 @@ class StateUpdateCoroutine : wq.i_2, dr.o_2<Any?, Any?, Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: uq.d_2<*>): uq.d_2<a0_2> {
-        val continuation = completion as uq.d_2<Any?>
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<a0_2> {
+        val continuation = completion as kotlin.coroutines.Continuation<Any?>
         return when (kind) {
             0 -> StateUpdateCoroutine(
                 owner as r1,
@@ -59,7 +59,7 @@ class StateUpdateCoroutine : wq.i_2, dr.o_2<Any?, Any?, Any?> {
                 0
             )
             1 -> StateUpdateCoroutine(
-                owner as c0_2,
+                owner as CoroutineScope,
                 viewModel as x0_2,
                 cache as y3_2,
                 tierItems as String,
@@ -85,8 +85,8 @@ class StateUpdateCoroutine : wq.i_2, dr.o_2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val coroutineScope = o as c0_2
-        val continuation = o1 as uq.d_2<Any?>
+        val coroutineScope = o as CoroutineScope
+        val continuation = o1 as kotlin.coroutines.Continuation<Any?>
         return when (kind) {
             0 -> {
                 val coroutine = create(coroutineScope, continuation) as StateUpdateCoroutine
@@ -183,7 +183,7 @@ class StateUpdateCoroutine : wq.i_2, dr.o_2<Any?, Any?, Any?> {
                 a0_2.a
             }
             1 -> {
-                val scope = owner as c0_2
+                val scope = owner as CoroutineScope
                 val text = callback as String
                 val handler = cache as y3_2
                 qq.a_2.f(o)
@@ -202,7 +202,7 @@ class StateUpdateCoroutine : wq.i_2, dr.o_2<Any?, Any?, Any?> {
             }
             else -> {
                 qq.a_2.f(o)
-                val scope = owner as c0_2
+                val scope = owner as CoroutineScope
                 val selection = viewModel as z0.g_2
                 e0_2.A(scope, null, sr.e0_2(selection, cache as j1_2, tierItems as j3.d_2, null, 12), 3)
                 e0_2.A(scope, null, y0.e_2(selection, callback as f0, null, 2), 3)
@@ -215,7 +215,7 @@ class StateUpdateCoroutine : wq.i_2, dr.o_2<Any?, Any?, Any?> {
         toolbar: j1_2,
         density: j3.d_2,
         handler: f0,
-        completion: uq.d_2<Any?>,
+        completion: kotlin.coroutines.Continuation<Any?>,
     ) : super(2, completion) {
         kind = 2
         viewModel = selection
