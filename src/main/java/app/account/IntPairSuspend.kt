@@ -7,11 +7,11 @@ class IntPairSuspend(
     private val target: Any,
 ) {
     suspend operator fun invoke(): Any? {
-        // Kinds 0 and 1 are explicit; any other kind fetches cashout requests with page left null.
+        // Kinds 0 and 1 are explicit; any other kind fetches cashout requests.
         return when (kind) {
-            0 -> (target as AccountApi).apiService.getWalletTransactions(from = from, to = to)
-            1 -> (target as CashoutApi).apiService.getReferralFriends(from = from, to = to)
-            else -> (target as CashoutApi).apiService.getCashoutRequests(page = null, from = from, to = to)
+            0 -> (target as AccountApi).apiService.getWalletTransactions(null, from, to)
+            1 -> (target as CashoutApi).apiService.getReferralFriends(from, to)
+            else -> (target as CashoutApi).apiService.getCashoutRequests(from, to)
         }
     }
 }

@@ -8,12 +8,17 @@ import api.PagedLoader;
 import app.data.models.OfferCategoryRef;
 import app.data.models.SortOrder;
 
-public final class StateFactory {
+public final class StateFactory implements AccountApi, WalletApi, CashoutApi {
     public final ApiService store;
 
     public StateFactory(ApiService repository, int i) {
         repository.getClass();
         this.store = repository;
+    }
+
+    @Override
+    public ApiService getApiService() {
+        return store;
     }
 
     public static PagedLoader createFlow(StateFactory stateFactory, OfferCategoryRef category, SortOrder sortOrder) {

@@ -1,0 +1,4 @@
+package util
+
+/** Holds one value for a call that runs later. */
+class Holder<T>(val value: T)
