@@ -6,7 +6,7 @@ import app.data.models.EmailRegisterRequest;
 import app.data.models.FirebaseAuthRequest;
 import app.data.models.RefreshTokenRequest;
 
-import os.q0_2;
+import retrofit2.Response;
 
 /**
  * Login, registration and token refresh. Every call returns AuthPayload inside an ApiEnvelope, and
@@ -14,15 +14,15 @@ import os.q0_2;
  */
 public interface AuthService {
 
-    @rs.o_2("api/v1/auth/email/login")
-    Object loginWithEmail(@rs.a_2 EmailLoginRequest emailLoginRequest, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<AuthPayload>>> continuation);
+    @retrofit2.http.POST("api/v1/auth/email/login")
+    Object loginWithEmail(@retrofit2.http.Body EmailLoginRequest emailLoginRequest, kotlin.coroutines.Continuation<? super Response<ApiEnvelope<AuthPayload>>> continuation);
 
-    @rs.o_2("api/v1/auth/firebase")
-    Object loginWithFirebase(@rs.a_2 FirebaseAuthRequest firebaseAuthRequest, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<AuthPayload>>> continuation);
+    @retrofit2.http.POST("api/v1/auth/firebase")
+    Object loginWithFirebase(@retrofit2.http.Body FirebaseAuthRequest firebaseAuthRequest, kotlin.coroutines.Continuation<? super Response<ApiEnvelope<AuthPayload>>> continuation);
 
-    @rs.o_2("api/v1/auth/refresh")
-    Object refreshAuth(@rs.a_2 RefreshTokenRequest refreshTokenRequest, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<AuthPayload>>> continuation);
+    @retrofit2.http.POST("api/v1/auth/refresh")
+    Object refreshAuth(@retrofit2.http.Body RefreshTokenRequest refreshTokenRequest, kotlin.coroutines.Continuation<? super Response<ApiEnvelope<AuthPayload>>> continuation);
 
-    @rs.o_2("api/v1/auth/email/register")
-    Object registerWithEmail(@rs.a_2 EmailRegisterRequest emailRegisterRequest, kotlin.coroutines.Continuation<? super q0_2<ApiEnvelope<AuthPayload>>> continuation);
+    @retrofit2.http.POST("api/v1/auth/email/register")
+    Object registerWithEmail(@retrofit2.http.Body EmailRegisterRequest emailRegisterRequest, kotlin.coroutines.Continuation<? super Response<ApiEnvelope<AuthPayload>>> continuation);
 }

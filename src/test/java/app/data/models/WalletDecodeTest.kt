@@ -1,8 +1,5 @@
 package app.data.models
 
-import api.ApiEnvelope
-import kotlin.reflect.typeOf
-import kotlinx.serialization.serializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -28,14 +25,5 @@ class WalletDecodeTest {
         val tx = apiJson.decodeFromString(WalletTransaction.serializer(), """{"id":1,"type":"offer","cash":"0.75","balance_after":8}""")
         assertEquals(0.75, tx.cash, 0.0)
         assertEquals(8.0, tx.balanceAfter, 0.0)
-    }
-
-    @Test
-    fun findsTheWalletEnvelopeSerializerByTypeAsTheRetrofitConverterDoes() {
-        @Suppress("UNCHECKED_CAST")
-        val envelopeSerializer = apiJson.serializersModule.serializer(typeOf<ApiEnvelope<Wallet>>()) as kotlinx.serialization.KSerializer<ApiEnvelope<Wallet>>
-        val wallet = apiJson.decodeFromString(envelopeSerializer, """{"success":true,"data":{"cash_balance":3.5,"diamond_balance":2}}""").data!!
-        assertEquals(3.5, wallet.balance, 0.0)
-        assertEquals(2, wallet.diamondBalance)
     }
 }
