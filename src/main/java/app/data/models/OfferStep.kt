@@ -15,4 +15,7 @@ data class OfferStep(
     @JvmField val payout: @Serializable(with = CashAmountSerializer::class) Double = 0.0,
     @SerialName("payout_coins") @JvmField val payoutCoins: Int = 0,
     @SerialName("is_final") @JvmField val isFinal: Boolean = false,
-)
+) {
+    /** The name the step list reads for the description. */
+    @JvmField val subtitle: String? = description
+}
