@@ -77,7 +77,7 @@ public final class NavActionFunction implements dr.a_2 {
                         for (k6.v_2 parent = graph.c; parent != null; parent = ((k6.t_2) parent).c) {
                             c0.r_2 parentIds = ((k6.t_2) parent).b;
                             if (parent.f.b != id) {
-                                Bundle args = cb.j_2.h(Arrays.copyOf(new qq.k_2[0], 0));
+                                Bundle args = cb.j_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
                                 // The launching intent, and any arguments its data matches in the
                                 // root graph, are attached only when the intent carries data.
                                 if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
@@ -142,7 +142,7 @@ public final class NavActionFunction implements dr.a_2 {
                             // destination's id; otherwise nothing changes.
                             if (currentDestination != null && intValue == currentDestination.b.a) {
                                 a4.l_2 destination = new a4.l_2(navController);
-                                Bundle args = cb.j_2.h(Arrays.copyOf(new qq.k_2[0], 0));
+                                Bundle args = cb.j_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
                                 args.putParcelable("android-support-nav:controller:deepLinkIntent", intent1);
                                 Bundle bundle = extras1.getBundle("android-support-nav:controller:deepLinkExtras");
                                 if (bundle != null) {

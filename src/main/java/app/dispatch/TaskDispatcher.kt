@@ -20,7 +20,7 @@ import com.fyber.fairbid.internal.utils.DeviceUtils
 import com.fyber.fairbid.internal.utils.ScreenUtils
 import core.Suppression
 import core.UnitValue
-import core.ValuePair
+import kotlin.Pair
 import coroutines.Launcher
 import coroutines.TaskScope
 import draw.DrawNode
@@ -243,7 +243,7 @@ public class TaskDispatcher(@JvmField val payload: Any?, @JvmField val kind: Int
       for (url in directories) {
         // Only file: URLs become directory roots; other protocols are skipped.
         val root = if (url.protocol == "file") {
-          ValuePair(system, PathUtils.fromFile(File(url.toURI())))
+          Pair(system, PathUtils.fromFile(File(url.toURI())))
         } else null
         if (root != null) {
           directoryRoots.add(root)
@@ -406,7 +406,7 @@ public class TaskDispatcher(@JvmField val payload: Any?, @JvmField val kind: Int
               handle.close()
             } catch (ignored: Throwable) {
             }
-            root = ValuePair(zipFileSystem, ResourceStore.ROOT)
+            root = Pair(zipFileSystem, ResourceStore.ROOT)
           }
         }
         if (root != null) {

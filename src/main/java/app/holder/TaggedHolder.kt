@@ -542,9 +542,9 @@ open class TaggedHolder : WebMessageListenerBoundaryInterface, l8.h_2, e2_2, z, 
                 cacheKey = null
                 break
             }
-            val pair = keyers[index] as qq.k_2<*, *>
-            val keyer = pair.a as g8.b_2<Any>
-            if ((pair.b as Class<*>).isAssignableFrom(data.javaClass)) {
+            val pair = keyers[index] as kotlin.Pair<*, *>
+            val keyer = pair.first as g8.b_2<Any>
+            if ((pair.second as Class<*>).isAssignableFrom(data.javaClass)) {
                 cacheKey = keyer.a(data, options)
                 if (cacheKey != null) {
                     break

@@ -8,7 +8,7 @@ import bundle.Bundles;
 
 import collections.CollectionUtils;
 
-import core.ValuePair;
+import kotlin.Pair;
 
 import java.util.LinkedHashSet;
 
@@ -34,7 +34,7 @@ public final class RestarterProvider implements StateProvider {
     public final Bundle saveState() {
         switch (this.kind) {
             case 0:
-                Bundle bundle = Bundles.bundleOf(new ValuePair[0]);
+                Bundle bundle = Bundles.bundleOf(new Pair[0]);
                 // The saved list keeps the set's insertion order and never holds duplicates.
                 BundleWriter.putList(bundle, "classes_to_restore", CollectionUtils.toList((LinkedHashSet) this.payload));
                 return bundle;

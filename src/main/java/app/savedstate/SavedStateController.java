@@ -9,7 +9,7 @@ import app.support.ThrowHelper;
 
 import bundle.Bundles;
 
-import core.ValuePair;
+import kotlin.Pair;
 
 import velvato.callback.ThrowHelpers;
 
@@ -68,7 +68,7 @@ public final class SavedStateController {
 
     public final void performSave(Bundle outBundle) {
         StateRegistryImpl impl = this.owner;
-        Bundle state = Bundles.bundleOf(new ValuePair[0]);
+        Bundle state = Bundles.bundleOf(new Pair[0]);
         Bundle bundle = (Bundle) impl.restoredState;
         if (bundle != null) {
             // Restored entries are copied first, so provider output with the same key overwrites

@@ -107,11 +107,11 @@ public final class MissionList implements dr.p_2 {
                     composer.X(-1806329381);
                     Iterator it = missions.iterator();
                     while (it.hasNext()) {
-                        qq.k_2 pair = (qq.k_2) it.next();
+                        kotlin.Pair pair = (kotlin.Pair) it.next();
                         // Each mission is a pair whose first element is the caption title and
                         // whose second is the body text. Both are cast to String.
-                        String title = (String) pair.a;
-                        String str = (String) pair.b;
+                        String title = (String) pair.getFirst();
+                        String str = (String) pair.getSecond();
                         // The weight is the constant 1, so this check never fails.
                         if (!(1.0f > 0.0)) {
                             v0.a_2.a("invalid weight; must be greater than zero");
