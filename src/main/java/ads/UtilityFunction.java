@@ -136,7 +136,7 @@ public final class UtilityFunction implements Function1 {
                 // Random value of at least 65536
                 return Integer.valueOf(hr.f_2.b.g().nextInt(2147418112) + 65536);
             case 26:
-                lr.i_2 sequence = (lr.i_2) context;
+                kotlin.sequences.Sequence sequence = (kotlin.sequences.Sequence) context;
                 return sequence.iterator();
             case 27:
                 Iterable iterable = (Iterable) context;

@@ -27,9 +27,9 @@ public final class SurveyBody implements dr.p_2 {
     public final int variant;
     public final ArcadeColors colors;
     public final SurveyTab tab;
-    public final qq.p_2 content;
+    public final kotlin.Triple content;
 
-    public SurveyBody(ArcadeColors colors, SurveyTab tab, qq.p_2 content, int variant) {
+    public SurveyBody(ArcadeColors colors, SurveyTab tab, kotlin.Triple content, int variant) {
         this.variant = variant;
         this.colors = colors;
         this.tab = tab;
@@ -120,15 +120,15 @@ public final class SurveyBody implements dr.p_2 {
                         y1.f_2.u(setLocals, titleLocals, composer);
                         p0.f_2.q(titleHash, composer, setHash, composer, applyHash);
                         y1.f_2.u(setModifier, titleMaterialized, composer);
-                        qq.p_2 content = this.content;
+                        kotlin.Triple content = this.content;
                         // Component a is the title and b the subtitle, and both are cast to
                         // String. A value of any other type throws ClassCastException here.
-                        String title = (String) content.a;
+                        String title = (String) content.getFirst();
                         z3.m0_2 strongText = ArcadeTextStyles.strongText;
                         ArcadeColors colors = this.colors;
                         t4_2.b(title, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, strongText, composer,
                                 0, 0, 131066);
-                        String subtitle = (String) content.b;
+                        String subtitle = (String) content.getSecond();
                         z3.m0_2 bodyText = ArcadeTextStyles.bodyText;
                         t4_2.b(subtitle, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyText,
                                 composer, 0, 0, 131066);
@@ -165,7 +165,7 @@ public final class SurveyBody implements dr.p_2 {
                         int index = 0;
                         // An empty iterable still draws the row, just with no steps. A null c
                         // throws NullPointerException.
-                        for (Object item : (Iterable) content.c) {
+                        for (Object item : (Iterable) content.getThird()) {
                             int next = index + 1;
                             // Index starts at 0 and grows by one, so this is true only once it
                             // overflows past Integer.MAX_VALUE items. The throw null then raises

@@ -913,7 +913,7 @@ public final class RewardsContentLambda implements dr.p_2 {
                         String typeKey = transaction.type;
                         ((Object) TransactionType.Companion).getClass();
                         // Finds the transaction type whose key matches.
-                        Iterator iterator = ((rq.e_2) TransactionType.entries).iterator();
+                        Iterator iterator = ((kotlin.enums.EnumEntries) TransactionType.getEntries()).iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
