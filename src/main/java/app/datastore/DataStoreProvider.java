@@ -12,6 +12,11 @@ public final class DataStoreProvider {
         this.context = context;
     }
 
+    /** The session store of this context. */
+    public static o5.a0_2 dataStore(Context context) {
+        return DataStoreAccessor.get(context);
+    }
+
     /**
      * Every call wraps the d delegate of this context's store in a new MappedFlow.
      */

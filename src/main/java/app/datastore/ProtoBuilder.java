@@ -12,32 +12,27 @@ public final class ProtoBuilder extends GeneratedMessageLite.Builder implements 
         super(defaultInstance);
     }
 
-    /**
-     * Several setter names differ from the UserSession field they write. setLabel writes the
-     * locale, setNote the user id, setTitle the pending relink guest token, setDescription the
-     * token and setSummary the refresh token.
-     */
-    public final void setLabel(String str) {
+    public final void setLocale(String str) {
         copyOnWrite();
         UserSession.setLocale((UserSession) instance, str);
     }
 
-    public final void setNote(String str) {
+    public final void setUserId(String str) {
         copyOnWrite();
         UserSession.setUserId((UserSession) instance, str);
     }
 
-    public final void setTitle(String str) {
+    public final void setPendingRelinkGuestToken(String str) {
         copyOnWrite();
         UserSession.setPendingRelinkGuestToken((UserSession) instance, str);
     }
 
-    public final void setDescription(String str) {
+    public final void setToken(String str) {
         copyOnWrite();
         UserSession.setToken((UserSession) instance, str);
     }
 
-    public final void setSummary(String str) {
+    public final void setRefreshToken(String str) {
         copyOnWrite();
         UserSession.setRefreshToken((UserSession) instance, str);
     }
@@ -87,11 +82,8 @@ public final class ProtoBuilder extends GeneratedMessageLite.Builder implements 
         UserSession.setIsSoundEnabled((UserSession) instance, value);
     }
 
-    /**
-     * Takes no value and calls UserSession.setHasThemePreference. clearValues does the same with
-     * setOnboardingCompleted.
-     */
-    public final void clearFlags() {
+    /** clearValues marks onboarding completed. */
+    public final void setHasThemePreference() {
         copyOnWrite();
         UserSession.setHasThemePreference((UserSession) instance);
     }
@@ -101,15 +93,12 @@ public final class ProtoBuilder extends GeneratedMessageLite.Builder implements 
         UserSession.setOnboardingCompleted((UserSession) instance);
     }
 
-    /**
-     * setTimestamp writes the last ad shown timestamp, and setDeadline writes the Unity one.
-     */
-    public final void setTimestamp(long value) {
+    public final void setLastAdShownTimestamp(long value) {
         copyOnWrite();
         UserSession.setLastAdShownTimestamp((UserSession) instance, value);
     }
 
-    public final void setDeadline(long value) {
+    public final void setLastUnityAdShownTimestamp(long value) {
         copyOnWrite();
         UserSession.setLastUnityAdShownTimestamp((UserSession) instance, value);
     }

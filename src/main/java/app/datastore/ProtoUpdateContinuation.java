@@ -67,20 +67,20 @@ public final class ProtoUpdateContinuation extends wq.i_2 implements dr.o_2 {
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0: {
-                ProtoRecord record = (ProtoRecord) this.receiver;
+                UserSession record = (UserSession) this.receiver;
                 qq.a_2.f(result);
                 // The incoming record is never modified. A rebuilt copy with the one field changed
                 // is returned instead.
-                ProtoRecordBuilder builder = (ProtoRecordBuilder) record.toBuilder();
-                builder.setPrimaryValue(this.value);
+                ProtoBuilder builder = (ProtoBuilder) record.toBuilder();
+                builder.setLastAdShownTimestamp(this.value);
                 GeneratedMessageLite built = ((GeneratedMessageLite.Builder) builder).build();
                 return built;
             }
             case 1: {
-                ProtoRecord record = (ProtoRecord) this.receiver;
+                UserSession record = (UserSession) this.receiver;
                 qq.a_2.f(result);
-                ProtoRecordBuilder builder = (ProtoRecordBuilder) record.toBuilder();
-                builder.setSecondaryValue(this.value);
+                ProtoBuilder builder = (ProtoBuilder) record.toBuilder();
+                builder.setLastUnityAdShownTimestamp(this.value);
                 GeneratedMessageLite built = ((GeneratedMessageLite.Builder) builder).build();
                 return built;
             }

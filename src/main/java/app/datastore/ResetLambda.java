@@ -25,7 +25,7 @@ import state.SuccessState;
  * resets the session. Cases 1 to 4 clear stored values, test for a non-success state, a non-ready
  * lifecycle and shutdown.
  */
-public final class ResetLambda extends SuspendLambda implements Function2 {
+public final class ResetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object capturedValue;
 
@@ -118,9 +118,9 @@ public final class ResetLambda extends SuspendLambda implements Function2 {
         ProtoBuilder builder = (ProtoBuilder) ((UserSession) this.capturedValue).toBuilder();
         // Empties the token, refresh token, user id and Firebase uid, and sets the guest and
         // logged-in flags to false. All other fields are kept.
-        builder.setDescription("");
-        builder.setSummary("");
-        builder.setNote("");
+        builder.setToken("");
+        builder.setRefreshToken("");
+        builder.setUserId("");
         builder.setFirebaseUid("");
         builder.setIsGuest(false);
         builder.setIsLoggedIn(false);

@@ -2,7 +2,7 @@ package app.datastore;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import runtime.ResultHelper;
@@ -13,7 +13,7 @@ import runtime.UnitValue;
  * theme preference, 1 sets dark mode only, 2 is isGuest, 3 is notifications, and any other value
  * is sound. Each run returns a new session built from the current one.
  */
-public final class SessionBooleanUpdate extends SuspendLambda implements Function2 {
+public final class SessionBooleanUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final boolean enabled;
     public Object result;
@@ -22,14 +22,14 @@ public final class SessionBooleanUpdate extends SuspendLambda implements Functio
      * The argument order is value, continuation, index. This differs from SessionStringUpdate,
      * which takes value, index, continuation.
      */
-    public SessionBooleanUpdate(boolean z, Continuation2 continuation, int i) {
+    public SessionBooleanUpdate(boolean z, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.enabled = z;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0: {
                 SessionBooleanUpdate update = new SessionBooleanUpdate(this.enabled, continuation, 0);
@@ -62,7 +62,7 @@ public final class SessionBooleanUpdate extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SessionBooleanUpdate) create((UserSession) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SessionBooleanUpdate) create((UserSession) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -2,7 +2,7 @@ package app.datastore;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import runtime.ResultHelper;
@@ -14,19 +14,19 @@ import runtime.UnitValue;
  * token, and any other value is userId. Only the chosen field changes; the rest are copied from
  * the current session.
  */
-public final class SessionStringUpdate extends SuspendLambda implements Function2 {
+public final class SessionStringUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final int caseIndex;
     public final String value;
 
-    public SessionStringUpdate(String value, int caseIndex, Continuation2 continuation) {
+    public SessionStringUpdate(String value, int caseIndex, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.value = value;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each copy keeps the caller's caseIndex. Out-of-range values are stored as 7, which still
         // reaches the userId branch.
         switch (caseIndex) {
@@ -79,21 +79,21 @@ public final class SessionStringUpdate extends SuspendLambda implements Function
         // case there also needs a matching case in create.
         switch (caseIndex) {
             case 0:
-                return ((SessionStringUpdate) create((UserSession) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SessionStringUpdate) create((UserSession) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 1:
-                return ((SessionStringUpdate) create((UserSession) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SessionStringUpdate) create((UserSession) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
-                return ((SessionStringUpdate) create((UserSession) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SessionStringUpdate) create((UserSession) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 3:
-                return ((SessionStringUpdate) create((UserSession) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SessionStringUpdate) create((UserSession) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 4:
-                return ((SessionStringUpdate) create((UserSession) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SessionStringUpdate) create((UserSession) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 5:
-                return ((SessionStringUpdate) create((UserSession) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SessionStringUpdate) create((UserSession) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             case 6:
-                return ((SessionStringUpdate) create((UserSession) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SessionStringUpdate) create((UserSession) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                return ((SessionStringUpdate) create((UserSession) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SessionStringUpdate) create((UserSession) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 

@@ -2,7 +2,7 @@ package app.datastore;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import runtime.ResultHelper;
@@ -13,7 +13,7 @@ import runtime.UnitValue;
  * values onto a builder seeded from the current session and marks it logged in. Every other field
  * keeps its current value.
  */
-public final class SessionUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class SessionUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final String token;
     public final String refreshToken;
@@ -21,7 +21,7 @@ public final class SessionUpdateCoroutine extends SuspendLambda implements Funct
     public final boolean isGuest;
     public final String firebaseUid;
 
-    public SessionUpdateCoroutine(String token, String refreshToken, String userId, boolean isGuest, String firebaseUid, Continuation2 continuation) {
+    public SessionUpdateCoroutine(String token, String refreshToken, String userId, boolean isGuest, String firebaseUid, Continuation continuation) {
         super(2, continuation);
         this.token = token;
         this.refreshToken = refreshToken;
@@ -31,7 +31,7 @@ public final class SessionUpdateCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh copy with the same captured values. The current session is stored
         // in result for invokeSuspend to read.
         SessionUpdateCoroutine update = new SessionUpdateCoroutine(this.token, this.refreshToken, this.userId, this.isGuest, this.firebaseUid, continuation);
@@ -41,7 +41,7 @@ public final class SessionUpdateCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SessionUpdateCoroutine) create((UserSession) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SessionUpdateCoroutine) create((UserSession) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {

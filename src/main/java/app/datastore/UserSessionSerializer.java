@@ -10,11 +10,9 @@ import java.util.Arrays;
 
 import javax.crypto.Cipher;
 
-import coroutines.Continuation2;
-import velvato.callback.ThrowHelpers;
+import kotlin.coroutines.Continuation;
 import runtime.UnitValue;
 import storage.Serializer;
-import app.work.ByteStreams;
 import text.StringFormats;
 
 /**
@@ -73,10 +71,10 @@ public final class UserSessionSerializer implements Serializer {
     }
 
     @Override
-    public final Object readFrom(InputStream inputStream, Continuation2 continuation) {
+    public final Object readFrom(InputStream inputStream, Continuation continuation) {
         UserSession session;
         try {
-            byte[] bytes = ByteStreams.readBytes(inputStream);
+            byte[] bytes = kotlin.io.ByteStreamsKt.readBytes(inputStream);
             // An empty stream yields defaultSession() and is never handed to the parser.
             if (bytes.length == 0) {
                 session = defaultSession();
@@ -96,7 +94,7 @@ public final class UserSessionSerializer implements Serializer {
     }
 
     @Override
-    public final Object writeTo(Object obj, OutputStream outputStream, Continuation2 continuation) {
+    public final Object writeTo(Object obj, OutputStream outputStream, Continuation continuation) {
         try {
             byte[] byteArray = ((UserSession) obj).toByteArray();
             // Mode 1 is Cipher.ENCRYPT_MODE. No IV is passed, so the provider generates a new one
@@ -118,8 +116,7 @@ public final class UserSessionSerializer implements Serializer {
             }
             // Any other IV length fails the write rather than producing a file with a different
             // layout.
-            ThrowHelpers.fail(StringFormats.concat(iv.length, "Unexpected GCM IV length: "));
-            return null;
+            throw new IllegalStateException(StringFormats.concat(iv.length, "Unexpected GCM IV length: "));
         } catch (Throwable thrown) {
             // Checked exceptions reach the caller unchanged rather than wrapped.
             throw sneakyThrow(thrown);

@@ -1,0 +1,6 @@
+package splash;
+
+/** What the splash screen is told to do. */
+public enum SplashStateChannel {
+    ShutDown
+}

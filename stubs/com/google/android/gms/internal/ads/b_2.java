@@ -1,0 +1,12 @@
+// Stand-in for the protobuf-lite generated default branch (R8-outlined under an obfuscated name): f()
+// throws UnsupportedOperationException, as protoc's dynamicMethod does for an unknown method.
+package com.google.android.gms.internal.ads;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void f() {
+        throw new UnsupportedOperationException();
+    }
+}
