@@ -10,7 +10,12 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
 import api.ApiCalls
-import api.ApiErrorResult
+import api.ApiEnvelope
+import app.data.models.AuthPayload
+import app.data.models.RelinkResult
+import kotlinx.serialization.json.JsonElement
+import retrofit2.Response
+import api.TextStatus as ApiErrorResult
 import api.ApiService
 import api.AuthService
 import app.data.models.MobileUser
@@ -19,10 +24,11 @@ import app.datastore.SessionBooleanUpdate
 import app.datastore.SessionStringUpdate
 import app.datastore.dataStore
 
+@Suppress("UNCHECKED_CAST")
 class AuthManager(
     private val auth: FirebaseAuth,
-    private val sessionApi: AuthService,
-    private val guestApi: ApiService,
+    internal val sessionApi: AuthService,
+    internal val guestApi: ApiService,
     private val authStore: ConfigRepository,
     private val dispatcherHolder: DataStoreProvider,
     private val tokenSource: PrefsStore,
@@ -45,8 +51,8 @@ class AuthManager(
      * Any failure reports false.
      */
     suspend fun syncCurrentUser(): Boolean = try {
-        val statusResult = ApiCalls.executeRequest { logger ->
-            checkAuthStatus(logger)
+        val statusResult = ApiCalls.executeRequest {
+            checkAuthStatus()
         }
         if (statusResult is ApiErrorResult) {
             statusResult.status.toString()
@@ -67,7 +73,7 @@ class AuthManager(
     suspend fun reloadUser(user: FirebaseUser) {
         val refreshToken = authStore.refreshToken
         if (!refreshToken.isNullOrEmpty()) {
-            authStore.settings.context.dataStore.updateData(SessionStringUpdate(refreshToken))
+            authStore.settings.context.dataStore.updateData(SessionStringUpdate(refreshToken, 5, null))
         }
         // The reload failure is kept as a Result, and an exception from signOut is ignored.
         val reloaded = runCatching { user.reload().await() }
@@ -128,8 +134,8 @@ class AuthManager(
                 // A null guest token is passed on as is.
                 val guestToken = resolveGuestToken()
 
-                val sessionResult = ApiCalls.executeRequest { logger ->
-                    openAuthSession(firebaseIdToken, guestToken, logger)
+                val sessionResult = ApiCalls.executeRequest {
+                    openAuthSession(firebaseIdToken, guestToken)
                 }
 
                 val sessionPayload = sessionResult.data
@@ -161,7 +167,7 @@ class AuthManager(
     }
 
     suspend fun getProfile(): MobileUser? {
-        val result = ApiCalls.executeRequest { logger -> invalidateClientCache(logger) }
+        val result = ApiCalls.executeRequest { invalidateClientCache() }
         // When the request yields no data, the cached profile is returned instead, which may
         // itself be null.
         val mobileUser = result.data ?: return profileState.value
@@ -169,7 +175,7 @@ class AuthManager(
         // guest flag is persisted.
         profileState.compareAndSet(null, mobileUser)
         dispatcherHolder.context.dataStore
-            .updateData(SessionBooleanUpdate(mobileUser.isGuest))
+            .updateData(SessionBooleanUpdate(mobileUser.isGuest, null, 2))
         return mobileUser
     }
 
@@ -181,8 +187,8 @@ class AuthManager(
             return false
         }
         return try {
-            val refreshResult = ApiCalls.executeRequest { logger ->
-                guestApi.refreshToken(refreshToken, logger)
+            val refreshResult = ApiCalls.executeRequest {
+                refreshSessionTokens(refreshToken)
             }
             val payload = refreshResult.data
             val tokens = payload?.tokens
@@ -190,9 +196,9 @@ class AuthManager(
                 false
             } else {
                 authStore.storeCredentials(
-                    accessToken = tokens.accessToken,
-                    refreshToken = tokens.refreshToken,
-                    userId = payload.user.id,
+                    token = tokens.accessToken,
+                    session = tokens.refreshToken,
+                    device = payload.user.id,
                 )
                 // Unlike getProfile, this replaces any cached profile.
                 profileState.value = payload.user
@@ -245,7 +251,7 @@ class AuthManager(
         // Only the side effect is needed here: a non-empty guest token is written to
         // authStore.region before the session is opened.
         resolveGuestToken()
-        val sessionResult = ApiCalls.executeRequest { logger -> openAuthSession(email, password, logger) }
+        val sessionResult = ApiCalls.executeRequest { openEmailSession(email, password) }
         val sessionPayload = sessionResult.data
             ?: throw IllegalStateException(sessionResult.message ?: "Sign in failed")
         val sessionTokens = sessionPayload.tokens
@@ -290,8 +296,8 @@ class AuthManager(
         // For example, "  " becomes null and " ab " becomes "ab".
         val cleanedHandle = handle?.trim()?.ifEmpty { null }
 
-        val setupResult = ApiCalls.executeRequest { logger ->
-            prepareClientStorage(key, email, password, cleanedHandle, logger)
+        val setupResult = ApiCalls.executeRequest {
+            prepareClientStorage(key, email, password, cleanedHandle)
         }
         val payload = setupResult.data
             ?: throw IllegalStateException(setupResult.message ?: "Registration failed")
@@ -308,6 +314,28 @@ class AuthManager(
         profileState.value = payload.user
         payload.user
     }
+
+    // --- Helpers: backend calls ------------------------------------------
+
+    /** Deletes the account on the backend. */
+    private suspend fun checkAuthStatus() = ResetSessionTask(this, 1).run() as Response<ApiEnvelope<JsonElement>>
+
+    /** The signed-in user's profile. */
+    private suspend fun invalidateClientCache() = ResetSessionTask(this, 0).run() as Response<ApiEnvelope<MobileUser>>
+
+    /** Opens a backend session for a Firebase ID token and this device. */
+    private suspend fun openAuthSession(idToken: String, deviceId: String?) = StoreValueTask(this, idToken, deviceId ?: "", 0).run()
+
+    private suspend fun openEmailSession(email: String, password: String) = StoreValueTask(this, email, password, 1).run()
+
+    private suspend fun prepareClientStorage(key: String, email: String, password: String, handle: String?) =
+        SendEventTask(this, key, email, password, handle).run()
+
+    private suspend fun refreshSessionTokens(refreshToken: String) = RemoveKeyTask(this, refreshToken, 1).run() as Response<ApiEnvelope<AuthPayload>>
+
+    private suspend fun associateBundle(guestKey: String) = RemoveKeyTask(this, guestKey, 0).run() as Response<ApiEnvelope<RelinkResult>>
+
+    suspend fun fetchGuestToken(): String? = resolveGuestToken()
 
     // --- Helpers: guest token --------------------------------------------
 
@@ -330,8 +358,8 @@ class AuthManager(
         val guestKey = authStore.fetchDeviceId() ?: return
 
         try {
-            val result = ApiCalls.executeRequest { logger ->
-                guestApi.associateBundle(guestKey, logger)
+            val result = ApiCalls.executeRequest {
+                associateBundle(guestKey)
             }
             val linked = result.data
             // A response that reports no merge is treated the same as no data.

@@ -9,7 +9,7 @@ import app.flow.PreferenceFlow
 import kotlinx.coroutines.flow.first
 
 class ConfigRepository(
-    private val settings: DataStoreProvider
+    val settings: DataStoreProvider
 ) {
 
     @Volatile
@@ -22,7 +22,7 @@ class ConfigRepository(
     private var deviceId: String? = null
 
     @Volatile
-    private var region: String? = null
+    var region: String? = null
 
     @Volatile
     private var language: String = "en"
@@ -32,6 +32,10 @@ class ConfigRepository(
      * read after that.
      */
     private var initialized: Boolean = false
+
+    val accessToken: String? get() = userToken
+
+    val refreshToken: String? get() = sessionId
 
     suspend fun refreshSession() {
         if (initialized) return
@@ -68,23 +72,23 @@ class ConfigRepository(
     }
 
     suspend fun saveSession(
-        userToken: String,
-        sessionId: String,
-        deviceId: String,
-        isNotificationsEnabled: Boolean,
-        notificationType: String?
+        accessToken: String,
+        refreshToken: String,
+        userId: String,
+        isGuest: Boolean,
+        token: String
     ) {
-        this.userToken = userToken
-        this.sessionId = sessionId
-        this.deviceId = deviceId
+        this.userToken = accessToken
+        this.sessionId = refreshToken
+        this.deviceId = userId
         initialized = true
 
         settings.context.dataStore.updateData(SessionUpdateCoroutine(
-            userToken,
-            sessionId,
-            deviceId,
-            isNotificationsEnabled,
-            notificationType,
+            accessToken,
+            refreshToken,
+            userId,
+            isGuest,
+            token,
             null
         ))
     }

@@ -12,7 +12,9 @@ import java.util.UUID
 internal class DeviceIdProvider(
     private val context: Context,
     private val settings: DataStoreProvider
-) {
+) : PrefsStore {
+    override suspend fun fetchToken(): String = getDeviceId()
+
     @Volatile
     private var cachedId: String? = null
 

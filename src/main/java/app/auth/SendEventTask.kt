@@ -7,7 +7,7 @@ internal class SendEventTask(
     private val name: String?,
     private val email: String,
     private val phone: String,
-    private val extra: String
+    private val extra: String?
 ) {
     /**
      * A null name is sent empty; name and email are trimmed, phone and extra are not.

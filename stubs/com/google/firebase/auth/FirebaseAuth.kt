@@ -1,0 +1,50 @@
+// Stand-in for firebase-auth (not served here): a plain local Firebase auth whose users hand out ID
+// tokens the stand-in backend accepts ("firebase:<uid>:<email>"). Only the members the app calls.
+package com.google.firebase.auth
+
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import java.util.UUID
+
+/** A credential from a sign-in provider; the stand-in keeps the account's email. */
+open class AuthCredential(val provider: String, val email: String)
+
+class FirebaseAuthException(val errorCode: String, message: String) : Exception(message)
+
+class GetTokenResult(val token: String?)
+
+class AuthResult(val user: FirebaseUser?)
+
+class FirebaseUser internal constructor(val uid: String, var email: String, var isAnonymous: Boolean) {
+    fun getIdToken(forceRefresh: Boolean): Task<GetTokenResult> = Tasks.forResult(GetTokenResult("firebase:$uid:$email"))
+
+    fun reload(): Task<Void?> = Tasks.forResult(null)
+
+    fun linkWithCredential(credential: AuthCredential): Task<AuthResult> {
+        email = credential.email
+        isAnonymous = false
+        return Tasks.forResult(AuthResult(this))
+    }
+}
+
+class FirebaseAuth private constructor() {
+    var currentUser: FirebaseUser? = null
+        private set
+
+    fun signInWithCredential(credential: AuthCredential): Task<AuthResult> {
+        val user = FirebaseUser(UUID.nameUUIDFromBytes(credential.email.toByteArray()).toString(), credential.email, false)
+        currentUser = user
+        return Tasks.forResult(AuthResult(user))
+    }
+
+    fun signOut() {
+        currentUser = null
+    }
+
+    companion object {
+        private val instance = FirebaseAuth()
+
+        @JvmStatic
+        fun getInstance(): FirebaseAuth = instance
+    }
+}
