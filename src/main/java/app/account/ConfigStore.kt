@@ -2,11 +2,13 @@ package app.account
 
 import api.ApiResultBase
 import api.ApiService
-import api.ApiSuccess
-import api.safeApiCall
+import api.ObjectStatus as ApiSuccess
+import api.ApiCalls.executeRequest as safeApiCall
+import api.ApiCalls.json as configJson
 import app.data.models.ConfigResponse
 import app.datastore.DataStoreProvider
-import app.datastore.appDataStore
+import app.datastore.SessionStringUpdate
+import app.datastore.dataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -31,7 +33,7 @@ class ConfigStore(
                 fromCache = false
                 try {
                     val payload = configJson.encodeToString(ConfigResponse.serializer(), config)
-                    dataStore.context.appDataStore.updateData { it.copy(configText = payload) }
+                    dataStore.context.dataStore.updateData(SessionStringUpdate(payload, 0, null))
                 } catch (_: Throwable) {
                     // Persisting is best-effort; the fetched result is returned either way.
                 }
@@ -45,7 +47,7 @@ class ConfigStore(
         // cached.
         cached?.let { return it }
         return try {
-            val text = dataStore.context.appDataStore.data.map { it.configText }.first()
+            val text = dataStore.context.dataStore.data.map { it.cachedConfigJson }.first()
             // Blank or missing stored text yields null and leaves the cache unset, so the next
             // call reads storage again.
             if (text.isNullOrBlank()) null

@@ -21,7 +21,7 @@ class FeedCache(
     private val mutex = Mutex()
     private val entries = mutableMapOf<CacheKey, CachedFeed>()
 
-    suspend fun loadFeed(tab: MainTab, forceRefresh: Boolean): ApiResultBase {
+    suspend fun loadFeed(tab: MainTab, forceRefresh: Boolean): ApiResultBase<HomeFeed> {
         val userId = loader.buildFlow().first()
         val key = CacheKey(tab, userId)
 
@@ -35,7 +35,7 @@ class FeedCache(
             }
         }
 
-        val result = ApiCalls.executeRequest { api.fetchHomeFeed(tab) }
+        val result = ApiCalls.executeRequest { api.getHome(tab.id) }
         // A result without usable data is returned without touching the cache, so the next call
         // retries.
         val fresh = (result as? ObjectStatus<HomeFeed>)?.data ?: return result

@@ -12,20 +12,23 @@ class ConfigRepository(
     val settings: DataStoreProvider
 ) {
 
+    @JvmField
     @Volatile
-    private var userToken: String? = null
+    var userToken: String? = null
 
     @Volatile
     private var sessionId: String? = null
 
+    @JvmField
     @Volatile
-    private var deviceId: String? = null
+    var deviceId: String? = null
 
     @Volatile
     var region: String? = null
 
+    @JvmField
     @Volatile
-    private var language: String = "en"
+    var language: String = "en"
 
     /**
      * Once true, refreshSession returns immediately. Any store call sets it, so DataStore is never

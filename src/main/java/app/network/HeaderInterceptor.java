@@ -46,7 +46,7 @@ public final class HeaderInterceptor implements Interceptor {
         if (country.length() == 2) {
             builder.header("X-Country", country.toUpperCase(Locale.ROOT));
         }
-        String deviceId = settings.bearer;
+        String deviceId = settings.deviceId;
         if (deviceId != null && deviceId.length() > 0) {
             builder.header("X-Device-Id", deviceId);
         }

@@ -1,9 +1,6 @@
 package app.network;
 
-import api.SectionsError;
-
 import app.auth.ConfigRepository;
-import app.format.JsonFormat;
 import app.session.TokenRefresher;
 
 import java.io.IOException;
@@ -52,7 +49,6 @@ public final class TokenRefreshInterceptor implements Interceptor {
             if (body == null) {
                 return response;
             }
-            JsonFormat json = SectionsError.json;
             // "E_UNAUTHENTICATED" counts on a 200 or a 400; the two token texts count only on a
             // 400.
             if (!StringsKt.contains(body, "E_UNAUTHENTICATED", false)
