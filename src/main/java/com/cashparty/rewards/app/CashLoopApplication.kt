@@ -1,13 +1,20 @@
 package com.cashparty.rewards.app
 
 import android.app.Application
+import app.di.SessionHandle
 
 /** The application: the process-wide entry the app's code reaches through its statics. */
 class CashLoopApplication : Application() {
 
+    private lateinit var component: SessionHandle
+
+    /** The app's object graph. */
+    fun appComponent(): SessionHandle = component
+
     override fun onCreate() {
         super.onCreate()
         instance = this
+        component = SessionHandle(this)
     }
 
     companion object {
