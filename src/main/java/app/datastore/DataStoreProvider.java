@@ -13,7 +13,7 @@ public final class DataStoreProvider {
     }
 
     /** The session store of this context. */
-    public static o5.a0_2 dataStore(Context context) {
+    public static o5.a0_2<UserSession> dataStore(Context context) {
         return DataStoreAccessor.get(context);
     }
 

@@ -1,0 +1,105 @@
+package app.auth
+
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.account.ConfigStore
+import app.datastore.CipherUtils
+import app.datastore.DataStoreProvider
+import backend.StandInBackend
+import com.cashparty.rewards.app.CashLoopApplication
+import com.cashparty.rewards.app.ui.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SessionTest {
+    private val backend = StandInBackend().start()
+    private val app = ApplicationProvider.getApplicationContext<CashLoopApplication>()
+    private val component = app.appComponent().also { it.apiBaseUrlHolderProvider.get().baseUrl = backend.baseUrl.toHttpUrl() }
+    private val authManager = component.authManagerProvider.get()
+    private val session get() = runBlocking { DataStoreProvider.dataStore(app).data.first() }
+
+    @After
+    fun stop() {
+        runBlocking { authManager.signOut() }
+        backend.stop()
+    }
+
+    @Test
+    fun signUpSurvivesActivityRestart() = runBlocking {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            val user = authManager.register("new@example.com", "secret123", "New", null).getOrThrow()
+            scenario.recreate()
+            val stored = ConfigRepository(component.dataStoreProvider.get()).apply { refreshSession() }
+            assertEquals(component.configRepositoryProvider.get().accessToken, stored.accessToken)
+            assertTrue(session.isLoggedIn)
+            assertEquals(user.id, session.userId)
+            // Written encrypted: the header, then IV and ciphertext.
+            val file = java.io.File(app.filesDir, "datastore/user_session.pb").readBytes()
+            assertTrue(CipherUtils.hasMagicHeader(file) && !String(file).contains("new@example"))
+            assertEquals("new@example.com", authManager.getProfile()!!.email)
+        }
+    }
+
+    @Test
+    fun logInByEmail() = runBlocking {
+        assertEquals("demo@example.com", authManager.signIn("demo@example.com", "secret123").getOrThrow().email)
+        assertFalse(authManager.signIn("demo@example.com", "wrong").isSuccess)
+    }
+
+    @Test
+    fun expiredTokenIsRefreshedOnNextCall() = runBlocking {
+        backend.accessTokenTtlMillis = 500
+        authManager.signIn("demo@example.com", "secret123").getOrThrow()
+        val expired = component.configRepositoryProvider.get().accessToken
+        Thread.sleep(700)
+        assertEquals("demo@example.com", authManager.getProfile()!!.email)
+        val renewed = component.configRepositoryProvider.get().accessToken
+        assertTrue(renewed != expired && renewed == session.token)
+    }
+
+    @Test
+    fun signOutClearsSession() = runBlocking {
+        authManager.signIn("demo@example.com", "secret123").getOrThrow()
+        authManager.signOut()
+        assertFalse(session.isLoggedIn)
+        assertEquals("", session.token)
+        assertNull(component.configRepositoryProvider.get().accessToken)
+    }
+
+    @Test
+    fun deleteAccountRemovesItOnBackend() = runBlocking {
+        authManager.register("gone@example.com", "secret123", "Gone", null).getOrThrow()
+        assertTrue(authManager.syncCurrentUser())
+        assertFalse(session.isLoggedIn)
+        assertTrue(authManager.signIn("gone@example.com", "secret123").isFailure)
+    }
+
+    @Test
+    fun deviceIdIsMadeOnceAndKept() = runBlocking {
+        val first = component.deviceIdProvider.get().getDeviceId()
+        val afterRestart = DeviceIdProvider(app, component.dataStoreProvider.get()).getDeviceId()
+        assertTrue(first.isNotEmpty())
+        assertEquals(first, afterRestart)
+        assertEquals(first, session.deviceId)
+    }
+
+    @Test
+    fun remoteConfigIsCachedAndReadBackOffline() = runBlocking {
+        val fetched = component.configStoreProvider.get().saveConfig()
+        backend.stop()
+        val offline = ConfigStore(component.apiServiceProvider.get(), DataStoreProvider(app)).loadConfig()
+        assertNotNull(offline)
+        assertEquals(fetched.data, offline)
+    }
+}
