@@ -1,26 +1,4 @@
 package app.flow
 
-import app.datastore.UserSession
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.map
-
-/**
- * One string field of the session as a flow, chosen by index: 2 is the locale, 10 the token, 11 the
- * refresh token, 12 the pending relink guest token, 14 the device id.
- */
-class PreferenceFlow(private val source: Flow<*>, private val index: Int) : Flow<String> {
-    override suspend fun collect(collector: FlowCollector<String>) {
-        source.map { session ->
-            session as UserSession
-            when (index) {
-                2 -> session.locale
-                10 -> session.token
-                11 -> session.refreshToken
-                12 -> session.pendingRelinkGuestToken
-                14 -> session.deviceId
-                else -> throw IllegalArgumentException("PreferenceFlow index $index")
-            }
-        }.collect(collector)
-    }
-}
+/** The session field flow, as ConfigRepository and DeviceIdProvider name it. */
+typealias PreferenceFlow = app.ui.MappedFlow

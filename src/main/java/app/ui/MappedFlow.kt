@@ -5,12 +5,20 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 
-/** One field of the session as a flow, chosen by index: 16 is the user id. */
+/**
+ * One string field of the session as a flow, chosen by index: 2 is the locale, 10 the token, 11 the
+ * refresh token, 12 the pending relink guest token, 14 the device id, 16 the user id.
+ */
 class MappedFlow(private val source: Flow<*>, private val index: Int) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
         source.map { session ->
             session as UserSession
             when (index) {
+                2 -> session.locale
+                10 -> session.token
+                11 -> session.refreshToken
+                12 -> session.pendingRelinkGuestToken
+                14 -> session.deviceId
                 16 -> session.userId
                 else -> throw IllegalArgumentException("MappedFlow index $index")
             }
