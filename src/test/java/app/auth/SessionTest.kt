@@ -7,6 +7,7 @@ import app.datastore.CipherUtils
 import app.datastore.DataStoreProvider
 import backend.StandInBackend
 import com.cashparty.rewards.app.CashLoopApplication
+import com.google.firebase.auth.AuthCredential
 import com.cashparty.rewards.app.ui.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -66,6 +67,14 @@ class SessionTest {
         assertEquals("demo@example.com", authManager.getProfile()!!.email)
         val renewed = component.configRepositoryProvider.get().accessToken
         assertTrue(renewed != expired && renewed == session.token)
+    }
+
+    @Test
+    fun socialSignInOpensBackendSessionForFirebaseUser() = runBlocking {
+        val user = authManager.signInWithCredential(AuthCredential("google.com", "demo@example.com")).getOrThrow()
+        assertEquals("demo@example.com", user!!.email)
+        assertEquals(user.id, session.userId)
+        assertTrue(session.isLoggedIn && !session.isGuest)
     }
 
     @Test
