@@ -9,29 +9,36 @@ import app.flow.PreferenceFlow
 import kotlinx.coroutines.flow.first
 
 class ConfigRepository(
-    private val settings: DataStoreProvider
+    val settings: DataStoreProvider
 ) {
 
+    @JvmField
     @Volatile
-    private var userToken: String? = null
+    var userToken: String? = null
 
     @Volatile
     private var sessionId: String? = null
 
+    @JvmField
     @Volatile
-    private var deviceId: String? = null
+    var deviceId: String? = null
 
     @Volatile
-    private var region: String? = null
+    var region: String? = null
 
+    @JvmField
     @Volatile
-    private var language: String = "en"
+    var language: String = "en"
 
     /**
      * Once true, refreshSession returns immediately. Any store call sets it, so DataStore is never
      * read after that.
      */
     private var initialized: Boolean = false
+
+    val accessToken: String? get() = userToken
+
+    val refreshToken: String? get() = sessionId
 
     suspend fun refreshSession() {
         if (initialized) return
@@ -68,23 +75,23 @@ class ConfigRepository(
     }
 
     suspend fun saveSession(
-        userToken: String,
-        sessionId: String,
-        deviceId: String,
-        isNotificationsEnabled: Boolean,
-        notificationType: String?
+        accessToken: String,
+        refreshToken: String,
+        userId: String,
+        isGuest: Boolean,
+        token: String
     ) {
-        this.userToken = userToken
-        this.sessionId = sessionId
-        this.deviceId = deviceId
+        this.userToken = accessToken
+        this.sessionId = refreshToken
+        this.deviceId = userId
         initialized = true
 
         settings.context.dataStore.updateData(SessionUpdateCoroutine(
-            userToken,
-            sessionId,
-            deviceId,
-            isNotificationsEnabled,
-            notificationType,
+            accessToken,
+            refreshToken,
+            userId,
+            isGuest,
+            token,
             null
         ))
     }

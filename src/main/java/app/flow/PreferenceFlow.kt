@@ -1,0 +1,4 @@
+package app.flow
+
+/** The session field flow, as ConfigRepository and DeviceIdProvider name it. */
+typealias PreferenceFlow = app.ui.MappedFlow
