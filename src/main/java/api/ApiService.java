@@ -174,13 +174,13 @@ public interface ApiService {
      * The heartbeat response is typed Object, so no particular body shape is decoded.
      */
     @POST("api/surf/{id}/heartbeat")
-    Object sendSurfHeartbeat(@Path("id") String id, @Body SurfHeartbeatRequest surfHeartbeatRequest, Continuation<? super Response<Object>> continuation);
+    Object sendSurfHeartbeat(@Path("id") String id, @Body SurfHeartbeatRequest surfHeartbeatRequest, Continuation<? super Response<JsonElement>> continuation);
 
     /**
      * Envelope data is typed Object, leaving the ticket response untyped.
      */
     @POST("api/v1/support/tickets")
-    Object createSupportTicket(@Body CreateTicketRequest createTicketRequest, Continuation<? super Response<ApiEnvelope<Object>>> continuation);
+    Object createSupportTicket(@Body CreateTicketRequest createTicketRequest, Continuation<? super Response<ApiEnvelope<JsonElement>>> continuation);
 
     @POST("api/v1/quests/{id}/claim")
     Object claimQuest(@Path("id") int id, Continuation<? super Response<ApiEnvelope<QuestClaimResult>>> continuation);

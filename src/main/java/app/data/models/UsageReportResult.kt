@@ -19,7 +19,7 @@ data class UsageReportResult(
         (if (seenMask and (1 shl 2) != 0) credited else null) ?: 0.0,
     )
 
-    private companion object {
+    companion object {
         /** Reason codes for insufficient usage. */
         @JvmField
         val INSUFFICIENT_USAGE_REASONS = setOf("insufficient_foreground_time", "insufficient_sessions")
