@@ -23,6 +23,7 @@ object ApiCalls {
     /**
      * Runs [block], catching failures and interpreting the response.
      */
+    @JvmStatic
     suspend fun <T> executeRequest(block: suspend () -> Response<ApiEnvelope<T>>): ApiResultBase<T> = try {
         parseResponse(block())
     } catch (e: kotlinx.coroutines.CancellationException) {
