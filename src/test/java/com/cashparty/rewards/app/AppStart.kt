@@ -3,10 +3,13 @@ package com.cashparty.rewards.app
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.test.core.app.ApplicationProvider
+import backend.StandInBackend
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
 import com.cashparty.rewards.app.ui.MainActivity
 import java.io.File
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,12 +17,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The program's start (README): launches MainActivity under Robolectric, prints the texts its screen
- * shows and writes a screenshot to target/screen.png.
+ * The program's start (README): starts the stand-in backend and points the app's base URL at it, launches
+ * MainActivity under Robolectric, prints the texts its screen shows and writes a screenshot to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
+    private val backend = StandInBackend().start().also { backend ->
+        ApplicationProvider.getApplicationContext<CashLoopApplication>().appComponent()
+            .apiBaseUrlHolderProvider.get().baseUrl = backend.baseUrl.toHttpUrl()
+    }
+
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
@@ -37,5 +45,6 @@ class AppStart {
         val file = File("target/screen.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${file.absolutePath}")
+        backend.stop()
     }
 }
