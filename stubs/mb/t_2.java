@@ -1,9 +1,12 @@
-// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: B(array) is listOf(vararg).
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: B(array) is listOf(vararg); R8 merged a
+// material icon cache into it: the field h caches the Rounded.Info vector.
 package mb;
 
 import java.util.List;
 
 public final class t_2 {
+    public static c3.f_2 h;
+
     private t_2() {
     }
 

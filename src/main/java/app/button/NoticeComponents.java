@@ -6,8 +6,6 @@ import app.arcade.ArcadeShadows;
 import app.arcade.ArcadeTypography;
 import app.arcade.StatusColors;
 import app.arcade.ThemeLambda;
-import app.flow.ComposeLambda2;
-import app.flow.ScopedActionLambda;
 import app.ui.rewards.ItemRestartLambda;
 
 import m3.q0_2;
@@ -78,7 +76,7 @@ public abstract class NoticeComponents {
             y1.f_2.f((dr.o_2) o, prefsStore, composer);
             // State is provided through defaultStyle. The content lambda also receives the current
             // message and the visibility state.
-            y1.f_2.a(NoticeComponents.defaultStyle.a(state), i2.h_2.d(370065745, new ScopedActionLambda(composeLambda, prefsStore, mutableStateHolder2, 16, false), composer), composer, 56);
+            y1.f_2.a(NoticeComponents.defaultStyle.a(state), i2.h_2.d(370065745, new NoticeHostContent(composeLambda, prefsStore, mutableStateHolder2), composer), composer, 56);
         }
         else {
             composer.R();
@@ -86,7 +84,7 @@ public abstract class NoticeComponents {
         // On restart, NoticeHost is called again with the same lambda and flags.
         final g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda2(composeLambda, n, 3);
+            scope.d = new NoticeHostRestart(composeLambda, n);
         }
     }
     

@@ -54,43 +54,9 @@ public final class ScopedActionLambda implements lambdas.Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    /**
-     * Kind 16: the content of NoticeComponents.NoticeHost. content is the hosted ComposeLambda, label the message
-     * shown (a PrefsStore, or null) and state the visibility flag.
-     */
-    public ScopedActionLambda(Object content, Object label, Object state, int kind, boolean unused) {
-        this.kind = kind;
-        this.content = content;
-        this.label = label;
-        this.state = state;
-        this.owner = null;
-        this.changedFlags = 0;
-        this.defaultFlags = 0;
-    }
-
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         switch (kind) {
-            case 16: {
-                y1.f0 composer = (y1.f0) arg0;
-                int changed = (Integer) arg1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    ((i2.g_2) this.content).invoke(composer, 0);
-                    // The notice is drawn after the content while the host's visibility flag is set.
-                    app.button.PrefsStore message = (app.button.PrefsStore) this.label;
-                    if (message != null && ((Boolean) ((y1.x0_2) this.state).getValue()).booleanValue()) {
-                        composer.X(-1216713541);
-                        app.button.NoticeComponents.NoticeItem(message, composer, 0);
-                        composer.p(false);
-                    } else {
-                        composer.X(-1216547613);
-                        composer.p(false);
-                    }
-                } else {
-                    composer.R();
-                }
-                break;
-            }
             case 0: {
                 composition.Composer composer = (composition.Composer) arg0;
                 // ORing 1 always sets the lowest flag bit; for example, changedFlags 6 becomes 7.
