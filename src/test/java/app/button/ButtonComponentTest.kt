@@ -1,7 +1,7 @@
 package app.button
 
 import android.view.ViewGroup
-import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
@@ -9,9 +9,7 @@ import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.arcade.ArcadeEffectDefaults
-import app.arcade.ArcadeColors
-import app.arcade.LocalArcadeColors
+import app.ui.theme.ThemeProvider
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -27,13 +25,15 @@ class ButtonComponentTest {
         // MainActivity has set its content: the button replaces it in the activity's ComposeView.
         rule.runOnUiThread {
             (rule.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).setContent {
-                CompositionLocalProvider(LocalArcadeColors provides ArcadeEffectDefaults(0).invoke() as ArcadeColors) {
+                // The app's theme around the button, as MainActivity sets it.
+                val button: @Composable () -> Unit = {
                     // Defaults 0x38: no colours, no icon; the seventh argument (named enabled) means loading.
                     ButtonComponent.button(
                         "Claim", o2.l_2.a, dr.a_2<Unit> { onClick() }, null, null, null, loading, false, 0f, 0f,
                         y1.f0.of(currentComposer), 0, 0x38,
                     )
                 }
+                ThemeProvider.ThemedContent(i2.g_2(0, button, true), y1.f0.of(currentComposer), 0)
             }
         }
     }

@@ -1,7 +1,5 @@
 package app.ui.theme;
 
-import app.flow.ComposeLambda2;
-
 import lambdas.ThemedContentBody;
 
 import c0.v_2;
@@ -10,8 +8,8 @@ import com.unity3d.services.core.di.h_2;
 
 import app.data.models.q5_2;
 
-import app.arcade.a_2;
-import app.arcade.o_2;
+import app.arcade.ArcadeColors;
+import app.arcade.ArcadeModifiers;
 
 import i2.g_2;
 
@@ -145,10 +143,10 @@ public abstract class ThemeProvider {
             // custom colours and index 1 the scheme from q5_2.w(true).
             final v_2[] providedValues = new v_2[2];
 
-            final a_2 colorScheme = q5_2.w(true);
+            final ArcadeColors colorScheme = q5_2.w(true);
 
             providedValues[0] = composeProvider.a(darkCustomColors);
-            providedValues[1] = o_2.a.a(colorScheme);
+            providedValues[1] = ArcadeModifiers.LocalArcadeColors.a(colorScheme);
 
             y1.f_2.b(providedValues, i2.h_2.d(-1922123324, new ThemedContentBody(themeColorScheme, colorScheme, handle, 8, false), $composer), $composer, 56);
 
@@ -161,7 +159,7 @@ public abstract class ThemeProvider {
         // skipped. The lambda carries the same handle and $changed that this call received.
         final g1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda2(handle, $changed, 2);
+            endRestartGroup.d = new ThemedContentRestart(handle, $changed);
         }
     }
 

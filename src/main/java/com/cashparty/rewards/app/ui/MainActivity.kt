@@ -5,11 +5,10 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
-import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
-import app.arcade.ArcadeEffectDefaults
-import app.arcade.ArcadeColors
-import app.arcade.LocalArcadeColors
+import app.ui.theme.ThemeProvider
 import com.cashparty.rewards.app.R
 import com.facebook.CallbackManager
 import com.facebook.login.LoginManager
@@ -31,10 +30,10 @@ class MainActivity : Hilt_MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            // The app's colours (ArcadeColors), provided once at the root for every screen to read.
-            CompositionLocalProvider(LocalArcadeColors provides ArcadeEffectDefaults(0).invoke() as ArcadeColors) {
-                Text(stringResource(R.string.app_name))
-            }
+            // The app's theme (material colours, the custom colours and ArcadeColors, the one colour local) at the
+            // root, around the content.
+            val content: @Composable () -> Unit = { Text(stringResource(R.string.app_name)) }
+            ThemeProvider.ThemedContent(i2.g_2(0, content, true), y1.f0.of(currentComposer), 0)
         }
     }
 
