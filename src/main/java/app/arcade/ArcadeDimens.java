@@ -15,6 +15,12 @@ public abstract class ArcadeDimens {
    public static final float screenPadding = 20;
    public static final float itemSpacing = 12;
    public static final float smallSpacing = 8;
+   public static final float spacingSmall = 8;
+   public static final float spacingMedium = 12;
+   public static final float spacingLarge = 16;
+   public static final float spacingExtraLarge = 24;
+   // A list row's side padding: with a 38 icon and itemSpacing, its divider starts at 18 + 38 + 12 = 68.
+   public static final float contentPadding = 18;
    public static final CornerShape chipShape;
    public static final CornerShape cardShape;
    public static final CornerShape buttonShape;

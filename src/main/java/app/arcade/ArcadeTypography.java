@@ -6,11 +6,22 @@ import z3.m0_2;
  * Text styles of the arcade UI kit, from the largest to the smallest. theme.ArcadeTypography reads the same styles.
  */
 public abstract class ArcadeTypography {
+   public static final m0_2 priceLarge = style(800, 28, 34);
+   public static final m0_2 headline = style(700, 24, 30);
+   public static final m0_2 titleLarge = style(700, 22, 28);
    public static final m0_2 title = style(700, 20, 26);
    public static final m0_2 subtitle = style(600, 16, 22);
+   public static final m0_2 titleMedium = subtitle;
+   public static final m0_2 price = style(700, 16, 22);
+   public static final m0_2 bodyLarge = style(400, 16, 22);
    public static final m0_2 body = style(400, 15, 21);
+   public static final m0_2 titleSmall = style(600, 14, 20);
+   public static final m0_2 labelLarge = style(600, 14, 20);
    public static final m0_2 label = style(600, 13, 18);
+   public static final m0_2 bodySmall = style(400, 13, 18);
+   public static final m0_2 labelMedium = style(600, 12, 16);
    public static final m0_2 caption = style(400, 12, 16);
+   public static final m0_2 labelSmall = style(600, 11, 14);
 
    private static m0_2 style(int weight, int size, int lineHeight) {
       // Colour (bit 0) is left unspecified so the text takes the colour its caller gives.

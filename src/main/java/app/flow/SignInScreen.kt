@@ -63,10 +63,10 @@ import dialogs.LogoutDialog
 import model.Language
 import org.koin.androidx.compose.koinViewModel
 import signin.SignInBottomSheet
-import app.arcade.ArcadeDimens
+import app.arcade.ArcadeDimensDp as ArcadeDimens
 import app.arcade.ArcadeRawColors
 import theme.ArcadeShapes
-import theme.ArcadeTypography
+import app.arcade.ArcadeTextStyles as ArcadeTypography
 import theme.LocalColors
 
 @Composable

@@ -37,8 +37,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ads.NativeAdController
 import app.arcade.AccentIconTint
-import app.arcade.ArcadeDimens
-import app.arcade.ArcadeTypography
+import app.arcade.ArcadeDimensDp as ArcadeDimens
+import app.arcade.ArcadeTextStyles as ArcadeTypography
 import app.arcade.LocalArcadeColors
 import app.arcade.accentIconBackground
 import app.quests.RewardClaimDialog

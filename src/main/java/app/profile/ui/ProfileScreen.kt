@@ -49,10 +49,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.cashparty.rewards.app.R
-import app.arcade.ArcadeDimens
+import app.arcade.ArcadeDimensDp as ArcadeDimens
 import app.arcade.ArcadePalette
 import app.arcade.ArcadeShapes
-import app.arcade.ArcadeTypography
+import app.arcade.ArcadeTextStyles as ArcadeTypography
 import app.arcade.LocalArcadeColors
 import app.ui.rewards.ArcadeButton
 import app.ui.rewards.ArcadeCard

@@ -1,0 +1,41 @@
+package app.arcade
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+
+/**
+ * The arcade dimensions (ArcadeDimens) as the Kotlin screens read them, in Dp; the Java kit reads the same numbers as
+ * floats.
+ */
+object ArcadeDimensDp {
+    val screenPadding = ArcadeDimens.screenPadding.dp
+    val contentPadding = ArcadeDimens.contentPadding.dp
+    val itemSpacing = ArcadeDimens.itemSpacing.dp
+    val smallSpacing = ArcadeDimens.smallSpacing.dp
+    val spacingSmall = ArcadeDimens.spacingSmall.dp
+    val spacingMedium = ArcadeDimens.spacingMedium.dp
+    val spacingLarge = ArcadeDimens.spacingLarge.dp
+    val spacingExtraLarge = ArcadeDimens.spacingExtraLarge.dp
+}
+
+/**
+ * The arcade text styles (ArcadeTypography) as the Kotlin screens read them, as TextStyle; the Java kit reads the same
+ * styles under TextStyle's obfuscated name.
+ */
+object ArcadeTextStyles {
+    val priceLarge: TextStyle = ArcadeTypography.priceLarge.style
+    val headline: TextStyle = ArcadeTypography.headline.style
+    val titleLarge: TextStyle = ArcadeTypography.titleLarge.style
+    val title: TextStyle = ArcadeTypography.title.style
+    val titleMedium: TextStyle = ArcadeTypography.titleMedium.style
+    val price: TextStyle = ArcadeTypography.price.style
+    val bodyLarge: TextStyle = ArcadeTypography.bodyLarge.style
+    val body: TextStyle = ArcadeTypography.body.style
+    val titleSmall: TextStyle = ArcadeTypography.titleSmall.style
+    val labelLarge: TextStyle = ArcadeTypography.labelLarge.style
+    val label: TextStyle = ArcadeTypography.label.style
+    val bodySmall: TextStyle = ArcadeTypography.bodySmall.style
+    val labelMedium: TextStyle = ArcadeTypography.labelMedium.style
+    val caption: TextStyle = ArcadeTypography.caption.style
+    val labelSmall: TextStyle = ArcadeTypography.labelSmall.style
+}
