@@ -24,6 +24,13 @@ public final class NoticeStateHolder {
     }
 
     /**
+     * Replaces the current message with an Info message holding s, called on the holder.
+     */
+    public final void showInfo(final String s) {
+        showInfo(this, s);
+    }
+
+    /**
      * Replaces the current message with a message of the given kind holding s.
      */
     public static void show(final NoticeStateHolder noticeStateHolder, final String s, final MessageType type) {

@@ -57,8 +57,8 @@ import androidx.compose.ui.unit.dp
 import auth.SignInHelper
 import com.facebook.login.l_2
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
-import components.ArcadeCard
-import components.ArcadeTopBar
+import app.ui.components.ArcadeCard
+import app.ui.components.ArcadeTopBar
 import dialogs.LogoutDialog
 import model.Language
 import org.koin.androidx.compose.koinViewModel

@@ -38,7 +38,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import components.ArcadeCard
+import app.ui.components.ArcadeCard
 import model.SurfCampaign
 import app.feed.ui.ScreenOverlayContent
 import theme.ArcadeType
