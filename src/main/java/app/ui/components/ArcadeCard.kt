@@ -13,7 +13,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.arcade.ArcadeDimens
 import app.arcade.LocalArcadeColors
-import v2.color
 
 /**
  * The kit's card: a rounded surface in the card colour (or the given one) holding a column of content, with the
@@ -23,18 +22,18 @@ import v2.color
 fun ArcadeCard(
     modifier: Modifier = Modifier,
     contentPadding: PaddingValues = PaddingValues(ArcadeDimens.spacingLarge.dp),
-    containerColor: Color = LocalArcadeColors.current.surface.color,
+    containerColor: Color = LocalArcadeColors.current.surface,
     highlighted: Boolean = false,
     onClick: (() -> Unit)? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     val colors = LocalArcadeColors.current
     val shape = RoundedCornerShape(ArcadeDimens.cornerMedium.dp)
-    val border = if (highlighted) BorderStroke(1.5.dp, colors.primary.color) else null
+    val border = if (highlighted) BorderStroke(1.5.dp, colors.primary) else null
     val body: @Composable () -> Unit = { Column(Modifier.padding(contentPadding), content = content) }
     if (onClick != null) {
-        Surface(onClick, modifier, shape = shape, color = containerColor, contentColor = colors.textPrimary.color, border = border, content = body)
+        Surface(onClick, modifier, shape = shape, color = containerColor, contentColor = colors.textPrimary, border = border, content = body)
     } else {
-        Surface(modifier, shape = shape, color = containerColor, contentColor = colors.textPrimary.color, border = border, content = body)
+        Surface(modifier, shape = shape, color = containerColor, contentColor = colors.textPrimary, border = border, content = body)
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import app.arcade.LocalArcadeColors
-import v2.color
 
 /** The kit's top bar: material's top app bar in the app's background and text colours. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -17,13 +16,13 @@ fun ArcadeTopBar(
     actions: @Composable RowScope.() -> Unit = {},
 ) {
     val colors = LocalArcadeColors.current
-    val ink = colors.textPrimary.color
+    val ink = colors.textPrimary
     TopAppBar(
         title = title,
         navigationIcon = navigationIcon,
         actions = actions,
         colors = TopAppBarDefaults.topAppBarColors(
-            containerColor = colors.background.color,
+            containerColor = colors.background,
             titleContentColor = ink,
             navigationIconContentColor = ink,
             actionIconContentColor = ink,
