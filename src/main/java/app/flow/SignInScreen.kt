@@ -65,7 +65,7 @@ import org.koin.androidx.compose.koinViewModel
 import signin.SignInBottomSheet
 import app.arcade.ArcadeDimensDp as ArcadeDimens
 import app.arcade.ArcadeRawColors
-import theme.ArcadeShapes
+import app.arcade.ArcadeShapes
 import app.arcade.ArcadeTextStyles as ArcadeTypography
 import theme.LocalColors
 

@@ -28,7 +28,7 @@ import app.ui.steps.StepsUiState;
 import app.ui.steps.StepsViewModel;
 import app.arcade.ArcadeColors;
 import app.arcade.ArcadeDimens;
-import app.ui.theme.ArcadeShapes;
+import app.arcade.ArcadeShapes;
 import app.ui.theme.ArcadeTextStyles;
 import app.ui.theme.ArcadeTheme;
 import app.ui.theme.IconTints;
