@@ -22,7 +22,7 @@ object ArcadeDimensDp {
  * The arcade text styles (ArcadeTypography) as the Kotlin screens read them, as TextStyle; the Java kit reads the same
  * styles under TextStyle's obfuscated name.
  */
-object ArcadeTextStyles {
+object ArcadeTypographyStyles {
     val priceLarge: TextStyle = ArcadeTypography.priceLarge.style
     val headline: TextStyle = ArcadeTypography.headline.style
     val titleLarge: TextStyle = ArcadeTypography.titleLarge.style

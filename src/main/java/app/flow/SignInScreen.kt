@@ -66,7 +66,7 @@ import signin.SignInBottomSheet
 import app.arcade.ArcadeDimensDp as ArcadeDimens
 import app.arcade.ArcadeRawColors
 import app.arcade.ArcadeShapes
-import app.arcade.ArcadeTextStyles as ArcadeTypography
+import app.arcade.ArcadeTypographyStyles as ArcadeTypography
 import theme.LocalColors
 
 @Composable

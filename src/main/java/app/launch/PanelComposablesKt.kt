@@ -72,7 +72,7 @@ import app.data.models.OfferUserStatus
 import app.data.models.Provider
 import app.data.models.UserOffer
 import h9.LocalAdController
-import app.arcade.ArcadeTextStyles as ArcadeTypography
+import app.arcade.ArcadeTypographyStyles as ArcadeTypography
 import app.arcade.LocalArcadeColors
 import app.arcade.Palette
 import app.arcade.Radii

@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.dp
 import app.ads.NativeAdController
 import app.arcade.AccentIconTint
 import app.arcade.ArcadeDimensDp as ArcadeDimens
-import app.arcade.ArcadeTextStyles as ArcadeTypography
+import app.arcade.ArcadeTypographyStyles as ArcadeTypography
 import app.arcade.LocalArcadeColors
 import app.arcade.accentIconBackground
 import app.quests.RewardClaimDialog

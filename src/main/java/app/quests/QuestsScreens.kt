@@ -29,7 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.cashparty.rewards.app.R
 import app.arcade.ArcadeDimensDp as ArcadeDimens
-import app.arcade.ArcadeTextStyles as ArcadeTypography
+import app.arcade.ArcadeTypographyStyles as ArcadeTypography
 import app.arcade.LocalArcadeColors
 import app.arcade.icons.ArcadeIcons
 import app.components.ArcadeIconButton

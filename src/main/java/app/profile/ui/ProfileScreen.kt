@@ -52,7 +52,7 @@ import com.cashparty.rewards.app.R
 import app.arcade.ArcadeDimensDp as ArcadeDimens
 import app.arcade.ArcadePalette
 import app.arcade.ArcadeShapes
-import app.arcade.ArcadeTextStyles as ArcadeTypography
+import app.arcade.ArcadeTypographyStyles as ArcadeTypography
 import app.arcade.LocalArcadeColors
 import app.ui.rewards.ArcadeButton
 import app.ui.rewards.ArcadeCard
