@@ -47,6 +47,7 @@ public final class ArcadeColors {
    public final long track;
    public final long accent;
    public final long selectedChip;
+   public final long link;
    public final long onAccent;
    public final long selectedChipText;
    public final long success;
@@ -91,6 +92,7 @@ public final class ArcadeColors {
       this.track = outline;
       this.accent = primary;
       this.selectedChip = primary;
+      this.link = primary;
       this.onAccent = onPrimary;
       this.selectedChipText = onPrimary;
       this.success = StatusColors.success;

@@ -39,6 +39,7 @@ class ArcadeColorsView(val colors: ArcadeColors) {
     val divider: Color get() = colors.divider.color
     val primary: Color get() = colors.primary.color
     val accent: Color get() = colors.accent.color
+    val link: Color get() = colors.link.color
     val onAccent: Color get() = colors.onAccent.color
     val isDark: Boolean get() = colors.isDark
 }

@@ -1,7 +1,9 @@
 package app.arcade
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import v2.color
 
 /**
  * The arcade dimensions (ArcadeDimens) as the Kotlin screens read them, in Dp; the Java kit reads the same numbers as
@@ -38,4 +40,26 @@ object ArcadeTypographyStyles {
     val labelMedium: TextStyle = ArcadeTypography.labelMedium.style
     val caption: TextStyle = ArcadeTypography.caption.style
     val labelSmall: TextStyle = ArcadeTypography.labelSmall.style
+}
+
+/** The arcade spacing steps the Kotlin panels read, in Dp, on the ArcadeDimens numbers. */
+object Spacing {
+    val xs = 4.dp
+    val sm = ArcadeDimens.spacingSmall.dp
+    val md = ArcadeDimens.spacingMedium.dp
+    val lg = ArcadeDimens.spacingLarge.dp
+    val xl = ArcadeDimens.spacingExtraLarge.dp
+    val xxl = 32.dp
+}
+
+/** The arcade corner radii the Kotlin panels read. */
+object Radii {
+    val md = ArcadeDimens.cornerRadius.dp
+}
+
+/** The fixed arcade colours the Kotlin panels read, as Compose colours. */
+object Palette {
+    val accent: Color = ArcadePresets.arcadePreset.accentStart.color
+    val neutral: Color = ArcadePresets.arcadePreset.textSecondaryLight.color
+    val warning: Color = ArcadeRawColors.colorThree.color
 }
