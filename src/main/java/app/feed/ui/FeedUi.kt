@@ -41,9 +41,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.components.ArcadeCard
 import model.SurfCampaign
 import app.feed.ui.ScreenOverlayContent
-import theme.ArcadeType
+import app.arcade.ArcadeTypographyStyles as ArcadeType
 import theme.LocalArcadeColors
-import theme.Spacing
+import theme.SpacingDp as Spacing
 import java.text.NumberFormat
 
 /**
