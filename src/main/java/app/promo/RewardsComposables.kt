@@ -45,7 +45,6 @@ import app.quests.RewardClaimDialog
 import app.ui.background.BackgroundImageBox
 import app.ui.components.ArcadeCard
 import app.ui.components.LocalNoticeState
-import app.ui.components.StatTile
 import app.ui.icons.CashPaidIcon
 import app.ui.icons.ChevronRightIcon
 import app.ui.icons.InviteIcon
@@ -362,7 +361,7 @@ fun renderBalanceSection(
             val referralCash = formatCash(state.referralStats.referralCash)
             // Only this tile and the invite tile react to clicks. Cash paid and the code tile are
             // display only.
-            StatTile(
+            renderLabeledIcon(
                 ReferralCashIcon,
                 "REFERRAL CASH",
                 referralCash,
@@ -371,12 +370,12 @@ fun renderBalanceSection(
                     .clickable(onClick = onReferralCashClick)
             )
             val cashPaid = formatCash(state.referralStats.cashPaid)
-            StatTile(CashPaidIcon, "CASH PAID", cashPaid, Modifier.weight(1f))
+            renderLabeledIcon(CashPaidIcon, "CASH PAID", cashPaid, Modifier.weight(1f))
         }
         Row(horizontalArrangement = Arrangement.spacedBy(ArcadeDimens.itemSpacing)) {
             val inviteTitle = stringResource(2131755510)
             val inviteSubtitle = stringResource(2131755511)
-            StatTile(
+            renderLabeledIcon(
                 InviteIcon,
                 inviteTitle,
                 inviteSubtitle,
@@ -387,7 +386,7 @@ fun renderBalanceSection(
             val codeTitle = stringResource(2131755509)
             // The referral code fills the placeholder in this string.
             val codeSubtitle = stringResource(2131755493, state.referral.code)
-            StatTile(ReferralCodeIcon, codeTitle, codeSubtitle, Modifier.weight(1f))
+            renderLabeledIcon(ReferralCodeIcon, codeTitle, codeSubtitle, Modifier.weight(1f))
         }
     }
 }
