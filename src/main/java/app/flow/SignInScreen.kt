@@ -57,16 +57,16 @@ import androidx.compose.ui.unit.dp
 import auth.SignInHelper
 import com.facebook.login.l_2
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
-import components.ArcadeCard
-import components.ArcadeTopBar
+import app.ui.components.ArcadeCard
+import app.ui.components.ArcadeTopBar
 import dialogs.LogoutDialog
 import model.Language
 import org.koin.androidx.compose.koinViewModel
 import signin.SignInBottomSheet
-import app.arcade.ArcadeDimens
+import app.arcade.ArcadeDimensDp as ArcadeDimens
 import app.arcade.ArcadeRawColors
-import theme.ArcadeShapes
-import theme.ArcadeTypography
+import app.arcade.ArcadeShapes
+import app.arcade.ArcadeTypographyStyles as ArcadeTypography
 import theme.LocalColors
 
 @Composable

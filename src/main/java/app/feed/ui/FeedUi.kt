@@ -38,12 +38,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import components.ArcadeCard
+import app.ui.components.ArcadeCard
 import model.SurfCampaign
 import app.feed.ui.ScreenOverlayContent
-import theme.ArcadeType
+import app.arcade.ArcadeTypographyStyles as ArcadeType
 import theme.LocalArcadeColors
-import theme.Spacing
+import theme.SpacingDp as Spacing
 import java.text.NumberFormat
 
 /**
