@@ -8,7 +8,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
+import app.datastore.DataStoreProvider
 import app.ui.theme.ThemeProvider
+import com.cashparty.rewards.app.CashLoopApplication
 import com.cashparty.rewards.app.R
 import com.facebook.CallbackManager
 import com.facebook.login.LoginManager
@@ -36,6 +38,9 @@ class MainActivity : Hilt_MainActivity() {
             ThemeProvider.ThemedContent(i2.g_2(0, content, true), y1.f0.of(currentComposer), 0)
         }
     }
+
+    /** The session store, as the app's object graph holds it. */
+    fun preferenceStore(): DataStoreProvider = (application as CashLoopApplication).appComponent().dataStoreProvider.get()
 
     fun openUrl(url: String) {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
