@@ -7,7 +7,7 @@ import com.fyber.fairbid.x00;
 
 import app.account.FeedBatchLambda;
 import app.account.StateFactory;
-import app.data.models.FeedFilter;
+import app.data.models.FeedType;
 import app.feed.ui.SessionRefresher;
 import app.paging.CollectTask;
 
@@ -51,7 +51,7 @@ public final class ListViewModel extends c1_2 {
     public final void refresh() {
         // The filter is read once per refresh; a later change to pageState takes effect only on
         // the next refresh().
-        FeedFilter filter = (FeedFilter) this.pageState.getValue();
+        FeedType filter = (FeedType) this.pageState.getValue();
         StateFactory stateFactory = this.repository;
         stateFactory.getClass();
         // Pages of 20, fetched by FeedBatchLambda bound to this filter.

@@ -1,0 +1,8 @@
+package app.data.models
+
+/** Which of the user's offers My offers lists, in the order its filter chips show; [value] is the `status` query parameter. */
+enum class FeedType(val value: String) {
+    All("all"),
+    InProgress("in_progress"),
+    Completed("completed"),
+}
