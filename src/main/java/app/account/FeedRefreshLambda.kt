@@ -13,7 +13,7 @@ internal class FeedRefreshLambda(
     /**
      * The four middle arguments are always null; only filter, sort, start and end vary.
      */
-    suspend operator fun invoke(): Any = owner.store.getOffers(
+    suspend operator fun invoke() = owner.store.getOffers(
         filter?.value, null, null, null, null, sort?.value, start, end,
     )
 }

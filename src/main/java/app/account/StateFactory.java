@@ -1,11 +1,11 @@
 package app.account;
 
-import com.fyber.fairbid.x00;
+import app.paging.x00;
 
 import api.ApiService;
 import api.PagedLoader;
 
-import app.data.models.OfferCategoryRef;
+import app.data.models.FeedFilter;
 import app.data.models.SortOrder;
 
 public final class StateFactory implements AccountApi, WalletApi, CashoutApi {
@@ -21,11 +21,11 @@ public final class StateFactory implements AccountApi, WalletApi, CashoutApi {
         return store;
     }
 
-    public static PagedLoader createFlow(StateFactory stateFactory, OfferCategoryRef category, SortOrder sortOrder) {
+    public static PagedLoader createFlow(StateFactory stateFactory, FeedFilter category, SortOrder sortOrder) {
         // Fails fast with NullPointerException on a null factory.
         stateFactory.getClass();
         // Each call builds a fresh loader bound to this category and sort order. No state is
         // shared between calls.
-        return new PagedLoader(20, new x00(13), new SettingsSyncCollector(stateFactory, category, sortOrder, null));
+        return new PagedLoader(20, new x00(13), new SettingsSyncCollector(stateFactory, category, sortOrder));
     }
 }

@@ -55,7 +55,7 @@ public final class ListViewModel extends c1_2 {
         StateFactory stateFactory = this.repository;
         stateFactory.getClass();
         // Pages of 20, fetched by FeedBatchLambda bound to this filter.
-        PagedLoader pagedLoader = new PagedLoader(20, new x00(12), new FeedBatchLambda(stateFactory, filter, null, 0));
+        PagedLoader pagedLoader = new PagedLoader(20, new x00(12), new FeedBatchLambda(0, stateFactory, filter));
         this.loader = pagedLoader;
         // Cancel the previous collection before starting a new one
         t1 job = this.loadJob;
