@@ -2,10 +2,14 @@ package api
 
 import androidx.test.core.app.ApplicationProvider
 import app.account.IntPairRunner
+import app.account.StateFactory
 import app.account.StateHolder
 import app.data.models.CreateTicketRequest
+import app.data.models.FeedFilter
+import app.data.models.Offer
 import app.data.models.RedeemPromoRequest
 import app.data.models.RegisterDeviceRequest
+import app.data.models.SortOrder
 import app.data.models.SurfCompleteRequest
 import app.data.models.SurfHeartbeatRequest
 import app.data.models.SurfLaunchRequest
@@ -104,6 +108,13 @@ class ApiFamiliesTest {
         val loader = PagedLoader(20, { it }, IntPairRunner(0, StateHolder(api, 0)))
         loader.refresh(false)
         assertTrue(loader.state.value.items.isNotEmpty())
+    }
+
+    @Test
+    fun offerTabPagesItsTypeSortedThroughTheAccountPageSource() = runBlocking {
+        val loader = StateFactory.createFlow(StateFactory(api, 0), FeedFilter.Apps, SortOrder.HighestReward)
+        loader.refresh(false)
+        assertEquals(listOf(103, 102), loader.state.value.items.map { (it as Offer).id })
     }
 
     @Test
