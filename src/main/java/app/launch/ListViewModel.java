@@ -7,7 +7,7 @@ import com.fyber.fairbid.x00;
 
 import app.account.FeedBatchLambda;
 import app.account.StateFactory;
-import app.data.models.FeedFilter;
+import app.data.models.FeedType;
 import app.feed.ui.SessionRefresher;
 import app.paging.CollectTask;
 
@@ -51,11 +51,11 @@ public final class ListViewModel extends c1_2 {
     public final void refresh() {
         // The filter is read once per refresh; a later change to pageState takes effect only on
         // the next refresh().
-        FeedFilter filter = (FeedFilter) this.pageState.getValue();
+        FeedType filter = (FeedType) this.pageState.getValue();
         StateFactory stateFactory = this.repository;
         stateFactory.getClass();
         // Pages of 20, fetched by FeedBatchLambda bound to this filter.
-        PagedLoader pagedLoader = new PagedLoader(20, new x00(12), new FeedBatchLambda(stateFactory, filter, null, 0));
+        PagedLoader pagedLoader = new PagedLoader(20, new x00(12), new FeedBatchLambda(0, stateFactory, filter));
         this.loader = pagedLoader;
         // Cancel the previous collection before starting a new one
         t1 job = this.loadJob;
