@@ -2,7 +2,14 @@ package app.auth
 
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import api.ApiCalls
+import api.ObjectStatus
+import api.SectionsError
 import app.account.ConfigStore
+import app.data.models.FirebaseAuthRequest
+import app.data.models.RelinkGuestRequest
+import app.datastore.SessionStringUpdate
+import app.datastore.dataStore
 import app.datastore.CipherUtils
 import app.datastore.DataStoreProvider
 import backend.StandInBackend
@@ -92,6 +99,18 @@ class SessionTest {
         assertTrue(authManager.syncCurrentUser())
         assertFalse(session.isLoggedIn)
         assertTrue(authManager.signIn("gone@example.com", "secret123").isFailure)
+    }
+
+    @Test
+    fun guestSessionIsRelinkedIntoTheSignedInAccount() = runBlocking {
+        val auth = component.authServiceProvider.get()
+        val guest = (ApiCalls.executeRequest { auth.loginWithFirebase(FirebaseAuthRequest("firebase:guest-1:")) } as ObjectStatus).data
+        app.dataStore.updateData(SessionStringUpdate(guest.tokens!!.refreshToken, 4, null))
+        authManager.signIn("demo@example.com", "secret123").getOrThrow()
+        authManager.mergeGuestSession()
+        assertEquals("", session.pendingRelinkGuestToken)
+        val again = ApiCalls.executeRequest { component.apiServiceProvider.get().relinkAuth(RelinkGuestRequest(guest.tokens!!.refreshToken)) }
+        assertEquals(SectionsError.NotFound, again.status)
     }
 
     @Test
