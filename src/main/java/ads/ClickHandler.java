@@ -51,7 +51,7 @@ implements Function1 {
                         String type;
                         if (filters != null && (typeElement = (fs.m_2) filters.get("type")) != null
                                 && (typeText = ((Object) typeElement).toString()) != null) {
-                            type = mr.k_2.y0(typeText, new char[]{});
+                            type = mr.k_2.y0(typeText, new char[]{'"'});
                         } else {
                             type = null;
                         }
@@ -60,7 +60,7 @@ implements Function1 {
                             if (sortElement != null) {
                                 String sortText = ((Object) sortElement).toString();
                                 if (sortText != null) {
-                                    sort = mr.k_2.y0(sortText, new char[]{});
+                                    sort = mr.k_2.y0(sortText, new char[]{'"'});
                                 }
                             }
                         }
