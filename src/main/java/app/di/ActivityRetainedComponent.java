@@ -16,4 +16,9 @@ public final class ActivityRetainedComponent implements nn.a_2, nn.e_2, pn.a_2 {
     // registryProvider is created once per component instance.
     this.registryProvider = qn.b_2.a(new RegistryProvider());
   }
+
+  @Override
+  public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    return (mn.g_2) registryProvider.get();
+  }
 }
