@@ -209,6 +209,7 @@ class AuthManager(
         }
     }
 
+    @JvmName("signInWithCredential")
     suspend fun signInWithCredential(credential: AuthCredential): Result<MobileUser?> = runCatching {
         // An anonymous user gets the credential linked; otherwise sign in directly.
         val guestUser: FirebaseUser? = auth.currentUser?.takeIf { it.isAnonymous }
@@ -247,6 +248,7 @@ class AuthManager(
     /**
      * Email & password sign-in. Stores the returned session tokens and user.
      */
+    @JvmName("signIn")
     suspend fun signIn(email: String, password: String): Result<MobileUser> = runCatching {
         // Only the side effect is needed here: a non-empty guest token is written to
         // authStore.region before the session is opened.
@@ -286,6 +288,7 @@ class AuthManager(
      * Email & password registration with an optional handle; a blank handle
      * is sent as null. Stores the returned session tokens and user like [signIn].
      */
+    @JvmName("register")
     suspend fun register(
         email: String,
         password: String,

@@ -39,9 +39,8 @@ public final class CredentialLinkContinuation extends ContinuationImpl
 		this.result = points;
 		this.label |= java.lang.Integer.MIN_VALUE;
 		Object d = service.signInWithCredential(null, this);
-		// The suspension marker must reach the caller unchanged so the coroutine stays suspended;
-		// any finished value is boxed in Result before it goes back up the chain.
+		// The suspension marker and a finished value both go back as they are: a success is held unboxed.
 		if (d == CoroutineSingletons.COROUTINE_SUSPENDED) return d;
-		return new Result(d);
+		return d;
 	}
 }

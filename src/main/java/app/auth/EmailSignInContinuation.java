@@ -39,9 +39,8 @@ public final class EmailSignInContinuation extends ContinuationImpl
 		this.result = points;
 		this.label |= java.lang.Integer.MIN_VALUE;
 		Object d = service.signIn(null, null, this);
-		// signIn's value is wrapped in Result unless it is the suspension marker, which has to
-		// pass through unwrapped so the caller still sees a suspension.
+		// The suspension marker and a finished value both go back as they are: a success is held unboxed.
 		if (d == CoroutineSingletons.COROUTINE_SUSPENDED) return d;
-		return new Result(d);
+		return d;
 	}
 }

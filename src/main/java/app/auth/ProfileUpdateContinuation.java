@@ -41,9 +41,8 @@ public final class ProfileUpdateContinuation extends ContinuationImpl
 		this.result = points;
 		this.label |= java.lang.Integer.MIN_VALUE;
 		Object d = service.register(null, null, null, null, this);
-		// Only a finished value is wrapped in Result; the suspension marker is returned as is,
-		// otherwise the caller would take a suspended call for a completed one.
+		// The suspension marker and a finished value both go back as they are: a success is held unboxed.
 		if (d == CoroutineSingletons.COROUTINE_SUSPENDED) return d;
-		return new Result(d);
+		return d;
 	}
 }

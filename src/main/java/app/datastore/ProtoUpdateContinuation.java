@@ -56,7 +56,7 @@ public final class ProtoUpdateContinuation extends wq.i_2 implements dr.o_2 {
             // returned.
             default: {
                 ProtoUpdateContinuation lambda = (ProtoUpdateContinuation) create(argument, (Continuation) completion);
-                qq.a0_2 unit = qq.a0_2.a;
+                kotlin.Unit unit = qq.a0_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
