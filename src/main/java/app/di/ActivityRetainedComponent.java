@@ -21,4 +21,25 @@ public final class ActivityRetainedComponent implements nn.a_2, nn.e_2, pn.a_2 {
   public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
     return (mn.g_2) registryProvider.get();
   }
+
+  /**
+   * Builds the component that outlives one activity instance (Hilt's retained-component builder).
+   */
+  public static final class Builder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
+    private final SessionHandle appComponent;
+
+    public Builder(SessionHandle appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public final Builder savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+      return this;
+    }
+
+    @Override
+    public final ActivityRetainedComponent build() {
+      return new ActivityRetainedComponent(appComponent);
+    }
+  }
 }

@@ -15,9 +15,12 @@ import app.network.HeaderInterceptor
 import app.network.TokenRefreshInterceptor
 import app.session.TokenRefresher
 import com.google.firebase.auth.FirebaseAuth
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
 import okhttp3.OkHttpClient
 import pq.a_2
 import retrofit2.Retrofit
+import usage.stats.AppOpsPermissionChecker
 
 /**
  * The singleton component: one object graph for the process, made when the application starts. Each
@@ -66,8 +69,13 @@ open class AppComponent(application: Application) {
 
     @JvmField val feedCacheProvider = a_2<FeedCache> { FeedCache(apiServiceProvider.get(), dataStoreProvider.get()) }
 
+    @JvmField val permissionCheckerProvider = a_2<AppOpsPermissionChecker> { AppOpsPermissionChecker(application) }
+
     @JvmField val configStoreProvider = a_2<ConfigStore> { ConfigStore(apiServiceProvider.get(), dataStoreProvider.get()) }
 }
 
 /** The singleton component under the name the other components hold it by. */
-class SessionHandle(application: Application) : AppComponent(application)
+class SessionHandle(application: Application) : AppComponent(application),
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+    override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = ActivityRetainedComponent.Builder(this)
+}

@@ -1,8 +1,15 @@
 package app.di;
 
-import app.flow.SignInScreenKt;
+import android.app.Activity;
 
 import c0.b0_2;
+
+import com.cashparty.rewards.app.ui.MainActivity;
+import com.facebook.CallbackManager;
+import com.facebook.login.LoginManager;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 import com.cashparty.rewards.app.ui.Hilt_MainActivity;
 
@@ -50,32 +57,98 @@ public final class MainActivityComponent implements NavRoute, mn.a_2, mn.f_2, pn
     hn.c_2.o(22, "expectedSize");
     b0_2 builder = new b0_2(22, 9);
     Boolean b = Boolean.TRUE;
-    builder.p("u9.f", b);
-    builder.p("ba.e", b);
-    int defaultIndex = SignInScreenKt.defaultIndexC;
-    builder.p("aa.g", b);
-    builder.p("n9.c", b);
-    int defaultIndex2 = SignInScreenKt.defaultIndexC;
-    builder.p("aa.v", b);
-    builder.p("j9.e0", b);
-    builder.p("v9.e", b);
-    builder.p("x9.c", b);
-    builder.p("w9.d", b);
-    builder.p("x9.s", b);
-    builder.p("ea.f0", b);
-    builder.p("x9.x", b);
-    builder.p("y9.g", b);
-    builder.p("x9.b0", b);
-    builder.p("fa.t", b);
-    builder.p("s9.f", b);
-    builder.p("z9.e", b);
-    builder.p("l9.l", b);
-    builder.p("m9.g", b);
-    builder.p("da.e", b);
-    builder.p("ia.d", b);
-    builder.p("ja.i", b);
+    builder.p("app.details.DetailsViewModel", b);
+    builder.p("app.header.AppHeaderViewModel", b);
+    builder.p("app.flow.RewardsViewModel", b);
+    builder.p("app.cashout.CashoutViewModel", b);
+    builder.p("app.flow.LanguageViewModel", b);
+    builder.p("ads.OnboardingViewModel", b);
+    builder.p("app.ui.profile.ProfileViewModel", b);
+    builder.p("app.launch.ListViewModel", b);
+    builder.p("app.viewmodel.ItemsViewModel", b);
+    builder.p("app.launch.OfferDetailViewModel", b);
+    builder.p("app.feed.ui.PreviewViewModel", b);
+    builder.p("app.launch.OfferStatusViewModel", b);
+    builder.p("app.onboarding.OnboardingViewModel", b);
+    builder.p("app.launch.StartViewModel", b);
+    builder.p("app.wallet.WalletViewModel", b);
+    builder.p("app.promo.PromoViewModel", b);
+    builder.p("app.viewmodel2.MainViewModel", b);
+    builder.p("auth.ui.AuthViewModel", b);
+    builder.p("app.user.UserViewModel", b);
+    builder.p("app.main.AppViewModel", b);
+    builder.p("app.transactions.TransactionsViewModel", b);
+    builder.p("app.signin.ui.AuthViewModel", b);
     // Every key maps to TRUE, so only the set of keys carries information.
     q_2 keys = builder.e();
     return new qn.c_2(keys);
+  }
+
+  @Override
+  public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new ViewModelComponentImpl.Builder(appComponent, singletonComponent);
+  }
+
+  /** Sets the activity's sign-in clients from this component. */
+  public final void injectMainActivity(MainActivity mainActivity) {
+    mainActivity.googleSignInClient = (GoogleSignInClient) authViewModelProvider.get();
+    mainActivity.loginCallback = (CallbackManager) ratingsProvider.get();
+    mainActivity.loginManager = (LoginManager) walletProvider.get();
+  }
+
+  /** Builds the component of one activity. */
+  public static final class Builder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
+    private final SessionHandle appComponent;
+
+    private final ActivityRetainedComponent singletonComponent;
+
+    private Hilt_MainActivity activity;
+
+    public Builder(SessionHandle appComponent, ActivityRetainedComponent singletonComponent) {
+      this.appComponent = appComponent;
+      this.singletonComponent = singletonComponent;
+    }
+
+    @Override
+    public final Builder activity(Activity activity) {
+      this.activity = (Hilt_MainActivity) activity;
+      return this;
+    }
+
+    @Override
+    public final MainActivityComponent build() {
+      return new MainActivityComponent(appComponent, singletonComponent, activity);
+    }
+  }
+}
+
+/**
+ * The activity-scoped objects by id: 0 the Google sign-in client, 1 the Facebook callback manager, 2 the
+ * Facebook login manager, 3 the activity.
+ */
+final class ActivitySwitchingProvider implements qn.d_2 {
+  private final MainActivityComponent activityComponent;
+
+  private final int id;
+
+  ActivitySwitchingProvider(MainActivityComponent activityComponent, int id, int unused) {
+    this.activityComponent = activityComponent;
+    this.id = id;
+  }
+
+  @Override
+  public final Object get() {
+    switch (id) {
+      case 0:
+        return GoogleSignIn.getClient((Activity) activityComponent.firebaseAuthProvider.get(),
+            new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build());
+      case 1:
+        return CallbackManager.Factory.create();
+      case 2:
+        return LoginManager.getInstance();
+      case 3:
+        return activityComponent.activity;
+      default: throw new AssertionError(id);
+    }
   }
 }

@@ -21,15 +21,13 @@ import app.main.AppViewModel;
 import app.onboarding.OnboardingViewModel;
 import app.promo.PromoViewModel;
 import app.session.SessionRepository;
-import app.signin.SignInViewModel;
 import app.transactions.TransactionsViewModel;
 import app.ui.profile.ProfileViewModel;
 import app.user.UserViewModel;
 import app.viewmodel.ItemsViewModel;
 import app.viewmodel2.MainViewModel;
 import app.wallet.WalletViewModel;
-import ads.AdsViewModel;
-import api.ApiBaseUrlHolder;
+import api.BaseUrlHolder;
 import api.ApiService;
 import auth.ui.AuthViewModel;
 import usage.stats.AppOpsPermissionChecker;
@@ -77,7 +75,7 @@ public final class SwitchingProvider implements qn.d_2 {
       case 4:
       return new LanguageViewModel(new StateFactory((ApiService) viewModelComponent.appComponent.apiServiceProvider.get(), 1), (DataStoreProvider) ((pq.a_2) appComponent.dataStoreProvider).get(), (ConfigRepository) ((pq.a_2) appComponent.configRepositoryProvider).get());
       case 5:
-      return new AdsViewModel(new StateFactory((ApiService) viewModelComponent.appComponent.apiServiceProvider.get(), 0), (DataStoreProvider) ((pq.a_2) appComponent.dataStoreProvider).get());
+      return new ads.OnboardingViewModel(new StateFactory((ApiService) viewModelComponent.appComponent.apiServiceProvider.get(), 0), (DataStoreProvider) ((pq.a_2) appComponent.dataStoreProvider).get());
       case 6:
       return new ProfileViewModel(viewModelComponent.accountRepository(), (AuthManager) ((pq.a_2) appComponent.authManagerProvider).get());
       case 7:
@@ -99,7 +97,7 @@ public final class SwitchingProvider implements qn.d_2 {
       case 14:
       return new WalletViewModel(viewModelComponent.accountRepository(), new StateFactory((ApiService) viewModelComponent.appComponent.apiServiceProvider.get(), 4), viewModelComponent.stateHolder(), new StateFactory((ApiService) viewModelComponent.appComponent.apiServiceProvider.get(), 3));
       case 15:
-      return new PromoViewModel(viewModelComponent.stateHolder());
+      return new PromoViewModel(viewModelComponent.accountRepository(), viewModelComponent.stateFactory(), viewModelComponent.stateHolder(), viewModelComponent.stateFactory());
       case 16:
       return new MainViewModel(new StateFactory((ApiService) viewModelComponent.appComponent.apiServiceProvider.get(), 3));
       case 17:
@@ -107,11 +105,11 @@ public final class SwitchingProvider implements qn.d_2 {
       case 18:
       return new UserViewModel(viewModelComponent.authUseCase());
       case 19:
-      return new AppViewModel((ConfigStore) ((pq.a_2) appComponent.configStoreProvider).get(), (DataStoreProvider) ((pq.a_2) appComponent.dataStoreProvider).get(), (AuthManager) ((pq.a_2) appComponent.authManagerProvider).get(), (SessionRepository) ((pq.a_2) appComponent.sessionRepositoryProvider).get(), (ApiBaseUrlHolder) ((pq.a_2) appComponent.apiBaseUrlHolderProvider).get(), (CashLoopApplication) ((pq.a_2) appComponent.applicationProvider).get());
+      return new AppViewModel((ConfigStore) ((pq.a_2) appComponent.configStoreProvider).get(), (DataStoreProvider) ((pq.a_2) appComponent.dataStoreProvider).get(), (AuthManager) ((pq.a_2) appComponent.authManagerProvider).get(), (SessionRepository) ((pq.a_2) appComponent.sessionRepositoryProvider).get(), (BaseUrlHolder) ((pq.a_2) appComponent.apiBaseUrlHolderProvider).get(), (CashLoopApplication) ((pq.a_2) appComponent.applicationProvider).get());
       case 20:
       return new TransactionsViewModel(new StateFactory((ApiService) viewModelComponent.appComponent.apiServiceProvider.get(), 4));
       case 21:
-      return new SignInViewModel(viewModelComponent.accountRepository(), viewModelComponent.authUseCase(), (DataStoreProvider) ((pq.a_2) appComponent.dataStoreProvider).get(), (FirebaseAuth) ((pq.a_2) appComponent.firebaseAuthProvider).get());
+      return new app.signin.ui.AuthViewModel(viewModelComponent.accountRepository(), viewModelComponent.authUseCase(), (DataStoreProvider) ((pq.a_2) appComponent.dataStoreProvider).get(), (FirebaseAuth) ((pq.a_2) appComponent.firebaseAuthProvider).get());
       // An id outside 0 to 21 fails at once, and the error carries the bad id.
       default: throw new AssertionError(id);
     }

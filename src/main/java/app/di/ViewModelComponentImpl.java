@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.account.StateFactory;
 import app.account.StateHolder;
@@ -17,7 +17,7 @@ import api.ApiService;
 public final class ViewModelComponentImpl implements mn.d_2, pn.a_2 {
   public final SessionHandle appComponent;
 
-  public final u0_2 savedStateHandle;
+  public final SavedStateHandle savedStateHandle;
 
   public final SwitchingProvider viewModelProvider0;
 
@@ -64,7 +64,7 @@ public final class ViewModelComponentImpl implements mn.d_2, pn.a_2 {
   public final SwitchingProvider viewModelProvider21;
 
   public ViewModelComponentImpl(SessionHandle appComponent, ActivityRetainedComponent singletonComponent,
-      u0_2 savedStateHandleParam) {
+      SavedStateHandle savedStateHandleParam) {
 
     this.appComponent = appComponent;
     this.savedStateHandle = savedStateHandleParam;
@@ -127,5 +127,73 @@ public final class ViewModelComponentImpl implements mn.d_2, pn.a_2 {
     repository.api = api;
     repository.authManager = authManager;
     return repository;
+  }
+
+  /**
+   * The view-model map Hilt's factory reads: each view model's class name to the provider that builds it.
+   */
+  @Override
+  public final java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+    c0.b0_2 builder = new c0.b0_2(22, 9);
+    builder.p("app.details.DetailsViewModel", viewModelProvider0);
+    builder.p("app.header.AppHeaderViewModel", viewModelProvider1);
+    builder.p("app.flow.RewardsViewModel", viewModelProvider2);
+    builder.p("app.cashout.CashoutViewModel", viewModelProvider3);
+    builder.p("app.flow.LanguageViewModel", viewModelProvider4);
+    builder.p("ads.OnboardingViewModel", viewModelProvider5);
+    builder.p("app.ui.profile.ProfileViewModel", viewModelProvider6);
+    builder.p("app.launch.ListViewModel", viewModelProvider7);
+    builder.p("app.viewmodel.ItemsViewModel", viewModelProvider8);
+    builder.p("app.launch.OfferDetailViewModel", viewModelProvider9);
+    builder.p("app.feed.ui.PreviewViewModel", viewModelProvider10);
+    builder.p("app.launch.OfferStatusViewModel", viewModelProvider11);
+    builder.p("app.onboarding.OnboardingViewModel", viewModelProvider12);
+    builder.p("app.launch.StartViewModel", viewModelProvider13);
+    builder.p("app.wallet.WalletViewModel", viewModelProvider14);
+    builder.p("app.promo.PromoViewModel", viewModelProvider15);
+    builder.p("app.viewmodel2.MainViewModel", viewModelProvider16);
+    builder.p("auth.ui.AuthViewModel", viewModelProvider17);
+    builder.p("app.user.UserViewModel", viewModelProvider18);
+    builder.p("app.main.AppViewModel", viewModelProvider19);
+    builder.p("app.transactions.TransactionsViewModel", viewModelProvider20);
+    builder.p("app.signin.ui.AuthViewModel", viewModelProvider21);
+    return new qn.c_2(builder.e());
+  }
+
+  @Override
+  public final java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return java.util.Collections.emptyMap();
+  }
+
+  /**
+   * Builds the component for one view model from the SavedStateHandle Hilt's factory hands it.
+   */
+  public static final class Builder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
+    private final SessionHandle appComponent;
+
+    private final ActivityRetainedComponent singletonComponent;
+
+    private SavedStateHandle savedStateHandle;
+
+    public Builder(SessionHandle appComponent, ActivityRetainedComponent singletonComponent) {
+      this.appComponent = appComponent;
+      this.singletonComponent = singletonComponent;
+    }
+
+    @Override
+    public final Builder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = handle;
+      return this;
+    }
+
+    @Override
+    public final Builder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+      return this;
+    }
+
+    @Override
+    public final ViewModelComponentImpl build() {
+      return new ViewModelComponentImpl(appComponent, singletonComponent, savedStateHandle);
+    }
   }
 }

@@ -2,14 +2,18 @@ package com.cashparty.rewards.app
 
 import android.app.Application
 import app.di.SessionHandle
+import dagger.hilt.internal.GeneratedComponentManager
 
 /** The application: the process-wide entry the app's code reaches through its statics. */
-class CashLoopApplication : Application() {
+class CashLoopApplication : Application(), GeneratedComponentManager<Any> {
 
     private lateinit var component: SessionHandle
 
     /** The app's object graph. */
     fun appComponent(): SessionHandle = component
+
+    /** The singleton component, as Hilt's activity component managers look it up. */
+    override fun generatedComponent(): Any = component
 
     override fun onCreate() {
         super.onCreate()
