@@ -28,7 +28,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.core.AppContainer;
+import config.AppContainer;
 
 import app.ads2.RewardedAdHolder;
 import app.ads2.RewardedLoadCallback;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import appstate.AppContainer;
+import config.AppContainer;
 import com.cashparty.rewards.app.CashLoopApplication;
 import com.unity3d.services.core.di.UnityAdsModule;
 import datafiles.DataStoreFiles;

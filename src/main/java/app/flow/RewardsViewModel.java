@@ -3,7 +3,7 @@ package app.flow;
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.x0_2;
 
-import appstate.AppContainer;
+import config.AppContainer;
 import app.auth.AuthManager;
 import com.cashparty.rewards.app.CashLoopApplication;
 import app.datastore.DataStoreProvider;

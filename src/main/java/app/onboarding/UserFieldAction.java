@@ -6,7 +6,7 @@ import app.data.models.Links;
 
 import dr.o_2;
 
-import fb.AppContainer;
+import config.AppContainer;
 
 import qq.a0_2;
 

@@ -18,7 +18,7 @@ import app.data.models.Offers
 import app.data.models.Quests
 import app.data.models.RewardList
 import app.data.models.SectionType
-import fb.AppContainer
+import config.AppContainer
 import app.arcade.ArcadeColors
 import org.json.JSONArray
 import wb.CrashReport

@@ -4,7 +4,7 @@ import com.cashparty.rewards.app.CashLoopApplication;
 
 import app.data.models.Economy;
 
-import fb.AppContainer;
+import config.AppContainer;
 
 import java.text.NumberFormat;
 import java.util.Arrays;

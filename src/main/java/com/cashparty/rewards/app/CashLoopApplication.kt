@@ -1,6 +1,7 @@
 package com.cashparty.rewards.app
 
 import android.app.Application
+import app.data.models.AppConfig
 import app.di.SessionHandle
 import dagger.hilt.internal.GeneratedComponentManager
 
@@ -14,6 +15,26 @@ class CashLoopApplication : Application(), GeneratedComponentManager<Any> {
 
     /** The singleton component, as Hilt's activity component managers look it up. */
     override fun generatedComponent(): Any = component
+
+    /** The remote config's app settings, set once the config is loaded or read back from the cache. */
+    lateinit var appConfig: AppConfig
+
+    /** Whether the remote config has been set. */
+    fun isInitialized(): Boolean = ::appConfig.isInitialized
+
+    fun isReady(): Boolean = isInitialized()
+
+    fun isConfigured(): Boolean = isInitialized()
+
+    fun currentConfig(): AppConfig = appConfig
+
+    fun remoteConfig(): AppConfig = appConfig
+
+    fun getConfig(): AppConfig = appConfig
+
+    fun getComponent(): AppConfig = appConfig
+
+    fun getSession(): AppConfig = appConfig
 
     override fun onCreate() {
         super.onCreate()
