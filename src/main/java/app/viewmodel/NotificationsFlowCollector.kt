@@ -1,18 +1,18 @@
 package app.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
-import network.asFlow
-import network.callApi
+import api.ApiCalls.asFlow
+import api.ApiCalls.executeRequest as callApi
 
 /** Streams the repository's notifications into the view model. */
-internal fun loadNotificationsBlock(viewModel: NotificationsViewModel): suspend CoroutineScope.() -> Unit = {
+internal fun loadNotificationsBlock(viewModel: ItemsViewModel): suspend CoroutineScope.() -> Unit = {
     val repository = viewModel.repository
     asFlow { repository.fetchNotifications() }
         .collect { result -> viewModel.onNotificationsResult(result) }
 }
 
 /** Marks every notification as read on the backend. */
-internal fun markAllAsReadBlock(viewModel: NotificationsViewModel): suspend CoroutineScope.() -> Unit = {
+internal fun markAllAsReadBlock(viewModel: ItemsViewModel): suspend CoroutineScope.() -> Unit = {
     val repository = viewModel.repository
     callApi { repository.markAllAsRead() }
 }

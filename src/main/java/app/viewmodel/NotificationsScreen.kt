@@ -37,7 +37,7 @@ import app.ui.rewards.LocalArcadeColors
 fun NotificationsRoute(
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: NotificationsViewModel = hiltViewModel()
+    viewModel: ItemsViewModel = hiltViewModel()
 ) {
     val colorPalette = LocalArcadeColors.current
     // Recomposes on every new view state emitted by itemsState.

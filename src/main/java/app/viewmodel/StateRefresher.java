@@ -41,7 +41,7 @@ public final class StateRefresher implements dr.a_2 {
                 // Marks every item as read, unless all of them already are.
                 ItemsViewModel model = viewModel;
                 k1_2 state = model.itemsState;
-                List items = ((NotificationsViewState) state.getValue()).items;
+                List items = ((NotificationsViewState) state.getValue()).getNotifications();
                 // An empty list returns without changing the state or launching a task.
                 if (items == null || !items.isEmpty()) {
                     Iterator iterator = items.iterator();
@@ -53,7 +53,7 @@ public final class StateRefresher implements dr.a_2 {
                         }
                     } while (((AppNotification) iterator.next()).isRead);
                     NotificationsViewState value = (NotificationsViewState) state.getValue();
-                    Iterable current = ((NotificationsViewState) state.getValue()).items;
+                    Iterable current = ((NotificationsViewState) state.getValue()).getNotifications();
                     // Each item is replaced by its read copy, and the original order is kept.
                     ArrayList list = new ArrayList<>(m_2.S(current, 10));
                     for (AppNotification notification : (Iterable<AppNotification>) current) {
@@ -61,7 +61,7 @@ public final class StateRefresher implements dr.a_2 {
                     }
                     // Mask 6 (binary 110) keeps the other two fields of value and replaces only
                     // the list.
-                    state.k(null, NotificationsViewState.copy$default(value, list, false, null, 6));
+                    state.k(null, value.copy(list, value.isLoading(), value.getError()));
                     // The state is updated before the task with kind 1 is launched, so the list
                     // shows as read without waiting for it.
                     e0_2.A(x0_2.h(model), null, new ItemsViewModelTask(model, null, 1), 3);
