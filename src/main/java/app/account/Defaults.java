@@ -1,6 +1,6 @@
 package app.account;
 
-import com.fyber.fairbid.x00;
+import app.paging.x00;
 
 public abstract class Defaults {
     /**

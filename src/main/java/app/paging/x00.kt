@@ -1,11 +1,21 @@
 package app.paging
 
 import app.data.models.Offer
+import kotlinx.serialization.json.JsonBuilder
 
 /**
  * The app's list-key selectors, which R8 merged into one class told apart by kind (the decompiler
- * filed it as com.fyber.fairbid.x00). Kind 13 keys an offer page by the offer's id.
+ * filed it as com.fyber.fairbid.x00). Kind 13 keys an offer page by the offer's id; kind 10 is the
+ * builder of the app's Json (the settings the API client's Json has).
  */
-class x00(kind: Int) : (Any?) -> Any? {
-    override fun invoke(item: Any?): Any? = (item as Offer).id
+class x00(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? = when (kind) {
+        10 -> (item as JsonBuilder).run {
+            ignoreUnknownKeys = true
+            isLenient = true
+            coerceInputValues = true
+            explicitNulls = false
+        }
+        else -> (item as Offer).id
+    }
 }

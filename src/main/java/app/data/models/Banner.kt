@@ -10,7 +10,7 @@ data class Banner(
     @JvmField val id: Int = 0,
     @JvmField val title: String = "",
     @JvmField val subtitle: String? = null,
-    @JvmField val image: String? = null,
+    @JvmField val imageUrl: String? = null,
     @JvmField val backgroundColor: String? = null,
     @JvmField val actionType: String? = null,
     @JvmField val actionValue: String? = null,

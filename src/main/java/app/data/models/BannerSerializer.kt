@@ -85,7 +85,7 @@ object BannerSerializer : GeneratedSerializer<Banner> {
         // An empty title is omitted, so it decodes back with bit 2 clear and title passed as null.
         if (d.shouldEncodeElementDefault(s, 1) || value.title != "") d.encodeStringElement(s, 1, value.title)
         if (d.shouldEncodeElementDefault(s, 2) || value.subtitle != null) d.encodeNullableSerializableElement(s, 2, String.serializer(), value.subtitle)
-        if (d.shouldEncodeElementDefault(s, 3) || value.image != null) d.encodeNullableSerializableElement(s, 3, String.serializer(), value.image)
+        if (d.shouldEncodeElementDefault(s, 3) || value.imageUrl != null) d.encodeNullableSerializableElement(s, 3, String.serializer(), value.imageUrl)
         if (d.shouldEncodeElementDefault(s, 4) || value.backgroundColor != null) d.encodeNullableSerializableElement(s, 4, String.serializer(), value.backgroundColor)
         if (d.shouldEncodeElementDefault(s, 5) || value.actionType != null) d.encodeNullableSerializableElement(s, 5, String.serializer(), value.actionType)
         if (d.shouldEncodeElementDefault(s, 6) || value.actionValue != null) d.encodeNullableSerializableElement(s, 6, String.serializer(), value.actionValue)

@@ -4,5 +4,10 @@ package app.data.models
 enum class FeedType(val value: String) {
     All("all"),
     InProgress("in_progress"),
-    Completed("completed"),
+    Completed("completed");
+
+    companion object {
+        /** The entry whose [value] is [value], or null for a status no entry names. */
+        fun fromValue(value: String?): FeedType? = entries.firstOrNull { it.value == value }
+    }
 }

@@ -29,6 +29,8 @@ data class HomeSection(
      * the empty default, falls back to HomeLayout.List.
      */
     val itemLayout: HomeLayout get() = HomeLayout.entries.firstOrNull { it.wire == layout } ?: HomeLayout.List
+    /** The section's type (its layout), as the home screen reads it. */
+    val type: SectionType get() = itemLayout
     /** Data source matching [dataSource], or null when none matches. */
     fun findDataSource(): HomeDataSource? = HomeDataSource.entries.firstOrNull { it.wire == dataSource }
 

@@ -14,6 +14,10 @@ data class Links(
     @JvmField val supportEmail: String? = null,
     @JvmField val androidDownloadUrl: String? = null,
 ) {
+    /** The first of the two legal links the onboarding shows (the terms), and the second (the privacy policy). */
+    @JvmField val primaryLink: String? = termsUrl
+    @JvmField val secondaryLink: String? = privacyUrl
+
     /** Built by the serializer: a field whose bit in [seenMask] is clear (its key was absent) keeps its default. */
     constructor(seenMask: Int, helpUrl: String?, faqUrl: String?, privacyUrl: String?, termsUrl: String?, supportEmail: String?, androidDownloadUrl: String?) : this(
         if (seenMask and (1) != 0) helpUrl else null,

@@ -10,4 +10,7 @@ data class OfferUserStatus(
     @JvmField val status: String = "",
     @JvmField val progressPercent: Int = 0,
     @JvmField val earned: Double = 0.0
-)
+) {
+    /** The status text, as the offer screens read it. */
+    val value: String get() = status
+}
