@@ -1,13 +1,11 @@
 package app.cashout
 
-import app.account.AccountRequest
-import app.common.FailureOutcome
-import app.common.Outcomes
-import app.common.PendingOutcome
-import app.common.SuccessOutcome
+import api.ApiCalls
+import api.EmptyStatus
+import api.ObjectStatus
+import api.TextStatus
 import app.data.models.CashoutOptions
 import app.data.models.Wallet
-import app.flow.StateCollector
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,13 +17,13 @@ class CashoutLoadCoroutine(
 
 	override suspend fun invoke(scope: CoroutineScope) {
 		when (stage) {
-			0 -> model.store.updates.collect(StateCollector(model, 5))
+			0 -> model.store.state.collect { model.pageFlow.emit(it) } // as app.flow.StateCollector kind 5 (left out) does
 			1 -> {
 				val state = model.state
 				// Each load sets isLoading and clears any previous error first.
 				state.value = state.value.copy(isLoading = true, error = null)
-				when (val result = Outcomes.capture(AccountRequest(model.repository, null, 0))) {
-					is SuccessOutcome<*> -> {
+				when (val result = ApiCalls.executeRequest { model.repository.apiService.getCashoutOptions() }) {
+					is ObjectStatus<*> -> {
 						val data = result.data as CashoutOptions?
 						val current = state.value
 						val wallet = data?.wallet ?: Wallet()
@@ -39,12 +37,12 @@ class CashoutLoadCoroutine(
 							isLoading = false,
 						)
 					}
-					is FailureOutcome -> {
+					is TextStatus<*> -> {
 						// On failure the earlier wallet and groups are kept; only loading and
 						// error change.
-						state.value = state.value.copy(isLoading = false, error = result.error)
+						state.value = state.value.copy(isLoading = false, error = result)
 					}
-					is PendingOutcome -> Unit
+					is EmptyStatus<*> -> Unit
 				}
 			}
 			else -> model.store.refresh(false)

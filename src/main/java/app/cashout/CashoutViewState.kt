@@ -1,6 +1,6 @@
 package app.cashout
 
-import app.common.OutcomeError
+import api.TextStatus
 import app.data.models.Wallet
 
 /**
@@ -12,6 +12,6 @@ public data class CashoutViewState(
 	val minimumWithdrawal: Double,
 	val groups: List<Any?>,
 	val isLoading: Boolean,
-	val error: OutcomeError? = null,
+	val error: TextStatus<*>? = null,
 	val sheet: Any? = null,
 )

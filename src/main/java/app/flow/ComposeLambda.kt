@@ -22,7 +22,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Constraints
 import app.consent.ConsentController
-import app.data.models.Banner2
+import app.data.models.Banner
 import app.data.models.Product
 import app.data.models.UserOffer
 import ads.NavigationHelper
@@ -134,7 +134,7 @@ class ComposeLambda(
                 return Unit
             }
             2 -> {
-                val a = owner as Banner2
+                val a = owner as Banner
                 val b = data as () -> Unit
                 val c = p1 as Composer
                 DrawBadge(a, b, c, updateChangedFlags(1))

@@ -3,7 +3,7 @@ package app.feed.ui;
 import app.arcade.ArcadeBrushes;
 import app.arcade.ArcadeColors;
 import app.arcade.ArcadeTextStyles;
-import app.data.models.Banner2;
+import app.data.models.Banner;
 import app.media.AudioAsset;
 
 import java.util.Locale;
@@ -24,7 +24,7 @@ import ui.compose.t4_2;
 
 /**
  * Which fields are filled depends on variant. The three-argument constructor always builds variant
- * 0, with a Banner2 and an ArcadeColors. The four-argument one supplies variants 1 and other,
+ * 0, with a Banner and an ArcadeColors. The four-argument one supplies variants 1 and other,
  * whose first and second must match the casts in their case, or invoke throws ClassCastException.
  */
 public final class SurveyLabel implements dr.p_2 {
@@ -33,7 +33,7 @@ public final class SurveyLabel implements dr.p_2 {
     public final Object first;
     public final Object second;
 
-    public SurveyLabel(long color, Banner2 banner, ArcadeColors colors) {
+    public SurveyLabel(long color, Banner banner, ArcadeColors colors) {
         variant = 0;
         this.color = color;
         this.first = banner;
@@ -45,7 +45,7 @@ public final class SurveyLabel implements dr.p_2 {
         switch (this.variant) {
             case 0:
                 {
-                    Banner2 banner = (Banner2) this.first;
+                    Banner banner = (Banner) this.first;
                     ArcadeColors colors = (ArcadeColors) second;
                     u0.a0_2 columnScope = (u0.a0_2) scope;
                     y1.f0 composer = (y1.f0) composerArg;
