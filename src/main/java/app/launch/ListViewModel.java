@@ -3,7 +3,7 @@ package app.launch;
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.x0_2;
 
-import com.fyber.fairbid.x00;
+import app.paging.x00;
 
 import app.account.FeedBatchLambda;
 import app.account.StateFactory;
@@ -14,9 +14,8 @@ import app.paging.CollectTask;
 import api.PagedLoader;
 import api.PagedState;
 
-import pr.a2_2;
 import pr.e0_2;
-import pr.t1;
+import kotlinx.coroutines.Job;
 
 import sr.k1_2;
 import sr.u0_2;
@@ -32,7 +31,7 @@ public final class ListViewModel extends c1_2 {
     public final u0_2 pageFlow;
     public final k1_2 filterState;
     public final u0_2 filterFlow;
-    public a2_2 loadJob;
+    public Job loadJob;
     public PagedLoader loader;
 
     public ListViewModel(StateFactory stateFactory) {
@@ -40,7 +39,7 @@ public final class ListViewModel extends c1_2 {
         k1_2 initialPageState = z0_2.c(null);
         this.pageState = initialPageState;
         this.pageFlow = new u0_2(initialPageState);
-        k1_2 initialFilterState = z0_2.c(new PagedState(null, false, 0, null, null, 511));
+        k1_2 initialFilterState = z0_2.c(new PagedState());
         this.filterState = initialFilterState;
         this.filterFlow = new u0_2(initialFilterState);
         // refresh() runs here while pageState still holds null, so the first loader is built with
@@ -58,12 +57,12 @@ public final class ListViewModel extends c1_2 {
         PagedLoader pagedLoader = new PagedLoader(20, new x00(12), new FeedBatchLambda(0, stateFactory, filter));
         this.loader = pagedLoader;
         // Cancel the previous collection before starting a new one
-        t1 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
         // Kept so the next refresh() can cancel it.
         this.loadJob = e0_2.A(x0_2.h(this), null, new CollectTask(pagedLoader, this, null, 28), 3);
-        e0_2.A(x0_2.h(this), null, new SessionRefresher(this.loader, null, 1), 3);
+        e0_2.A(x0_2.h(this), null, new SessionRefresher(this.loader, 1), 3);
     }
 }

@@ -20,7 +20,7 @@ public final class StartViewModel extends c1_2 {
     public StartViewModel(StateHolder stateHolder) {
         this.source = stateHolder;
         // The first state is PartnersViewState(null, 7) until the launched task writes a new one.
-        this.state = z0_2.c(new PartnersViewState(null, 7));
+        this.state = z0_2.c(new PartnersViewState());
         this.stateFlow = new u0_2(this.state);
         // The task starts while the constructor runs, before any collector subscribes to
         // stateFlow.

@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle.ViewModelKt under its obfuscated name: h() is viewModelScope.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class x0_2 {
+    private x0_2() {
+    }
+
+    public static CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
