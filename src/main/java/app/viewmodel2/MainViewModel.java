@@ -10,7 +10,7 @@ import app.account.IntPairRunner;
 import app.account.StateFactory;
 import app.data.models.LoyaltyTiers;
 
-import com.fyber.fairbid.x00;
+import app.paging.x00;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -37,12 +37,12 @@ public final class MainViewModel extends ViewModel {
         this.repository = repository;
         _state = StateFlowKt.MutableStateFlow(new ReferralsState(LoyaltyTiers.catalog));
         state = FlowKt.asStateFlow(_state);
-        pager = new PagedLoader(25, new x00(14), new IntPairRunner(repository, null, 1));
-        _filters = StateFlowKt.MutableStateFlow(new PagedState(null, false, 0, null, null, 511));
+        pager = new PagedLoader(25, new x00(14), new IntPairRunner(1, repository));
+        _filters = StateFlowKt.MutableStateFlow(new PagedState());
         filters = FlowKt.asStateFlow(_filters);
         // Kind 0 runs only here, once per instance; refresh() starts kinds 1 and 2, so
         // construction launches all three.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new MainViewModel$refresh$1(this, null, 0), 3, null);
+        pr.e0_2.A(ViewModelKt.getViewModelScope(this), null, new MainViewModel$refresh$1(this, null, 0), 3);
         refresh();
     }
 
@@ -51,7 +51,7 @@ public final class MainViewModel extends ViewModel {
      * is cleared.
      */
     public final void refresh() {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new MainViewModel$refresh$1(this, null, 1), 3, null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new MainViewModel$refresh$1(this, null, 2), 3, null);
+        pr.e0_2.A(ViewModelKt.getViewModelScope(this), null, new MainViewModel$refresh$1(this, null, 1), 3);
+        pr.e0_2.A(ViewModelKt.getViewModelScope(this), null, new MainViewModel$refresh$1(this, null, 2), 3);
     }
 }
