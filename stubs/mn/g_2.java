@@ -7,7 +7,8 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.lifecycle.RetainedLifecycle;
 
 public final class g_2 implements ActivityRetainedLifecycle, ViewModelLifecycle {
-    private final RetainedLifecycleImpl delegate = new RetainedLifecycleImpl();
+    /** The real lifecycle, which Hilt casts to when it clears the retained component. */
+    public final RetainedLifecycleImpl delegate = new RetainedLifecycleImpl();
 
     @Override
     public void addOnClearedListener(RetainedLifecycle.OnClearedListener listener) {

@@ -19,7 +19,7 @@ public final class ActivityRetainedComponent implements nn.a_2, nn.e_2, pn.a_2 {
 
   @Override
   public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-    return (mn.g_2) registryProvider.get();
+    return ((mn.g_2) registryProvider.get()).delegate;
   }
 
   /**

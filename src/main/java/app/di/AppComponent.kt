@@ -75,7 +75,7 @@ open class AppComponent(application: Application) {
 }
 
 /** The singleton component under the name the other components hold it by. */
-class SessionHandle(application: Application) : AppComponent(application),
+class SessionHandle(application: Application) : AppComponent(application), pn.a_2,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = ActivityRetainedComponent.Builder(this)
 }

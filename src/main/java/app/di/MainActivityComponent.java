@@ -4,11 +4,9 @@ import android.app.Activity;
 
 import c0.b0_2;
 
-import com.cashparty.rewards.app.ui.MainActivity;
 import com.facebook.CallbackManager;
 import com.facebook.login.LoginManager;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
-import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 import com.cashparty.rewards.app.ui.Hilt_MainActivity;
@@ -87,13 +85,6 @@ public final class MainActivityComponent implements NavRoute, mn.a_2, mn.f_2, pn
   @Override
   public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
     return new ViewModelComponentImpl.Builder(appComponent, singletonComponent);
-  }
-
-  /** Sets the activity's sign-in clients from this component. */
-  public final void injectMainActivity(MainActivity mainActivity) {
-    mainActivity.googleSignInClient = (GoogleSignInClient) authViewModelProvider.get();
-    mainActivity.loginCallback = (CallbackManager) ratingsProvider.get();
-    mainActivity.loginManager = (LoginManager) walletProvider.get();
   }
 
   /** Builds the component of one activity. */
