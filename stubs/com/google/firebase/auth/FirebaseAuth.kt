@@ -41,10 +41,29 @@ class FirebaseAuth private constructor() {
         currentUser = null
     }
 
+    /** A guest: a user with no email, which the stand-in backend opens as a guest account. */
+    fun signInAnonymously(): Task<AuthResult> {
+        val user = FirebaseUser(UUID.randomUUID().toString(), "", true)
+        currentUser = user
+        return Tasks.forResult(AuthResult(user))
+    }
+
     companion object {
         private val instance = FirebaseAuth()
 
         @JvmStatic
         fun getInstance(): FirebaseAuth = instance
     }
+}
+
+/** Google's provider: the stand-in credential is keyed by the ID token. */
+object GoogleAuthProvider {
+    @JvmStatic
+    fun getCredential(idToken: String?, accessToken: String?): AuthCredential = AuthCredential("google.com", idToken ?: accessToken ?: "")
+}
+
+/** Facebook's provider: the stand-in credential is keyed by the access token. */
+object FacebookAuthProvider {
+    @JvmStatic
+    fun getCredential(accessToken: String): AuthCredential = AuthCredential("facebook.com", accessToken)
 }

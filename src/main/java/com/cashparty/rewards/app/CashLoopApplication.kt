@@ -2,6 +2,10 @@ package com.cashparty.rewards.app
 
 import android.app.Application
 import app.di.SessionHandle
+import app.di.viewModelModule
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 /** The application: the process-wide entry the app's code reaches through its statics. */
 class CashLoopApplication : Application() {
@@ -15,6 +19,12 @@ class CashLoopApplication : Application() {
         super.onCreate()
         instance = this
         component = SessionHandle(this)
+        // One Koin per process; a new application (a test's) replaces the one before.
+        stopKoin()
+        startKoin {
+            androidContext(this@CashLoopApplication)
+            modules(viewModelModule(component))
+        }
     }
 
     companion object {
