@@ -1,4 +1,4 @@
-// Stand-ins for Compose's State (y1.f2_2) and MutableState (y1.x0_2) under their obfuscated names: they hand on to a
+// Stand-ins for Compose's State (y1.f2_2), MutableState (y1.x0_2) and SnapshotMutableState (y1.c2_2) under their obfuscated names: they hand on to a
 // real snapshot state, so reads are tracked and writes recompose.
 package y1
 
@@ -10,7 +10,9 @@ open class f2_2(@JvmField val state: State<Any?>) : State<Any?> {
         get() = state.value
 }
 
-class x0_2(@JvmField val mutable: MutableState<Any?>) : f2_2(mutable), MutableState<Any?> {
+interface c2_2 : MutableState<Any?>
+
+class x0_2(@JvmField val mutable: MutableState<Any?>) : f2_2(mutable), c2_2 {
     override var value: Any?
         get() = mutable.value
         set(value) {

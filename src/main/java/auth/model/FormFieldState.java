@@ -1,8 +1,8 @@
 package auth.model;
 
-import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusState;
 
-import ads.UtilityFunction;
+import kotlin.jvm.functions.Function1;
 
 import y1.c2_2;
 import y1.x0_2;
@@ -14,7 +14,7 @@ import y1.x0_2;
 public abstract class FormFieldState {
     public final Function1 validator;
     public final Function1 errorMessageProvider;
-    public final x0_2 text;
+    public final x0_2 textState;
     public final x0_2 showErrors;
     public final x0_2 focused;
     public final x0_2 errorShown;
@@ -22,7 +22,7 @@ public abstract class FormFieldState {
     public FormFieldState(Function1 validator, Function1 errorMessageProvider) {
         this.validator = validator;
         this.errorMessageProvider = errorMessageProvider;
-        this.text = androidx.compose.runtime.d_2.i("");
+        this.textState = androidx.compose.runtime.d_2.i("");
         this.showErrors = androidx.compose.runtime.d_2.i(Boolean.FALSE);
         this.focused = androidx.compose.runtime.d_2.i(Boolean.FALSE);
         this.errorShown = androidx.compose.runtime.d_2.i(Boolean.FALSE);
@@ -50,13 +50,13 @@ public abstract class FormFieldState {
     }
 
     public final String getText() {
-        return (String) ((c2_2) text).getValue();
+        return (String) ((c2_2) textState).getValue();
     }
 
     public final void setText(String text) {
         // A null text throws NullPointerException.
         text.getClass();
-        ((c2_2) this.text).setValue(text);
+        ((c2_2) this.textState).setValue(text);
     }
 
     public final boolean shouldShowError() {
@@ -71,7 +71,23 @@ public abstract class FormFieldState {
         return shouldShowError() ? (String) errorMessageProvider.invoke(getText()) : null;
     }
 
+    public final void onValueChange(String text) {
+        setText(text);
+    }
+
+    public final void onFocusChanged(FocusState state) {
+        focusChanged(state.isFocused());
+    }
+
+    public final boolean isError() {
+        return shouldShowError();
+    }
+
+    public final String getError() {
+        return errorMessage();
+    }
+
     public FormFieldState() {
-        this(new UtilityFunction(23), new UtilityFunction(24));
+        this(text -> Boolean.TRUE, text -> "");
     }
 }

@@ -1,0 +1,4 @@
+package signin
+
+/** The Google account picker contract, as the account-type sheet imports it. */
+typealias GoogleSignInContract = auth.GoogleSignInContract
