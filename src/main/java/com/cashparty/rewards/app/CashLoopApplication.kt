@@ -3,17 +3,21 @@ package com.cashparty.rewards.app
 import android.app.Application
 import app.di.SessionHandle
 import app.di.viewModelModule
+import dagger.hilt.internal.GeneratedComponentManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 
 /** The application: the process-wide entry the app's code reaches through its statics. */
-class CashLoopApplication : Application() {
+class CashLoopApplication : Application(), GeneratedComponentManager<Any> {
 
     private lateinit var component: SessionHandle
 
     /** The app's object graph. */
     fun appComponent(): SessionHandle = component
+
+    /** The singleton component, as Hilt's activity component managers look it up. */
+    override fun generatedComponent(): Any = component
 
     override fun onCreate() {
         super.onCreate()
