@@ -2,12 +2,12 @@ package navigation
 
 import androidx.navigation.NavController
 
-/** Moves between the app's screens on its NavController. */
-class Navigator(private val navController: NavController) {
+/** The sign-in view model's navigator; the view model only keeps it. */
+class Navigator
+
+/** Moves back on the app's NavController, as the screens' top bars do. */
+class ScreenNavigator(private val navController: NavController) {
     fun navigateBack() {
         navController.popBackStack()
     }
 }
-
-/** The navigator as the screens' top bars take it. */
-typealias ScreenNavigator = Navigator

@@ -11,7 +11,13 @@ import app.ui.AuthInitCoroutine;
 
 import api.EmptyStatus;
 
+import com.facebook.CallbackManager;
+import com.facebook.login.LoginManager;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
+
+import kotlin.coroutines.Continuation;
 
 import navigation.Navigator;
 
@@ -54,5 +60,15 @@ public final class AuthViewModel extends ViewModel {
         AuthInitCoroutine coroutine = new AuthInitCoroutine(
                 this, null, 17);
         e0_2.A(scope, null, coroutine, 3);
+    }
+
+    /** Google's account picker result: signs in through Firebase and the backend. */
+    public final Object handleGoogleSignInResult(Task<GoogleSignInAccount> result, Continuation<? super Boolean> continuation) {
+        return repository.signInWithGoogle(result, continuation);
+    }
+
+    /** Facebook's login result: signs in through Firebase and the backend in this view model's scope. */
+    public final void handleFacebookSignInResult(LoginManager loginManager, CallbackManager.ActivityResultParameters result) {
+        repository.signInWithFacebook(loginManager, result, x0_2.h(this), () -> kotlin.Unit.INSTANCE);
     }
 }

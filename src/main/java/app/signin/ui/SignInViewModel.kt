@@ -3,17 +3,12 @@ package app.signin.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.usecase.AuthUseCase
+import app.work.AuthRepository
 import com.facebook.CallbackManager
-import com.facebook.FacebookCallback
-import com.facebook.FacebookException
 import com.facebook.login.LoginManager
-import com.facebook.login.LoginResult
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.tasks.Task
-import com.google.firebase.auth.AuthCredential
-import com.google.firebase.auth.FacebookAuthProvider
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.GoogleAuthProvider
 import form.EmailFieldState
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
@@ -23,27 +18,19 @@ import kotlinx.coroutines.tasks.await
  * as a guest. Each path that opens a session calls its onComplete once the backend session is open.
  */
 class SignInViewModel(
+    private val repository: AuthRepository,
     private val authUseCase: AuthUseCase,
     private val auth: FirebaseAuth,
 ) : ViewModel() {
 
     /** The account picker's result; a cancelled or failed pick does nothing. */
     suspend fun onGoogleSignInResult(result: Task<GoogleSignInAccount>, onComplete: () -> Unit) {
-        val idToken = runCatching { result.await().idToken }.getOrNull() ?: return
-        signIn(GoogleAuthProvider.getCredential(idToken, null), onComplete)
+        if (repository.signInWithGoogle(result)) onComplete()
     }
 
     /** Facebook's login result, read through [loginManager]; a cancel or an error does nothing. */
     fun onFacebookSignInResult(loginManager: LoginManager, result: CallbackManager.ActivityResultParameters, onComplete: () -> Unit) {
-        loginManager.onActivityResult(result.resultCode, result.data, object : FacebookCallback<LoginResult> {
-            override fun onSuccess(result: LoginResult) {
-                viewModelScope.launch { signIn(FacebookAuthProvider.getCredential(result.accessToken.token), onComplete) }
-            }
-
-            override fun onCancel() {}
-
-            override fun onError(error: FacebookException) {}
-        })
+        repository.signInWithFacebook(loginManager, result, viewModelScope, onComplete)
     }
 
     /**
@@ -59,9 +46,5 @@ class SignInViewModel(
             runCatching { auth.signInAnonymously().await() }.getOrNull() ?: return@launch
             if (authUseCase.openSession()) onComplete()
         }
-    }
-
-    private suspend fun signIn(credential: AuthCredential, onComplete: () -> Unit) {
-        if (authUseCase.signInWithCredential(credential).isSuccess) onComplete()
     }
 }
