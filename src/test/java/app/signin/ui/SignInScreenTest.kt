@@ -1,5 +1,6 @@
 package app.signin.ui
 
+import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
@@ -8,6 +9,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performFirstLinkClick
+import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.test.performTextInput
 import app.datastore.DataStoreProvider
 import app.datastore.dataStore
@@ -84,5 +87,16 @@ class SignInScreenTest {
         assertTrue(completed)
         val session = runBlocking { DataStoreProvider.dataStore(rule.activity).data.first() }
         assertTrue(session.isLoggedIn && session.isGuest)
+    }
+
+    @Test
+    fun privacyLinkOpensTheConfigsPrivacyPage() {
+        showSignIn({}, {})
+        val component = (rule.activity.application as CashLoopApplication).appComponent()
+        runBlocking { component.configStoreProvider.get().saveConfig() }
+        rule.onNodeWithText("By continuing", substring = true).performFirstLinkClick { (it.item as LinkAnnotation.Clickable).tag == "privacy_policy" }
+        var opened: Intent? = null
+        repeat(100) { if (opened == null) { shadowOf(Looper.getMainLooper()).idle(); opened = shadowOf(rule.activity.application).nextStartedActivity; Thread.sleep(20) } }
+        assertEquals("https://example.com/privacy", opened?.data.toString())
     }
 }
