@@ -58,4 +58,16 @@ class AuthFormTest {
         confirm.setText("secret123")
         assertNull(confirm.error)
     }
+
+    @Test
+    fun submitPassesTheEmailOnOnlyWhenValid() {
+        val field = InputField("demo@").apply { focusChanged(true) }
+        val submitted = mutableListOf<String>()
+        val submit = app.signin.ui.ValueSupplier({ text: String -> submitted += text }, androidx.compose.runtime.d_2.i(field), 0)
+        submit.invoke()
+        assertEquals("Invalid email: demo@", field.error)
+        field.setText("demo@example.com")
+        submit.invoke()
+        assertEquals(listOf("demo@example.com"), submitted)
+    }
 }
