@@ -551,6 +551,7 @@ fun SignInOptionsContent(
  * onSignInComplete is passed to the social and skip paths.
  */
 @Composable
+@JvmName("GoogleSignInHost")
 fun SignInScreen(
     onSignedIn: (String?) -> Unit,
     onSecondaryAction: (EmailFieldState) -> Unit,
