@@ -19,8 +19,12 @@ class ConfigStore(
 ) {
     @Volatile private var cached: ConfigResponse? = null
 
+    /** The config last fetched or restored, or null while there is none. */
+    val cachedValue: ConfigResponse? get() = cached
+
     /** True when [cached] was restored from local storage rather than fetched. */
-    @Volatile private var fromCache: Boolean = false
+    @Volatile var fromCache: Boolean = false
+        private set
 
     suspend fun saveConfig(): ApiResultBase<*> {
         val result = safeApiCall { client.getConfig() }

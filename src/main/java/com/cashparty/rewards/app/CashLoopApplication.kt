@@ -1,6 +1,7 @@
 package com.cashparty.rewards.app
 
 import android.app.Application
+import app.data.models.AppConfig
 import app.di.SessionHandle
 
 /** The application: the process-wide entry the app's code reaches through its statics. */
@@ -16,6 +17,9 @@ class CashLoopApplication : Application() {
         instance = this
         component = SessionHandle(this)
     }
+
+    /** The app config the start-up loaded (SplashInitializer), or null before it has. */
+    @Volatile var appConfig: AppConfig? = null
 
     companion object {
         @JvmField
