@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.config.LaunchConfig;
+import app.launcher.LaunchConfig;
 
 /**
  * Launch event carrying the LaunchConfig to start.

@@ -80,7 +80,7 @@ class OfferDetailViewModel(
             val offer = uiState.value.offer
             // Only usage-verified offers need the permission. Without it, Busy is sent and
             // isOpening stays false; a call with isRetry set to true skips this check.
-            if (offer?.verificationMode == "usage" && !usageChecker.hasUsageStatsPermission()) {
+            if (offer?.verificationMode == "usage" && !usageChecker.hasUsageAccess()) {
                 viewModelScope.launch {
                     events.send(Busy)
                 }
