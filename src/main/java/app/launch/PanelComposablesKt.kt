@@ -68,7 +68,7 @@ import coil3.compose.AsyncImage
 import app.data.models.CatalogItem
 import app.data.models.OfferDetail
 import app.data.models.OfferStep
-import app.data.models.OfferUserStatus
+import app.data.models.FeedType as OfferUserStatus // the status filter (all, in progress, completed)
 import app.data.models.Provider
 import app.data.models.UserOffer
 import h9.LocalAdController
