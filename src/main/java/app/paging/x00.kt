@@ -1,12 +1,13 @@
 package app.paging
 
 import app.data.models.Offer
+import app.data.models.ReferredFriend
 import app.data.models.UserOffer
 import kotlinx.serialization.json.JsonBuilder
 
 /**
  * The app's list-key selectors, which R8 merged into one class told apart by kind (the decompiler
- * filed it as com.fyber.fairbid.x00). Kind 13 keys an offer page by the offer's id, kind 12 My offers by the user offer's id; kind 10 is the
+ * filed it as com.fyber.fairbid.x00). Kind 13 keys an offer page by the offer's id, kind 12 My offers by the user offer's id, kind 14 referred friends by id, kind 11 surveys by the offer's id; kind 10 is the
  * builder of the app's Json (the settings the API client's Json has).
  */
 class x00(private val kind: Int) : (Any?) -> Any? {
@@ -18,6 +19,7 @@ class x00(private val kind: Int) : (Any?) -> Any? {
             explicitNulls = false
         }
         12 -> (item as UserOffer).id
+        14 -> (item as ReferredFriend).id
         else -> (item as Offer).id
     }
 }

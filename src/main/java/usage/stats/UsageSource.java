@@ -1,6 +1,6 @@
 package usage.stats;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes state as a StateFlow; refresh returns nothing to wait on.
