@@ -158,7 +158,7 @@ class StandInBackend(seedFile: File = File("stubs/backend/seed.json"), port: Int
                 if (seed.a("locales").none { it.s("code") == code }) throw Fail(422, "E_VALIDATION", "Unknown locale.", mapOf("locale" to "Unknown locale."))
                 u.locale = code
             }
-            c.body.b("is_push_notification_allowed")?.let { u.pushEnabled = it }
+            c.body.b("push_enabled")?.let { u.pushEnabled = it }
             userJson(u)
         }
         on("POST", "api/v1/auth/device") { c ->
