@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonBuilder
 
 /**
  * The app's list-key selectors, which R8 merged into one class told apart by kind (the decompiler
- * filed it as com.fyber.fairbid.x00). Kind 13 keys an offer page by the offer's id, kind 12 My offers by the user offer's id, kind 14 referred friends by id, kind 11 surveys by the offer's id; kind 10 is the
+ * filed it as com.fyber.fairbid.x00). Kind 13 keys an offer page by the offer's id, kind 12 My offers by the user offer's id, kind 14 a referred friend by its id; kind 10 is the
  * builder of the app's Json (the settings the API client's Json has).
  */
 class x00(private val kind: Int) : (Any?) -> Any? {

@@ -2,11 +2,14 @@ package app.session
 
 import app.datastore.DataStoreProvider
 import app.datastore.dataStore
+import com.cashparty.rewards.app.CashLoopApplication
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.flow.first
 
 /** The signed-in state the app starts from, read back from the session store, and the remote config. */
-class SessionRepository(private val dataStore: DataStoreProvider) {
+class SessionRepository @JvmOverloads constructor(
+    private val dataStore: DataStoreProvider = DataStoreProvider(CashLoopApplication.instance),
+) {
     val remoteConfig: FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
 
     /** Whether the stored session is signed in with a token; false until [restoreSession] has read it. */

@@ -41,7 +41,7 @@ class SplashTest {
     // Built as SwitchingProvider builds it.
     private fun splash(): SplashState {
         val vm = AppViewModel(component.configStoreProvider.get(), component.dataStoreProvider.get(), authManager,
-            SessionRepository(component.dataStoreProvider.get()), component.apiBaseUrlHolderProvider.get(), app)
+            SessionRepository(), component.apiBaseUrlHolderProvider.get(), app)
         repeat(300) {
             ShadowLooper.idleMainLooper()
             val state = vm.stateChannel.value
