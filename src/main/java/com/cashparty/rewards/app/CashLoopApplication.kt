@@ -42,6 +42,9 @@ class CashLoopApplication : Application(), GeneratedComponentManager<Any> {
         component = SessionHandle(this)
     }
 
+    /** The app config the start-up loaded (SplashInitializer), or null before it has. */
+    @Volatile var appConfig: AppConfig? = null
+
     companion object {
         @JvmField
         val TAG: String = "CashLoop"
