@@ -1,7 +1,11 @@
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under its obfuscated name:
 // w(serializer) is `serializer.nullable`.
+// H(id, composer) is stringResource, b(onDismiss, properties, content, composer, changed, defaults) the Dialog.
 package cb
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.Dialog
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 
@@ -9,4 +13,27 @@ object g_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun w(serializer: KSerializer<*>): `as`.a_2<Any?> = `as`.a_2.Wrap((serializer as KSerializer<Any>).nullable)
+
+    /** stringResource(id). */
+    @JvmStatic fun H(id: Int, composer: Composer): String = composeString(id, composer)
+
+    /** Dialog(onDismissRequest, properties, content). */
+    @JvmStatic fun b(onDismiss: Function0<*>, properties: p4.u_2, content: i2.g_2, composer: Composer, changed: Int, defaults: Int) =
+        composeDialog(onDismiss, properties, content, composer)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun composeString(id: Int, composer: Composer): String {
+    var text = ""
+    val body: @androidx.compose.runtime.Composable () -> Unit = { text = stringResource(id) }
+    (body as (Composer, Int) -> Unit)(composer, 0)
+    return text
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun composeDialog(onDismiss: Function0<*>, properties: p4.u_2, content: i2.g_2, composer: Composer) {
+    val body: @androidx.compose.runtime.Composable () -> Unit = {
+        Dialog({ onDismiss.invoke() }, properties.properties) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+    }
+    (body as (Composer, Int) -> Unit)(composer, 0)
 }

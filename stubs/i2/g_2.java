@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: a real ComposableLambdaImpl (restart group,
 // recomposition when the block changes) whose block, a Java lambda, receives its composer as a y1.f0 (and a row, column
-// or box scope as u0.m1_2, a0_2, u_2); `b` is its four-argument invoke.
+// or box scope as u0.m1_2, a0_2, u_2, a Coil image scope as a8.d0_2); `b` is its four-argument invoke.
 package i2;
 
 import androidx.compose.runtime.Composer;
@@ -42,11 +42,23 @@ public final class g_2 implements Function2<Object, Object, Object>, Function3<O
 
     /** The Java block, called with the composer wrapped as a y1.f0. */
     static final class JavaBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         JavaBlock(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The block's arity, which Kotlin's function casts in ComposableLambdaImpl check: that of the one function type
+         * a Java block implements; 2 for a block of several (a composable lambda itself).
+         */
+        @Override
+        public int getArity() {
+            boolean two = block instanceof Function2;
+            boolean three = block instanceof Function3;
+            boolean four = block instanceof Function4;
+            return three && !two && !four ? 3 : four && !two && !three ? 4 : 2;
         }
 
         @Override
@@ -64,8 +76,11 @@ public final class g_2 implements Function2<Object, Object, Object>, Function3<O
             return ((Function4) block).invoke(p1, p2, y1.f0.of((Composer) composer), changed);
         }
 
-        /** A row, column or box scope Compose gives, as the Java blocks take it. */
+        /** A row, column, box or Coil image scope Compose gives, as the Java blocks take it. */
         static Object scope(Object scope) {
+            if (scope instanceof coil.compose.SubcomposeAsyncImageScope && !(scope instanceof a8.d0_2)) {
+                return new a8.d0_2((coil.compose.SubcomposeAsyncImageScope) scope);
+            }
             if (scope instanceof androidx.compose.foundation.layout.RowScope && !(scope instanceof u0.m1_2)) {
                 return new u0.m1_2((androidx.compose.foundation.layout.RowScope) scope);
             }

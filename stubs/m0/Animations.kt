@@ -3,6 +3,7 @@ package m0
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -18,4 +19,10 @@ object Animations {
         val dp = animateDpAsState(target.dp, spec.spec as AnimationSpec<Dp>, label)
         return remember(dp) { derivedStateOf { l4.f_2(dp.value.value) } }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun animateFloat(target: Float, spec: SpecOf, label: String): State<Any?> =
+        animateFloatAsState(target, spec.spec as AnimationSpec<Float>, label = label) as State<Any?>
 }

@@ -1,14 +1,16 @@
 // Stand-in for Compose's foundation modifiers (R8-merged) under an obfuscated name: e(modifier, color, shape)
-// background, d(modifier, brush, shape, defaults) background with a brush, i(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults) clickable.
+// background, d(modifier, brush, shape, defaults) background with a brush, f(modifier, width, color, shape) border, i(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults) clickable.
 package o0
 
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import o2.l_2
 import o2.o_2
+import androidx.compose.ui.unit.dp
 import v2.color
 
 object n_2 {
@@ -16,6 +18,9 @@ object n_2 {
 
     @JvmStatic fun d(modifier: o_2, brush: v2.d0_2, shape: Shape?, defaults: Int): o_2 =
         l_2.of(modifier.background(brush.brush, if (defaults and 2 != 0 || shape == null) RectangleShape else shape))
+
+    @JvmStatic fun f(modifier: o_2, width: Float, color: Long, shape: Shape): o_2 =
+        l_2.of(modifier.border(width.dp, color.color, shape))
 
     @JvmStatic fun i(
         modifier: o_2, interactionSource: s0.k_2?, indication: Indication?, enabled: Boolean, onClickLabel: String?,

@@ -1,16 +1,16 @@
 // Stand-in for Compose's Arrangement under an obfuscated name, in its order: a Start, b End, c Top, d Bottom,
-// e Center, f SpaceEvenly, g SpaceBetween, h SpaceAround; g(dp) is spacedBy.
+// e Center (a and e as the Java's Arrangement types u0.f_2 and u0.h_2), f SpaceEvenly, g SpaceBetween, h SpaceAround; g(dp) is spacedBy.
 package u0
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 object l_2 {
-    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val a: f_2 = HorizontalOf(Arrangement.Start)
     @JvmField val b: Arrangement.Horizontal = Arrangement.End
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
     @JvmField val d: Arrangement.Vertical = Arrangement.Bottom
-    @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val e: h_2 = HorizontalOrVerticalOf(Arrangement.Center)
     @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
     @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
     @JvmField val h: Arrangement.HorizontalOrVertical = Arrangement.SpaceAround

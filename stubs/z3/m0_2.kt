@@ -14,7 +14,7 @@ class m0_2(@JvmField val style: TextStyle) {
     ) : this(
         TextStyle(
             color = if (defaults and 1 != 0) androidx.compose.ui.graphics.Color.Unspecified else color.color,
-            fontSize = textUnit(fontSize), fontWeight = fontWeight?.weight, fontFamily = fontFamily as? FontFamily,
+            fontSize = textUnit(fontSize), fontWeight = fontWeight?.weight, fontFamily = (fontFamily as? app.translation.m_2)?.family ?: fontFamily as? FontFamily,
             letterSpacing = textUnit(letterSpacing), lineHeight = textUnit(lineHeight),
         ),
     )

@@ -46,6 +46,12 @@ object Bridges {
 
     @JvmStatic
     @Composable
+    fun annotatedText(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier, style: z3.m0_2?) {
+        Text(text, modifier, style = style?.style ?: LocalTextStyle.current)
+    }
+
+    @JvmStatic
+    @Composable
     fun icon(icon: c3.f_2, description: String?, modifier: Modifier, tint: Long, defaults: Int) {
         Icon(icon.vector, description, modifier, if (defaults and 8 != 0) Color.Unspecified else tint.color)
     }

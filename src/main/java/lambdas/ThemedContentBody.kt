@@ -11,7 +11,7 @@ import app.arcade.ArcadeColors
 import v2.color
 
 /**
- * The body of ThemeProvider.ThemedContent (kind 8): material's colour scheme around the content, on a surface in the app's
+ * The body of ThemeProvider.ThemedContent (kind 8): material's colour scheme and the app's type scale around the content, on a surface in the app's
  * background and text colours.
  */
 class ThemedContentBody(
@@ -24,7 +24,7 @@ class ThemedContentBody(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val body: @Composable () -> Unit = {
-            MaterialTheme(colorScheme = scheme.scheme) {
+            MaterialTheme(colorScheme = scheme.scheme, typography = app.ui.theme.TypographyStyles.typographyScale.typography) {
                 Surface(Modifier.fillMaxSize(), color = colors.background.color, contentColor = colors.textPrimary.color) {
                     content.invoke(currentComposer, 0)
                 }

@@ -1,0 +1,19 @@
+package app.actions;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Empty semantics: the decorative icon of an empty state says nothing to accessibility. The int is the lambda's kind.
+ */
+public final class d1_2 implements Function1<Object, Object> {
+    public final int kind;
+
+    public d1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        return qq.a0_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package ca;
+
+/**
+ * The body of UiComponentsKt.defaultContent: the content a kit slot shows when none is given, which is nothing. The
+ * int is the lambda's kind.
+ */
+public final class a_2 implements dr.o_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return qq.a0_2.a;
+    }
+}

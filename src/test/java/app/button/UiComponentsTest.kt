@@ -1,0 +1,73 @@
+package app.button
+
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.ui.theme.ThemeProvider
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class UiComponentsTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<com.cashparty.rewards.app.ui.MainActivity>()
+
+    private fun show(content: @Composable () -> Unit) {
+        // The part replaces MainActivity's content, inside the app's theme.
+        rule.runOnUiThread {
+            (rule.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).setContent {
+                ThemeProvider.ThemedContent(i2.g_2(0, content, true), y1.f0.of(currentComposer), 0)
+            }
+        }
+    }
+
+    @Test
+    fun dialogShowsItsTextsAndConfirmsOrDismisses() {
+        var confirmed = 0
+        var dismissed = 0
+        show {
+            // Defaults 0xa0: the modifier and the icon.
+            UiComponentsKt.arcadeDialog(
+                "Cash out?", "1,000 coins will be sent", "Send", dr.a_2<Unit> { confirmed++ },
+                dr.a_2<Unit> { dismissed++ }, null, "Cancel", null, y1.f0.of(currentComposer), 0, 0xa0,
+            )
+        }
+        rule.onNodeWithText("Cash out?").assertExists()
+        rule.onNodeWithText("1,000 coins will be sent").assertExists()
+        rule.onNodeWithText("Send").performClick()
+        rule.onNodeWithText("Cancel").performClick()
+        rule.waitForIdle()
+        assertEquals(1, confirmed)
+        assertEquals(1, dismissed)
+    }
+
+    @Test
+    fun offlineStateShowsTheMessageAndRetries() {
+        var retries = 0
+        show { UiComponentsKt.offlineState(0, dr.a_2<Unit> { retries++ }, null, null, null, y1.f0.of(currentComposer)) }
+        rule.onNodeWithText("No internet connection").assertExists()
+        rule.onNodeWithText("Retry", ignoreCase = true).performClick()
+        rule.waitForIdle()
+        assertEquals(1, retries)
+    }
+
+    @Test
+    fun progressBarLabelsCurrentOfTotal() {
+        // Defaults 0x34: modifier, bar height, animated.
+        show { UiComponentsKt.progressBar(3, 10, null, true, 0f, false, y1.f0.of(currentComposer), 0, 0x34) }
+        rule.onNodeWithText("3 / 10").assertExists()
+    }
+
+    @Test
+    fun avatarWithoutImageShowsTheInitial() {
+        show { UiComponentsKt.showAvatar(o2.l_2.a, null, "maria", 48f, null, 0f, y1.f0.of(currentComposer), 0) }
+        rule.onNodeWithText("M").assertExists()
+    }
+}

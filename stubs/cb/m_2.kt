@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged material-icons getter under an obfuscated name: k() Icons.Rounded.WorkspacePremium.
+package cb
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.WorkspacePremium
+
+object m_2 {
+    @JvmStatic fun k(): c3.f_2 = c3.f_2(Icons.Rounded.WorkspacePremium)
+}

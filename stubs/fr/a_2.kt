@@ -1,0 +1,12 @@
+// Stand-in for R8-merged material-icons getters under an obfuscated name: C() Icons.Rounded.Schedule; `f` caches
+// the Rounded.Assignment icon the Java builds.
+package fr
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.*
+
+object a_2 {
+    @JvmField var f: c3.f_2? = null
+
+    @JvmStatic fun C(): c3.f_2 = c3.f_2(Icons.Rounded.Schedule)
+}

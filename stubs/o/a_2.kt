@@ -1,0 +1,11 @@
+// Stand-in for R8-merged material-icons getters under an obfuscated name: q() Icons.Rounded.Whatshot, o()
+// Icons.Rounded.CardGiftcard.
+package o
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.*
+
+object a_2 {
+    @JvmStatic fun q(): c3.f_2 = c3.f_2(Icons.Rounded.Whatshot)
+    @JvmStatic fun o(): c3.f_2 = c3.f_2(Icons.Rounded.CardGiftcard)
+}
