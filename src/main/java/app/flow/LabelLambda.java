@@ -21,7 +21,7 @@ public final class LabelLambda implements dr.o_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        qq.a0_2 unit = qq.a0_2.a;
+        Object unit = qq.a0_2.a;
         // falseValue is never changed, so each ternary below equals its plain condition.
         boolean falseValue = false;
         ArcadeColors colors = this.state;
