@@ -1,12 +1,17 @@
 package app.button
 
 import android.view.ViewGroup
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.performClick
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.text.font.FontFamily
 import app.ui.theme.ThemeProvider
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -69,5 +74,44 @@ class UiComponentsTest {
     fun avatarWithoutImageShowsTheInitial() {
         show { UiComponentsKt.showAvatar(o2.l_2.a, null, "maria", 48f, null, 0f, y1.f0.of(currentComposer), 0) }
         rule.onNodeWithText("M").assertExists()
+    }
+
+    @Test
+    fun chipIsSelectableAndClicks() {
+        var clicks = 0
+        show {
+            Column {
+                UiComponentsKt.choiceChip("Games", true, o2.l_2.a, dr.a_2<Unit> { clicks++ }, y1.f0.of(currentComposer), 0)
+                UiComponentsKt.choiceChip("Surveys", false, o2.l_2.a, dr.a_2<Unit> { }, y1.f0.of(currentComposer), 0)
+            }
+        }
+        rule.onNodeWithText("Games").assertIsSelected().performClick()
+        rule.onNodeWithText("Surveys").assertIsNotSelected()
+        rule.waitForIdle()
+        assertEquals(1, clicks)
+    }
+
+    @Test
+    fun sectionHeaderActionRuns() {
+        var seen = 0
+        // Defaults 0x52: the modifier, the subtitle and the action text ("SEE ALL").
+        show {
+            UiComponentsKt.sectionHeader(
+                "Daily quests", null, "trophy", null, dr.a_2<Unit> { seen++ }, null, null, y1.f0.of(currentComposer), 0,
+                0x52,
+            )
+        }
+        rule.onNodeWithText("Daily quests").assertExists()
+        rule.onNodeWithText("SEE ALL").performClick()
+        rule.waitForIdle()
+        assertEquals(1, seen)
+    }
+
+    @Test
+    fun themeCarriesTheAppTypeScale() {
+        var family: FontFamily? = null
+        show { family = MaterialTheme.typography.bodyLarge.fontFamily }
+        rule.waitForIdle()
+        assertEquals(app.ui.theme.TypographyStyles.typographyScale.j.style.fontFamily, family)
     }
 }
