@@ -30,9 +30,10 @@ public abstract class ArcadeModifiers {
    }
 
    /**
-    * Draws the drop shadow behind the modifier's content, in the given shape.
+    * Draws the drop shadow behind the modifier's content, in the given shape; a null shadow (a flat or outlined card)
+    * leaves the modifier as it is.
     */
    public static final o2.o_2 shadow(o2.o_2 modifier, b3.d_2 shadow, b1.d_2 shape) {
-      return o2.l_2.of(androidx.compose.ui.draw.ShadowKt.dropShadow(modifier, shape, shadow.shadow));
+      return shadow == null ? modifier : o2.l_2.of(androidx.compose.ui.draw.ShadowKt.dropShadow(modifier, shape, shadow.shadow));
    }
 }

@@ -77,6 +77,18 @@ class UiComponentsTest {
     }
 
     @Test
+    fun avatarImageShowsTheInitialUntilLoaded() {
+        // The image loads through Coil; nothing answers at this address, so the initial stays.
+        show {
+            UiComponentsKt.showAvatar(
+                o2.l_2.a, "http://127.0.0.1:9/avatar.png", "maria", 48f, null, 0f, y1.f0.of(currentComposer), 0,
+            )
+        }
+        rule.waitForIdle()
+        rule.onNodeWithText("M").assertExists()
+    }
+
+    @Test
     fun chipIsSelectableAndClicks() {
         var clicks = 0
         show {
@@ -113,5 +125,29 @@ class UiComponentsTest {
         show { family = MaterialTheme.typography.bodyLarge.fontFamily }
         rule.waitForIdle()
         assertEquals(app.ui.theme.TypographyStyles.typographyScale.j.style.fontFamily, family)
+    }
+
+    @Test
+    fun cardShowsItsContentAndClicks() {
+        var clicks = 0
+        val content = i2.g_2(0, object : Function3<Any?, Any?, Any?, Any?> {
+            override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+                ui.compose.t4_2.b(
+                    "Daily bonus", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as y1.f0, 0, 0,
+                    0x3fffe,
+                )
+                return Unit
+            }
+        }, true)
+        // Defaults 0x18a: padding, colour, elevation and clipping.
+        show {
+            UiComponentsKt.clickableCard(
+                o2.l_2.a, null, dr.a_2<Unit> { clicks++ }, null, 0f, false, false, content, y1.f0.of(currentComposer), 0,
+                0x18a,
+            )
+        }
+        rule.onNodeWithText("Daily bonus").performClick()
+        rule.waitForIdle()
+        assertEquals(1, clicks)
     }
 }
