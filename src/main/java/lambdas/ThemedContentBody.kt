@@ -30,6 +30,6 @@ class ThemedContentBody(
                 }
             }
         }
-        return (body as Function2<Composer, Int, Unit>).invoke(composer as Composer, changed as Int)
+        return (body as (Composer, Int) -> Unit).invoke(composer as Composer, changed as Int)
     }
 }

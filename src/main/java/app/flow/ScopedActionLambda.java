@@ -61,7 +61,7 @@ public final class ScopedActionLambda implements lambdas.Function2 {
                 composition.Composer composer = (composition.Composer) arg0;
                 // ORing 1 always sets the lowest flag bit; for example, changedFlags 6 becomes 7.
                 // defaultFlags is passed unchanged.
-                SignInScreenKt.LabeledText((vector.IconAsset) this.content, (String) this.label, (theme.ColorValues) this.state, (lambdas.Callback2) this.owner, composer, composition.ComposeHelper.updateFlags(this.changedFlags | 1), this.defaultFlags);
+                SignInScreenKt.LabeledText((androidx.compose.ui.graphics.vector.ImageVector) this.content, (String) this.label, (androidx.compose.ui.graphics.Color) this.state, (lambdas.Callback2) this.owner, composer, composition.ComposeHelper.updateFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             case 1: {
@@ -78,11 +78,11 @@ public final class ScopedActionLambda implements lambdas.Function2 {
                 composition.Composer composer = (composition.Composer) arg0;
                 // Any kind other than 0, 1 and 2 lands here, with owner cast to Function3 and
                 // state to Function2.
-                app.button.NoticeLayouts.NoticeScaffold((composables.ComposeLambda) this.content, (layout.Modifier) this.label, (lambdas.Function2) this.state, (lambdas.Function3) this.owner, composer, composition.ComposeHelper.updateFlags(this.changedFlags | 1), this.defaultFlags);
+                app.button.NoticeLayouts.NoticeScaffold((i2.g_2) this.content, (o2.o_2) this.label, (dr.o_2) this.state, (dr.p_2) this.owner, (y1.f0) composer, composition.ComposeHelper.updateFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
         }
-        core.UnitValue az = core.UnitValue.INSTANCE;
+        Object az = core.UnitValue.INSTANCE;
         return az;
     }
 }
