@@ -38,21 +38,34 @@ class QuestsScreenTest {
         repeat(100) { if (!until()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
     }
 
-    @Test
-    fun signedInUserClaimsAQuestFromTheList() {
+    private fun showQuests(signedIn: Boolean) {
         val component = (rule.activity.application as CashLoopApplication).appComponent()
         component.apiBaseUrlHolderProvider.get().baseUrl = backend.baseUrl.toHttpUrl()
-        runBlocking { component.authManagerProvider.get().signIn("demo@example.com", "secret123").getOrThrow() }
+        if (signedIn) runBlocking { component.authManagerProvider.get().signIn("demo@example.com", "secret123").getOrThrow() }
         rule.runOnUiThread {
             (rule.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).setContent {
                 val screen: @Composable () -> Unit = { QuestsScreens.QuestsRoute(onBack = {}) }
                 ThemeProvider.ThemedContent(i2.g_2(0, screen, true), y1.f0.of(currentComposer), 0)
             }
         }
+    }
+
+    @Test
+    fun signedInUserClaimsAQuestFromTheList() {
+        showQuests(signedIn = true)
         settle { rule.onAllNodes(androidx.compose.ui.test.hasText("Check in")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Claim").performClick()
         settle { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Reward claimed!", ShadowToast.getTextOfLatestToast())
         rule.onNodeWithText("Claimed").assertExists()
+    }
+
+    @Test
+    fun failedLoadShowsTheOfflineBannerWithRetry() {
+        // Without a session the backend refuses the quests.
+        showQuests(signedIn = false)
+        settle { rule.onAllNodes(androidx.compose.ui.test.hasText("Retry")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Something went wrong. Tap to retry.").assertExists()
+        rule.onNodeWithText("Check in").assertDoesNotExist()
     }
 }
