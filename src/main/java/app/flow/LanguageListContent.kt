@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.flow
 
 import androidx.compose.runtime.Composer
@@ -38,7 +40,7 @@ class LanguageListContent(
             val invalid = composer.changedInstance(viewModel) or composer.changed(language) or composer.changed(onSelected)
             var onClick = composer.rememberedValue()
             if (invalid || onClick === Composer.Empty) {
-                onClick = SelectLanguageLambda(viewModel, language, onSelected)
+                onClick = UpdateLocaleAction(viewModel, language, lambdas.Callback2 { onSelected() })
                 composer.updateRememberedValue(onClick)
             }
             @Suppress("UNCHECKED_CAST")

@@ -7,6 +7,17 @@ import app.data.models.Language
  */
 data class LanguageViewState(
     val languages: List<Language>,
-    val selectedCode: String?,
+    @JvmField val selectedCode: String?,
     val isLoading: Boolean,
-)
+) {
+    companion object {
+        /** copy as the Java calls it: the fields whose bit is set in [defaults] (1, 2, 4) keep their current value. */
+        @JvmStatic
+        fun copy(state: LanguageViewState, languages: List<Language>?, selectedCode: String?, isLoading: Boolean, defaults: Int) =
+            state.copy(
+                languages = if (defaults and 1 != 0) state.languages else languages!!,
+                selectedCode = if (defaults and 2 != 0) state.selectedCode else selectedCode,
+                isLoading = if (defaults and 4 != 0) state.isLoading else isLoading,
+            )
+    }
+}

@@ -10,7 +10,7 @@ import com.cashparty.rewards.app.CashLoopApplication;
 
 import java.util.Locale;
 
-import stateflow.MutableStateValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class UpdateLocaleAction implements lambdas.Callback2 {
     public final LanguageViewModel viewModel;
@@ -27,11 +27,11 @@ public final class UpdateLocaleAction implements lambdas.Callback2 {
     public final Object invoke() {
         LanguageViewModel this_update = this.viewModel;
         String code = this.locale.code;
-        MutableStateValue stateValue = this_update.state;
+        MutableStateFlow stateValue = this_update.state;
         // Picking the code that is already selected changes nothing, but next still runs below. A
         // null code throws here.
         if (!code.equals(((LanguageViewState) stateValue.getValue()).selectedCode)) {
-            stateValue.updateState(null, LanguageViewState.copy((LanguageViewState) stateValue.getValue(), null, code, false, 5));
+            stateValue.setValue(LanguageViewState.copy((LanguageViewState) stateValue.getValue(), null, code, false, 5));
             ConfigRepository configRepository = this_update.adManager;
             // An empty code still updates the state and the default Locale, but the repository's
             // language is left as it was.

@@ -21,4 +21,10 @@ data class Language(
         (if (seenMask and (1 shl 3) != 0) isDefault else null) ?: false,
         if (seenMask and (1 shl 4) != 0) image else null,
     )
+
+    /**
+     * A built-in language (LanguageViewModel's list): the code and name, with isRtl, isDefault and image by the mask of
+     * defaulted fields (bit 2 isRtl, bit 3 isDefault, bit 4 image); a clear isDefault bit marks the default language.
+     */
+    constructor(defaults: Int, code: String, name: String) : this(code, name, isDefault = defaults and (1 shl 3) == 0)
 }

@@ -28,6 +28,10 @@ class CashLoopApplication : Application(), GeneratedComponentManager<Any> {
         @JvmField
         val logTag: String = TAG
 
+        /** The language the user picked last (UpdateLocaleAction sets it). */
+        @JvmField
+        var currentLanguage: String = "en"
+
         @JvmStatic
         lateinit var instance: CashLoopApplication
             private set
