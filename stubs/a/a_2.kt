@@ -14,7 +14,7 @@ import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.scale
+import androidx.compose.ui.graphics.graphicsLayer
 import o2.l_2
 import o2.o_2
 
@@ -29,7 +29,8 @@ object a_2 {
         compose(composer) {
             val pressed = interactionSource.source.collectIsPressedAsState()
             val scale = animateFloatAsState(if (pressed.value) 0.96f else 1f, label = "pressScale")
-            modifier.scale(scale.value)
+            // Read in the layer, so the modifier handed back follows the animation.
+            modifier.graphicsLayer { scaleX = scale.value; scaleY = scale.value }
         }
 
     @JvmStatic fun i(modifier: o_2, scale: Float, composer: Composer, changed: Int, defaults: Int): o_2 =
@@ -37,7 +38,7 @@ object a_2 {
             val pulse = rememberInfiniteTransition(label = "pulse").animateFloat(
                 1f, scale, infiniteRepeatable(tween(700), RepeatMode.Reverse), label = "pulseScale",
             )
-            modifier.scale(pulse.value)
+            modifier.graphicsLayer { scaleX = pulse.value; scaleY = pulse.value }
         }
 
     @Suppress("UNCHECKED_CAST")
