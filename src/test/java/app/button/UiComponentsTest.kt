@@ -150,4 +150,19 @@ class UiComponentsTest {
         rule.waitForIdle()
         assertEquals(1, clicks)
     }
+
+    @Test
+    fun emptyStateAndInfoCardShowTheirTexts() {
+        val star = ns.a_2.E()
+        show {
+            Column {
+                UiComponentsKt.infoCard(0, star, "Balance", "1,250", o2.l_2.a, y1.f0.of(currentComposer))
+                UiComponentsKt.emptyState("No offers yet", null, "Pull to refresh", star, y1.f0.of(currentComposer), 0, 0)
+            }
+        }
+        rule.onNodeWithText("No offers yet").assertExists()
+        rule.onNodeWithText("Pull to refresh").assertExists()
+        rule.onNodeWithText("BALANCE").assertExists()
+        rule.onNodeWithText("1,250").assertExists()
+    }
 }
