@@ -29,8 +29,8 @@ data class HomeSection(
      * the empty default, falls back to HomeLayout.List.
      */
     val itemLayout: HomeLayout get() = HomeLayout.entries.firstOrNull { it.wire == layout } ?: HomeLayout.List
-    /** The section's type (its layout), as the home screen reads it. */
-    val type: SectionType get() = itemLayout
+    /** The section's type by its layout; an unmatched layout is a list, as for [itemLayout]. */
+    val type: SectionType get() = SectionType.entries.firstOrNull { it.wire == layout } ?: SectionType.List
     /** Data source matching [dataSource], or null when none matches. */
     fun findDataSource(): HomeDataSource? = HomeDataSource.entries.firstOrNull { it.wire == dataSource }
 
