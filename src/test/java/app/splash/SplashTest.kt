@@ -57,7 +57,7 @@ class SplashTest {
         val state = splash()
         assertTrue(state.hasSession && state.needsOnboarding)
         assertEquals("1.0.1", state.latestVersion)
-        assertTrue(app.appConfig != null)
+        assertTrue(app.isInitialized())
         assertEquals(backend.baseUrl.trimEnd('/') + "/", component.apiBaseUrlHolderProvider.get().baseUrl.toString())
     }
 

@@ -52,9 +52,6 @@ class CashLoopApplication : Application(), GeneratedComponentManager<Any> {
         }
     }
 
-    /** The app config the start-up loaded (SplashInitializer), or null before it has. */
-    @Volatile var appConfig: AppConfig? = null
-
     companion object {
         @JvmField
         val TAG: String = "CashLoop"
