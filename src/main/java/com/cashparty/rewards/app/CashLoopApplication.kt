@@ -1,8 +1,13 @@
 package com.cashparty.rewards.app
 
 import android.app.Application
+import app.data.models.AppConfig
 import app.di.SessionHandle
+import app.di.viewModelModule
 import dagger.hilt.internal.GeneratedComponentManager
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 /** The application: the process-wide entry the app's code reaches through its statics. */
 class CashLoopApplication : Application(), GeneratedComponentManager<Any> {
@@ -15,10 +20,36 @@ class CashLoopApplication : Application(), GeneratedComponentManager<Any> {
     /** The singleton component, as Hilt's activity component managers look it up. */
     override fun generatedComponent(): Any = component
 
+    /** The remote config's app settings, set once the config is loaded or read back from the cache. */
+    lateinit var appConfig: AppConfig
+
+    /** Whether the remote config has been set. */
+    fun isInitialized(): Boolean = ::appConfig.isInitialized
+
+    fun isReady(): Boolean = isInitialized()
+
+    fun isConfigured(): Boolean = isInitialized()
+
+    fun currentConfig(): AppConfig = appConfig
+
+    fun remoteConfig(): AppConfig = appConfig
+
+    fun getConfig(): AppConfig = appConfig
+
+    fun getComponent(): AppConfig = appConfig
+
+    fun getSession(): AppConfig = appConfig
+
     override fun onCreate() {
         super.onCreate()
         instance = this
         component = SessionHandle(this)
+        // One Koin per process; a new application (a test's) replaces the one before.
+        stopKoin()
+        startKoin {
+            androidContext(this@CashLoopApplication)
+            modules(viewModelModule(component))
+        }
     }
 
     companion object {
