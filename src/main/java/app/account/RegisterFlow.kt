@@ -19,9 +19,9 @@ class RegisterFlow(
 ) {
     suspend operator fun invoke(collector: FlowCollector<Any>) {
         // Loading comes first, so even a mismatch is reported after it.
-        collector.emit(EmptyStatus())
+        collector.emit(EmptyStatus<Any>())
         if (password != confirmPassword) {
-            collector.emit(TextStatus("Passwords do not match"))
+            collector.emit(TextStatus<Any>("Passwords do not match"))
             // Returning here means registration is never attempted.
             return
         }

@@ -8,3 +8,6 @@ typealias OfferDetailEvent = LaunchEvent
 
 /** A usage-verified offer was opened without usage access. */
 object Busy : LaunchEvent
+
+/** The offer was unlocked (PartnerActionCollector shows the unlocked notice for it). */
+object ApiBaseUrlHolder : LaunchEvent

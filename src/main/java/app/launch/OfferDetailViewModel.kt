@@ -10,7 +10,11 @@ import api.SectionsError
 import api.TextStatus
 import app.account.StateFactory
 import app.account.StateHolder
+import android.app.Activity
+import app.button.NoticeStateHolder
 import app.launcher.LaunchConfig
+import app.launcher.LaunchFactory
+import app.state.MutableStateHolder
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,6 +48,28 @@ class OfferDetailViewModel(
 
     init {
         loadOffer()
+    }
+
+    /**
+     * Handles the events while the screen collects them: launches opened offers from [activity], shows
+     * [errorText] or [unlockedText] in [messageHost], and runs [onBusy] when usage access is needed first.
+     */
+    suspend fun handleEvents(
+        activity: Activity?,
+        launcher: LaunchFactory,
+        messageHost: NoticeStateHolder,
+        errorText: String,
+        unlockedText: String,
+        onBusy: () -> Unit,
+    ) {
+        val busy = object : MutableStateHolder<Boolean> {
+            override var value = false
+                set(value) {
+                    field = value
+                    if (value) onBusy()
+                }
+        }
+        eventFlow.collect(PartnerActionCollector(activity, launcher, messageHost, errorText, unlockedText, busy))
     }
 
     private fun loadOffer() {
