@@ -21,6 +21,7 @@ import okhttp3.OkHttpClient
 import pq.a_2
 import retrofit2.Retrofit
 import usage.stats.AppOpsPermissionChecker
+import usage.stats.UsageReporter
 
 /**
  * The singleton component: one object graph for the process, made when the application starts. Each
@@ -72,6 +73,10 @@ open class AppComponent(application: Application) {
     @JvmField val permissionCheckerProvider = a_2<AppOpsPermissionChecker> { AppOpsPermissionChecker(application) }
 
     @JvmField val configStoreProvider = a_2<ConfigStore> { ConfigStore(apiServiceProvider.get(), dataStoreProvider.get()) }
+
+    @JvmField val usageReporterProvider = a_2<UsageReporter> {
+        UsageReporter(application, apiServiceProvider.get(), permissionCheckerProvider.get())
+    }
 }
 
 /** The singleton component under the name the other components hold it by. */
