@@ -7,6 +7,8 @@ import v2.packed
 
 class ColorValues(@JvmField val value: Long) {
     companion object {
+        /** Compose's scrim colour (black at 32% alpha), the overlay a full-area fill draws. */
+        val overlay = androidx.compose.ui.graphics.Color.Black.copy(alpha = 0.32f)
         @JvmField val hashSeed = 0
 
         @JvmStatic fun sameColor(color: Long, other: Long): Boolean = color.color == other.color

@@ -1,5 +1,7 @@
 package app.image;
 
+import coil.decode.ImageSource;
+
 import java.io.File;
 
 /**
