@@ -61,7 +61,7 @@ public final class ScopedActionLambda implements lambdas.Function2 {
                 composition.Composer composer = (composition.Composer) arg0;
                 // ORing 1 always sets the lowest flag bit; for example, changedFlags 6 becomes 7.
                 // defaultFlags is passed unchanged.
-                SignInScreenKt.LabeledText((androidx.compose.ui.graphics.vector.ImageVector) this.content, (String) this.label, (androidx.compose.ui.graphics.Color) this.state, (lambdas.Callback2) this.owner, composer, composition.ComposeHelper.updateFlags(this.changedFlags | 1), this.defaultFlags);
+                SignInScreenKt.LabeledText((androidx.compose.ui.graphics.vector.ImageVector) this.content, (String) this.label, (androidx.compose.ui.graphics.Color) this.state, (kotlin.jvm.functions.Function0) this.owner, composer, composition.ComposeHelper.updateFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             case 1: {
@@ -71,7 +71,7 @@ public final class ScopedActionLambda implements lambdas.Function2 {
             }
             case 2: {
                 composition.Composer composer = (composition.Composer) arg0;
-                app.screens.AuthScreens.ScreenLayout((lambdas.Callback2) this.owner, (layout.Modifier) this.content, (LayoutValues) this.label, (composables.ComposeLambda) this.state, composer, composition.ComposeHelper.updateFlags(this.changedFlags | 1), this.defaultFlags);
+                app.screens.AuthScreens.FocusClearingLazyColumn((kotlin.jvm.functions.Function0) this.owner, (layout.Modifier) this.content, (LayoutValues) this.label, (kotlin.jvm.functions.Function2) this.state, composer, composition.ComposeHelper.updateFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             default: {
