@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged Compose helper class under an obfuscated name: q(hash, composer, setHash, composer, step)
 // sets a layout node's composite key hash (Updater.set) and runs the node's second update step; f(x, y) starts a
-// vector path at (x, y); r(path, x1, y1, x2, y2) closes the path and draws a new line from (x1, y1) to (x2, y2).
+// vector path at (x, y); r(path, x1, y1, x2, y2) closes the path and draws a new line from (x1, y1) to (x2, y2);
+// m(builder, flag, end) appends the flag and the closing character and returns the string (a data class toString).
 package p0;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +25,11 @@ public final class f_2 {
         path.b();
         path.i(x1, y1);
         path.g(x2, y2);
+    }
+
+    public static String m(StringBuilder builder, boolean flag, char end) {
+        builder.append(flag);
+        builder.append(end);
+        return builder.toString();
     }
 }

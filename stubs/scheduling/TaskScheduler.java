@@ -1,0 +1,25 @@
+// Stand-in for WorkManager's WorkManagerTaskExecutor under an invented name: a wrapper whose `executor` hands on
+// to the real one's serial task executor.
+package scheduling;
+
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+public class TaskScheduler {
+    public final concurrent.TaskExecutor executor;
+
+    public TaskScheduler(WorkManagerTaskExecutor real) {
+        SerialExecutor serial = real.getSerialTaskExecutor();
+        executor = new concurrent.TaskExecutor() {
+            @Override
+            public void execute(Runnable command) {
+                serial.execute(command);
+            }
+
+            @Override
+            public boolean hasPendingTasks() {
+                return serial.hasPendingTasks();
+            }
+        };
+    }
+}
