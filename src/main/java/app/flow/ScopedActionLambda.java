@@ -32,9 +32,10 @@ public final class ScopedActionLambda implements lambdas.Function2 {
     }
 
     /**
-     * Fixed to kind 1. content must be a MobileSurfState, label a Function1 and state a Modifier.
+     * Fixed to kind 1. content must be a SurfSession (what FeedUi.ProgressCard shows), label a Function1 and state a
+     * Modifier.
      */
-    public ScopedActionLambda(app.feed.ui.MobileSurfState content, Function1 label, lambdas.Callback2 owner, layout.Modifier state, int changedFlags, int defaultFlags) {
+    public ScopedActionLambda(app.data.models.SurfSession content, Function1 label, lambdas.Callback2 owner, layout.Modifier state, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.content = content;
         this.label = label;
@@ -61,28 +62,28 @@ public final class ScopedActionLambda implements lambdas.Function2 {
                 composition.Composer composer = (composition.Composer) arg0;
                 // ORing 1 always sets the lowest flag bit; for example, changedFlags 6 becomes 7.
                 // defaultFlags is passed unchanged.
-                SignInScreenKt.LabeledText((vector.IconAsset) this.content, (String) this.label, (theme.ColorValues) this.state, (lambdas.Callback2) this.owner, composer, composition.ComposeHelper.updateFlags(this.changedFlags | 1), this.defaultFlags);
+                SignInScreenKt.LabeledText((androidx.compose.ui.graphics.vector.ImageVector) this.content, (String) this.label, (androidx.compose.ui.graphics.Color) this.state, (kotlin.jvm.functions.Function0) this.owner, composer, composition.ComposeHelper.updateFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             case 1: {
                 composition.Composer composer = (composition.Composer) arg0;
-                app.feed.ui.FeedUi.ProgressCard((app.feed.ui.MobileSurfState) this.content, (Function1) this.label, (lambdas.Callback2) this.owner, (layout.Modifier) this.state, composer, composition.ComposeHelper.updateFlags(this.changedFlags | 1), this.defaultFlags);
+                app.feed.ui.FeedUi.ProgressCard((app.data.models.SurfSession) this.content, (Function1) this.label, (kotlin.jvm.functions.Function0) this.owner, (layout.Modifier) this.state, composer, composition.ComposeHelper.updateFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             case 2: {
                 composition.Composer composer = (composition.Composer) arg0;
-                app.screens.AuthScreens.ScreenLayout((lambdas.Callback2) this.owner, (layout.Modifier) this.content, (LayoutValues) this.label, (composables.ComposeLambda) this.state, composer, composition.ComposeHelper.updateFlags(this.changedFlags | 1), this.defaultFlags);
+                app.screens.AuthScreens.FocusClearingLazyColumn((kotlin.jvm.functions.Function0) this.owner, (layout.Modifier) this.content, (LayoutValues) this.label, (kotlin.jvm.functions.Function2) this.state, composer, composition.ComposeHelper.updateFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             default: {
                 composition.Composer composer = (composition.Composer) arg0;
                 // Any kind other than 0, 1 and 2 lands here, with owner cast to Function3 and
                 // state to Function2.
-                app.button.NoticeLayouts.NoticeScaffold((composables.ComposeLambda) this.content, (layout.Modifier) this.label, (lambdas.Function2) this.state, (lambdas.Function3) this.owner, composer, composition.ComposeHelper.updateFlags(this.changedFlags | 1), this.defaultFlags);
+                app.button.NoticeLayouts.NoticeScaffold((i2.g_2) this.content, (o2.o_2) this.label, (dr.o_2) this.state, (dr.p_2) this.owner, (y1.f0) composer, composition.ComposeHelper.updateFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
         }
-        core.UnitValue az = core.UnitValue.INSTANCE;
+        Object az = core.UnitValue.INSTANCE;
         return az;
     }
 }

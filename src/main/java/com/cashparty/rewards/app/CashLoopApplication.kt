@@ -3,7 +3,11 @@ package com.cashparty.rewards.app
 import android.app.Application
 import app.data.models.AppConfig
 import app.di.SessionHandle
+import app.di.viewModelModule
 import dagger.hilt.internal.GeneratedComponentManager
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 /** The application: the process-wide entry the app's code reaches through its statics. */
 class CashLoopApplication : Application(), GeneratedComponentManager<Any> {
@@ -40,6 +44,12 @@ class CashLoopApplication : Application(), GeneratedComponentManager<Any> {
         super.onCreate()
         instance = this
         component = SessionHandle(this)
+        // One Koin per process; a new application (a test's) replaces the one before.
+        stopKoin()
+        startKoin {
+            androidContext(this@CashLoopApplication)
+            modules(viewModelModule(component))
+        }
     }
 
     companion object {
@@ -48,6 +58,10 @@ class CashLoopApplication : Application(), GeneratedComponentManager<Any> {
 
         @JvmField
         val logTag: String = TAG
+
+        /** The language the user picked last (UpdateLocaleAction sets it). */
+        @JvmField
+        var currentLanguage: String = "en"
 
         @JvmStatic
         lateinit var instance: CashLoopApplication
