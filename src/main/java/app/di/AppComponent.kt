@@ -13,6 +13,7 @@ import app.datastore.DataStoreProvider
 import app.network.AuthInterceptor
 import app.network.HeaderInterceptor
 import app.network.TokenRefreshInterceptor
+import app.session.SessionRepository
 import app.session.TokenRefresher
 import com.google.firebase.auth.FirebaseAuth
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
@@ -71,6 +72,8 @@ open class AppComponent(application: Application) {
     @JvmField val feedCacheProvider = a_2<FeedCache> { FeedCache(apiServiceProvider.get(), dataStoreProvider.get()) }
 
     @JvmField val permissionCheckerProvider = a_2<AppOpsPermissionChecker> { AppOpsPermissionChecker(application) }
+
+    @JvmField val sessionRepositoryProvider = a_2<SessionRepository> { SessionRepository(dataStoreProvider.get()) }
 
     @JvmField val configStoreProvider = a_2<ConfigStore> { ConfigStore(apiServiceProvider.get(), dataStoreProvider.get()) }
 

@@ -19,7 +19,7 @@ import sr.z0_2;
 
 public final class ItemsViewModel extends c1_2 {
     public final StateHolder stateHolder;
-    public final k1_2 itemsState;
+    public final k1_2<NotificationsViewState> itemsState;
     public final u0_2 items;
 
     public ItemsViewModel(final StateHolder stateHolder) {

@@ -18,7 +18,7 @@ class ItemsViewModelTask(
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
             val state = viewModel.itemsState
-            state.value = (state.value as NotificationsViewState).copy(isLoading = true, error = null)
+            state.value = state.value.copy(isLoading = true, error = null)
             loadNotificationsBlock(viewModel)(scope)
         } else {
             markAllAsReadBlock(viewModel)(scope)
