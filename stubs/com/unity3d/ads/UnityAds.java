@@ -1,4 +1,5 @@
-// Stand-in for Unity Ads' UnityAds (Unity Ads is not served): the load error kinds its load listener reports.
+// Stand-in for Unity Ads' UnityAds (Unity Ads is not served): the load error kinds its load listener reports,
+// and the show outcomes and errors its show listener reports.
 package com.unity3d.ads;
 
 public final class UnityAds {
@@ -10,6 +11,22 @@ public final class UnityAds {
         INTERNAL_ERROR,
         INVALID_ARGUMENT,
         NO_FILL,
+        TIMEOUT
+    }
+
+    public enum UnityAdsShowCompletionState {
+        SKIPPED,
+        COMPLETED
+    }
+
+    public enum UnityAdsShowError {
+        NOT_INITIALIZED,
+        NOT_READY,
+        VIDEO_PLAYER_ERROR,
+        INVALID_ARGUMENT,
+        NO_CONNECTION,
+        ALREADY_SHOWING,
+        INTERNAL_ERROR,
         TIMEOUT
     }
 }
