@@ -1,6 +1,7 @@
 package app.di;
 
-public final class ActivityRetainedComponent implements nn.a_2, nn.e_2, pn.a_2 {
+public final class ActivityRetainedComponent implements nn.a_2, nn.e_2, pn.a_2,
+    dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint {
   /**
    * self always points back to this same instance.
    */
@@ -15,6 +16,11 @@ public final class ActivityRetainedComponent implements nn.a_2, nn.e_2, pn.a_2 {
 
     // registryProvider is created once per component instance.
     this.registryProvider = qn.b_2.a(new RegistryProvider());
+  }
+
+  @Override
+  public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+    return new MainActivityComponent.Builder(appComponent, this);
   }
 
   @Override

@@ -9,9 +9,7 @@ import app.auth.ConfigRepository;
 import app.cashout.CashoutViewModel;
 import app.datastore.DataStoreProvider;
 import app.details.DetailsViewModel;
-import app.feed.ui.PreviewViewModel;
 import app.flow.LanguageViewModel;
-import app.flow.RewardsViewModel;
 import app.header.AppHeaderViewModel;
 import app.launch.ListViewModel;
 import app.launch.OfferDetailViewModel;
@@ -19,7 +17,6 @@ import app.launch.OfferStatusViewModel;
 import app.launch.StartViewModel;
 import app.main.AppViewModel;
 import app.onboarding.OnboardingViewModel;
-import app.promo.PromoViewModel;
 import app.session.SessionRepository;
 import app.transactions.TransactionsViewModel;
 import app.ui.profile.ProfileViewModel;
@@ -27,9 +24,11 @@ import app.user.UserViewModel;
 import app.viewmodel.ItemsViewModel;
 import app.viewmodel2.MainViewModel;
 import app.wallet.WalletViewModel;
+import app.work.AuthRepository;
 import api.BaseUrlHolder;
 import api.ApiService;
 import auth.ui.AuthViewModel;
+import navigation.Navigator;
 import usage.stats.AppOpsPermissionChecker;
 
 import com.cashparty.rewards.app.CashLoopApplication;
@@ -67,7 +66,7 @@ public final class SwitchingProvider implements qn.d_2 {
       case 1:
       return new AppHeaderViewModel((FeedCache) ((pq.a_2) appComponent.feedCacheProvider).get(), viewModelComponent.stateFactory(), viewModelComponent.stateHolder());
       case 2:
-      return new RewardsViewModel((DataStoreProvider) ((pq.a_2) appComponent.dataStoreProvider).get(), viewModelComponent.accountRepository(), viewModelComponent.authUseCase(), (AuthManager) ((pq.a_2) appComponent.authManagerProvider).get());
+      throw new AssertionError(id); // app.flow.RewardsViewModel is left out of the build
       case 3:
       // The int passed with ApiService to StateHolder and StateFactory differs from case to case.
       // Keep each value as it is when editing a case.
@@ -87,7 +86,7 @@ public final class SwitchingProvider implements qn.d_2 {
       case 10:
       // ViewModelComponentImpl passes the same appComponent to this provider and to itself. Both
       // ApiService lookups here therefore use one provider.
-      return new PreviewViewModel((ApiService) appComponent.apiServiceProvider.get(), (FeedCache) ((pq.a_2) appComponent.feedCacheProvider).get(), viewModelComponent.stateFactory(), new StateHolder((ApiService) viewModelComponent.appComponent.apiServiceProvider.get(), 3), viewModelComponent.stateHolder());
+      throw new AssertionError(id); // app.feed.ui.PreviewViewModel is left out of the build
       case 11:
       return new OfferStatusViewModel(viewModelComponent.stateFactory(), viewModelComponent.savedStateHandle);
       case 12:
@@ -97,7 +96,7 @@ public final class SwitchingProvider implements qn.d_2 {
       case 14:
       return new WalletViewModel(viewModelComponent.accountRepository(), new StateFactory((ApiService) viewModelComponent.appComponent.apiServiceProvider.get(), 4), viewModelComponent.stateHolder(), new StateFactory((ApiService) viewModelComponent.appComponent.apiServiceProvider.get(), 3));
       case 15:
-      return new PromoViewModel(viewModelComponent.accountRepository(), viewModelComponent.stateFactory(), viewModelComponent.stateHolder(), viewModelComponent.stateFactory());
+      throw new AssertionError(id); // app.promo.PromoViewModel is left out of the build
       case 16:
       return new MainViewModel(new StateFactory((ApiService) viewModelComponent.appComponent.apiServiceProvider.get(), 3));
       case 17:
@@ -109,7 +108,7 @@ public final class SwitchingProvider implements qn.d_2 {
       case 20:
       return new TransactionsViewModel(new StateFactory((ApiService) viewModelComponent.appComponent.apiServiceProvider.get(), 4));
       case 21:
-      return new app.signin.ui.AuthViewModel(viewModelComponent.accountRepository(), viewModelComponent.authUseCase(), (DataStoreProvider) ((pq.a_2) appComponent.dataStoreProvider).get(), (FirebaseAuth) ((pq.a_2) appComponent.firebaseAuthProvider).get());
+      return new app.signin.ui.AuthViewModel(new AuthRepository((AuthManager) ((pq.a_2) appComponent.authManagerProvider).get()), new Navigator(), (DataStoreProvider) ((pq.a_2) appComponent.dataStoreProvider).get(), (FirebaseAuth) ((pq.a_2) appComponent.firebaseAuthProvider).get());
       // An id outside 0 to 21 fails at once, and the error carries the bad id.
       default: throw new AssertionError(id);
     }

@@ -4,14 +4,14 @@ import androidx.lifecycle.c1_2;
 
 import api.EmptyStatus;
 
-import data.AuthRepository;
+import app.usecase.AuthUseCase;
 
 import sr.k1_2;
 import sr.u0_2;
 import sr.z0_2;
 
 public final class AuthViewModel extends c1_2 {
-    public final AuthRepository repository;
+    public final AuthUseCase repository;
     public final k1_2 errorState;
     public final u0_2 errorFlow;
     public final k1_2 screenState;
@@ -19,7 +19,7 @@ public final class AuthViewModel extends c1_2 {
     public final k1_2 loadingState;
     public final u0_2 loadingFlow;
 
-    public AuthViewModel(AuthRepository repository) {
+    public AuthViewModel(AuthUseCase repository) {
         this.repository = repository;
         // The error state starts as null, the screen state as an EmptyStatus and loading as
         // Boolean.FALSE. Each u0_2 wraps the state built just before it.

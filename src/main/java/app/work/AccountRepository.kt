@@ -1,0 +1,25 @@
+package app.work
+
+import api.ApiCalls
+import api.ApiResultBase
+import api.ApiService
+import app.auth.AuthManager
+import app.data.models.MobileUser
+import app.data.models.Quest
+import app.data.models.Wallet
+
+/** The signed-in account's own data from the backend: its profile, wallet and quests. */
+class AccountRepository {
+    /** Set by the graph right after construction. */
+    @JvmField
+    var api: ApiService? = null
+
+    @JvmField
+    var authManager: AuthManager? = null
+
+    suspend fun getMe(): ApiResultBase<MobileUser> = ApiCalls.executeRequest { api!!.getMe() }
+
+    suspend fun getWallet(): ApiResultBase<Wallet> = ApiCalls.executeRequest { api!!.getWallet() }
+
+    suspend fun getQuests(): ApiResultBase<List<Quest>> = ApiCalls.executeRequest { api!!.getQuests() }
+}
