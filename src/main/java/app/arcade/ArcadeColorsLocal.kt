@@ -30,6 +30,7 @@ class ArcadeColorsView(val colors: ArcadeColors) {
     val surfaceVariant: Color get() = colors.surfaceVariant.color
     val ink: Color get() = colors.ink.color
     val textPrimary: Color get() = colors.textPrimary.color
+    val text: Color get() = colors.textPrimary.color
     val inkMuted: Color get() = colors.inkMuted.color
     val textSecondary: Color get() = colors.textSecondary.color
     val inkFaint: Color get() = colors.inkFaint.color

@@ -33,7 +33,9 @@ fun clickableCard(modifier: Modifier = Modifier, content: @Composable ColumnScop
     val block = object : Function3<Any?, Any?, Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-            (content as (ColumnScope, Composer, Int) -> Unit)(scope as ColumnScope, composer as Composer, 0)
+            // Compose's lambdas take several arities, so a checked cast to one fails; a plain JVM cast does not.
+            val call: (ColumnScope, Composer, Int) -> Unit = uncheckedCast(content)
+            call(scope as ColumnScope, composer as Composer, 0)
             return Unit
         }
     }
@@ -43,3 +45,6 @@ fun clickableCard(modifier: Modifier = Modifier, content: @Composable ColumnScop
         0x18e,
     )
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any): T = value as T
