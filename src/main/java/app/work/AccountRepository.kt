@@ -8,16 +8,12 @@ import app.data.models.MobileUser
 import app.data.models.Quest
 import app.data.models.Wallet
 
-/** The signed-in account's own data from the backend: its profile, wallet and quests. */
+/** The signed-in account's profile, read through the AuthManager, and its wallet and quests from the API. */
 class AccountRepository {
-    /** Set by the graph right after construction. */
-    @JvmField
-    var api: ApiService? = null
+    @JvmField var api: ApiService? = null
+    @JvmField var authManager: AuthManager? = null
 
-    @JvmField
-    var authManager: AuthManager? = null
-
-    suspend fun getMe(): ApiResultBase<MobileUser> = ApiCalls.executeRequest { api!!.getMe() }
+    suspend fun getProfile(): MobileUser? = authManager!!.getProfile()
 
     suspend fun getWallet(): ApiResultBase<Wallet> = ApiCalls.executeRequest { api!!.getWallet() }
 

@@ -1,6 +1,14 @@
 package app.ui.profile
 
+import android.net.Uri
 import app.data.models.MobileUser
+import java.io.File
 
-/** What the profile screen shows: the signed-in user, null until loaded. */
-data class ProfileUiState(@JvmField val user: MobileUser? = null)
+/** The profile screen: the loaded user, whether a save runs, a message to show once, and a picked photo not yet saved. */
+data class ProfileUiState(
+    val user: MobileUser? = null,
+    val isSaving: Boolean = false,
+    val message: String? = null,
+    val photoUri: Uri? = null,
+    val photoFile: File? = null,
+)
