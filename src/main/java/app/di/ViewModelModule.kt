@@ -1,6 +1,9 @@
 package app.di
 
 import app.account.StateHolder
+import app.datastore.DataStoreProvider
+import app.flow.MainViewModel
+import com.cashparty.rewards.app.CashLoopApplication
 import app.quests.QuestsViewModel
 import app.signin.ui.SignInViewModel
 import app.usecase.AuthUseCase
@@ -15,5 +18,13 @@ fun viewModelModule(component: AppComponent): Module = module {
     viewModel {
         val authManager = component.authManagerProvider.get()
         SignInViewModel(AuthRepository(authManager), AuthUseCase(authManager), component.firebaseAuthProvider.get())
+    }
+    viewModel {
+        val application = component.applicationProvider.get()
+        MainViewModel(
+            component.authManagerProvider.get(),
+            DataStoreProvider.dataStore(application).data,
+            (application as CashLoopApplication).getConfig().links,
+        )
     }
 }
