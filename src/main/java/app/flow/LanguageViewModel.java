@@ -50,4 +50,14 @@ public final class LanguageViewModel extends ViewModel {
         LanguageLoader loader2 = new LanguageLoader(this, null, 1);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, loader2, 3);
     }
+
+    /** The list screen's state: the languages, the selected code and whether the list is loading. */
+    public final StateFlow<LanguageViewState> getUiState() {
+        return this.stateFlow;
+    }
+
+    /** Selects a language as a row of the list does (UpdateLocaleAction), with nothing to run after. */
+    public final void selectLanguage(Language language) {
+        new UpdateLocaleAction(this, language, () -> core.UnitValue.INSTANCE).invoke();
+    }
 }

@@ -10,6 +10,9 @@ data class LanguageViewState(
     @JvmField val selectedCode: String?,
     val isLoading: Boolean,
 ) {
+    /** The listed language whose code is selected, or null. */
+    val selectedLanguage: Language? get() = languages.firstOrNull { it.code == selectedCode }
+
     companion object {
         /** copy as the Java calls it: the fields whose bit is set in [defaults] (1, 2, 4) keep their current value. */
         @JvmStatic

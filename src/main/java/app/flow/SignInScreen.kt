@@ -60,14 +60,15 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import app.ui.components.ArcadeCard
 import app.ui.components.ArcadeTopBar
 import dialogs.LogoutDialog
-import model.Language
+import app.data.models.Language
 import org.koin.androidx.compose.koinViewModel
-import signin.SignInBottomSheet
+import app.screens.AccountTypeSelector as SignInBottomSheet
 import app.arcade.ArcadeDimensDp as ArcadeDimens
 import app.arcade.ArcadeRawColors
 import app.arcade.ArcadeShapes
 import app.arcade.ArcadeTypographyStyles as ArcadeTypography
 import theme.LocalColors
+import v2.color
 
 @Composable
 fun SignInScreen(
@@ -216,7 +217,7 @@ fun SignInScreen(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = ArcadeDimens.screenPadding),
-                    color = ArcadeRawColors.highlight,
+                    color = ArcadeRawColors.highlight.color,
                     textAlign = TextAlign.Center,
                     style = ArcadeTypography.bodySmall
                 )
@@ -239,7 +240,7 @@ fun SignInScreen(
         SignInBottomSheet(
             onDismiss = { showSignInSheet = false },
             googleSignInClient = googleSignInClient,
-            signInHelper = signInHelper,
+            callbackManager = signInHelper,
             loginManager = loginManager
         )
     }

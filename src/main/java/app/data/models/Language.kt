@@ -13,6 +13,9 @@ data class Language(
     @JvmField val isDefault: Boolean = false,
     @JvmField val image: String? = null,
 ) {
+    /** The name shown in the language list. */
+    val displayName: String get() = name
+
     /** Built by the serializer: a field whose bit in [seenMask] is clear (its key was absent) keeps its default. */
     constructor(seenMask: Int, code: String?, name: String?, isRtl: Boolean?, isDefault: Boolean?, image: String?) : this(
         (if (seenMask and (1) != 0) code else null) ?: "",
