@@ -2,9 +2,12 @@ package app.di
 
 import androidx.lifecycle.ViewModel
 import app.account.StateHolder
+import app.datastore.DataStoreProvider
 import app.flow.LanguageViewModel
+import app.flow.MainViewModel
 import app.launch.ListViewModel
 import app.launch.OfferDetailViewModel
+import com.cashparty.rewards.app.CashLoopApplication
 import app.quests.QuestsViewModel
 import app.signin.ui.SignInViewModel
 import app.usecase.AuthUseCase
@@ -24,6 +27,14 @@ fun viewModelModule(component: AppComponent): Module = module {
     viewModel { fromGraph<LanguageViewModel>(component) }
     viewModel { fromGraph<ListViewModel>(component) }
     viewModel { fromGraph<OfferDetailViewModel>(component) }
+    viewModel {
+        val application = component.applicationProvider.get()
+        MainViewModel(
+            component.authManagerProvider.get(),
+            DataStoreProvider.dataStore(application).data,
+            (application as CashLoopApplication).getConfig().links,
+        )
+    }
 }
 
 /**
