@@ -45,6 +45,9 @@ class FeedCache(
         return result
     }
 
+    /** The home screen's feed, fetched afresh (after a reward changes the header's wallet). */
+    suspend fun loadFeed(): ApiResultBase<HomeFeed> = loadFeed(MainTab.Home, true)
+
     suspend fun clear() = mutex.withLock { entries.clear() }
 
 }

@@ -8,7 +8,7 @@ import app.data.models.SortOrder
 class SettingsSyncCollector(
     private val repository: StateFactory,
     private val store: FeedFilter,
-    private val source: SortOrder
+    private val source: SortOrder?
 ) : suspend (Int, Int) -> ApiResultBase<out List<Any?>> {
     /**
      * Each call builds a new FeedRefreshLambda and returns whatever ApiCalls.executeRequest yields

@@ -39,7 +39,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.components.ArcadeCard
-import model.SurfCampaign
+import app.data.models.SurfCampaign
+import app.data.models.SortOrder
 import app.feed.ui.ScreenOverlayContent
 import app.arcade.ArcadeTypographyStyles as ArcadeType
 import theme.LocalArcadeColors
@@ -97,14 +98,14 @@ fun CategoryCard(
     // These `when` expressions have no else branch, so a new SurfTab entry fails to compile until
     // every one gets a branch.
     val texts = when (section) {
-        SurfTab.SEARCH -> "SEARCH WEBSITES" to "Discover verified sites and build purposeful traffic."
-        SurfTab.PWR -> "PWR PLAY CAMPAIGNS" to "Play advertiser-funded games, hit milestones and earn the HIVEMEDIA share."
-        SurfTab.EARN -> "EARN PWR" to "Complete trusted tasks and turn effort into PWR Credits."
+        SurfTab.Apps -> "SEARCH WEBSITES" to "Discover verified sites and build purposeful traffic."
+        SurfTab.Games -> "PWR PLAY CAMPAIGNS" to "Play advertiser-funded games, hit milestones and earn the HIVEMEDIA share."
+        SurfTab.Surveys -> "EARN PWR" to "Complete trusted tasks and turn effort into PWR Credits."
     }
     val tags = when (section) {
-        SurfTab.SEARCH -> listOf("HUMAN TASKS", "GEO AWARE", "PWR READY")
-        SurfTab.PWR -> listOf("BOOSTED QUESTS", "MILESTONE PAY", "TRACKED")
-        SurfTab.EARN -> listOf("OFFERWALLS", "DAILY DROP", "STREAK BOOST")
+        SurfTab.Apps -> listOf("HUMAN TASKS", "GEO AWARE", "PWR READY")
+        SurfTab.Games -> listOf("BOOSTED QUESTS", "MILESTONE PAY", "TRACKED")
+        SurfTab.Surveys -> listOf("OFFERWALLS", "DAILY DROP", "STREAK BOOST")
     }
 
     ArcadeCard(
@@ -143,15 +144,15 @@ fun CategoryCard(
 
 @Composable
 fun ProgressCard(
-    session: SurfSession,
+    session: MobileSurfState,
     onOpenCampaign: (SurfCampaign) -> Unit,
     onFinish: () -> Unit,
     modifier: Modifier = Modifier
 ) {
     val c = LocalArcadeColors.current
-    val campaign = session.campaign
+    val campaign = session.session?.campaign
     // Without a campaign the session counts against a 20 second target; a campaign's minimum is at least 1
-    val target = campaign?.minSeconds?.coerceAtLeast(1) ?: 20
+    val target = session.session?.minSeconds?.coerceAtLeast(1) ?: 20
     // Clamps the label so it never reads past the target: 45 seconds against a 30 second minimum
     // shows "30s of 30s".
     val cap = session.seconds.coerceAtMost(target)
@@ -207,7 +208,7 @@ fun ProgressCard(
 fun FeedScreen(
     section: SurfTab,
     onWebsiteClick: (String) -> Unit,
-    onSortClick: (FeedSort) -> Unit,
+    onSortClick: (SortOrder?) -> Unit,
     onLevelClick: (Int) -> Unit,
     onFooterClick: (SurfTab) -> Unit,
     modifier: Modifier = Modifier,
@@ -217,9 +218,9 @@ fun FeedScreen(
     val context = LocalContext.current
 
     val icon = when (section) {
-        SurfTab.SEARCH -> R.drawable.ic_rewards
-        SurfTab.PWR -> R.drawable.ic_hubs
-        SurfTab.EARN -> R.drawable.ic_wallet
+        SurfTab.Apps -> R.drawable.ic_rewards
+        SurfTab.Games -> R.drawable.ic_hubs
+        SurfTab.Surveys -> R.drawable.ic_wallet
     }
 
     val state by vm.uiState.collectAsState()
@@ -326,7 +327,7 @@ fun FeedScreen(
 @Composable
 fun StatsRow(
     section: SurfTab,
-    session: SurfSession,
+    session: MobileSurfState,
     onOpenCampaign: (SurfCampaign) -> Unit,
     onFinish: () -> Unit
 ) {
@@ -334,29 +335,29 @@ fun StatsRow(
     val context = LocalContext.current
     // These figures are fixed per tab and do not depend on `session`.
     val stats = when (section) {
-        SurfTab.SEARCH -> listOf("ACTIVE SITES" to "0", "CAMPAIGN PWR" to "0")
-        SurfTab.PWR -> listOf("QUESTS ACTIVE" to "3", "PWR AVAILABLE" to "620")
-        SurfTab.EARN -> listOf("TODAY'S TASKS" to "3", "DAILY PWR" to "140")
+        SurfTab.Apps -> listOf("ACTIVE SITES" to "0", "CAMPAIGN PWR" to "0")
+        SurfTab.Games -> listOf("QUESTS ACTIVE" to "3", "PWR AVAILABLE" to "620")
+        SurfTab.Surveys -> listOf("TODAY'S TASKS" to "3", "DAILY PWR" to "140")
     }
     val actions = when (section) {
-        SurfTab.SEARCH -> listOf("MANUAL", "JOB SURF", "AUTO SLOT")
-        SurfTab.PWR -> listOf("DISCOVER", "MILESTONES", "COLLECT")
-        SurfTab.EARN -> listOf("OFFERWALLS", "DAILY", "STREAKS")
+        SurfTab.Apps -> listOf("MANUAL", "JOB SURF", "AUTO SLOT")
+        SurfTab.Games -> listOf("DISCOVER", "MILESTONES", "COLLECT")
+        SurfTab.Surveys -> listOf("OFFERWALLS", "DAILY", "STREAKS")
     }
     val steps = when (section) {
-        SurfTab.SEARCH -> Triple(
+        SurfTab.Apps -> Triple(
             "TRAFFIC FLIGHTPATH",
             "Choose how you participate",
             listOf("Pick", "Visit", "Verify", "Earn")
         )
 
-        SurfTab.PWR -> Triple(
+        SurfTab.Games -> Triple(
             "PLAYER QUESTLINE",
             "Milestones unlock in order",
             listOf("Install", "Play", "Level", "Collect")
         )
 
-        SurfTab.EARN -> Triple(
+        SurfTab.Surveys -> Triple(
             "7-DAY POWER STREAK",
             "Return daily to charge rewards",
             listOf("D1", "D2", "D3", "D4", "D5", "D6", "D7")

@@ -8,7 +8,7 @@ import app.data.models.SortOrder
  * Every field has a default, so OfferFeedViewState() is the empty initial feed before anything
  * loads.
  */
-internal data class OfferFeedViewState(
+data class OfferFeedViewState(
     val header: HomeHeader? = null,
     val claimedQuests: Map<String, Boolean> = emptyMap(),
     val sections: List<MobileFeedSection> = emptyList(),
@@ -17,4 +17,7 @@ internal data class OfferFeedViewState(
     val sectionsSettled: Boolean = false,
     val sort: SortOrder? = null,
     val surf: MobileSurfState = MobileSurfState(),
-)
+) {
+    /** True once the tab's sections have settled (loaded or failed). */
+    val loaded: Boolean get() = sectionsSettled
+}

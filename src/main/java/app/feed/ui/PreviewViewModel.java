@@ -3,7 +3,7 @@ package app.feed.ui;
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.x0_2;
 
-import com.fyber.fairbid.x00;
+import app.paging.x00;
 
 import api.ApiService;
 import api.PagedLoader;
@@ -19,8 +19,7 @@ import app.ui.LaunchBlock;
 
 import kotlin.jvm.functions.Function1;
 
-import pr.a2_2;
-import pr.t1;
+import kotlinx.coroutines.Job;
 
 import sr.k1_2;
 import sr.u0_2;
@@ -32,14 +31,14 @@ public final class PreviewViewModel extends c1_2 {
     public final FeedCache pager;
     public final ApiService repository;
     public final StateFactory flowFactory;
-    public final k1_2 missionFlow;
+    public final k1_2<PagedState> missionFlow;
     public final StateHolder searchHandler;
-    public a2_2 loadJob;
+    public Job loadJob;
     public final StateHolder retryHandler;
-    public final k1_2 uiStateFlow;
-    public a2_2 surveysJob;
-    public final u0_2 missionState;
-    public final u0_2 uiState;
+    public final k1_2<OfferFeedViewState> uiStateFlow;
+    public Job surveysJob;
+    public final u0_2<PagedState> missionState;
+    public final u0_2<OfferFeedViewState> uiState;
 
     /**
      * Rebuilds the loader for the current tab and sort. Does nothing until a section has been
@@ -52,7 +51,7 @@ public final class PreviewViewModel extends c1_2 {
         }
         // The sort is read from the UI state at refresh time. Later sort changes need another
         // refresh.
-        SortOrder sort = ((OfferFeedViewState) this.uiStateFlow.getValue()).sort;
+        SortOrder sort = ((OfferFeedViewState) this.uiStateFlow.getValue()).getSort();
         StateFactory factory = this.flowFactory;
         PagedLoader loader;
         // Surveys have their own page source; every other tab pages by its category.
@@ -66,26 +65,52 @@ public final class PreviewViewModel extends c1_2 {
         this.currentJob = loader;
         // Cancels the previous surveysJob before launching, so only the newest loader's collector
         // is tracked in surveysJob.
-        t1 job = this.surveysJob;
+        Job job = this.surveysJob;
         if (job != null) {
             job.cancel(null);
         }
         this.surveysJob = pr.e0_2.A(x0_2.h(this), null, new LaunchBlock(loader, this, null, 9), 3);
         // This job is not stored anywhere, so a later refresh never cancels it.
-        pr.e0_2.A(x0_2.h(this), null, new SessionRefresher(loader, null, 0), 3);
+        pr.e0_2.A(x0_2.h(this), null, new SessionRefresher(loader, 0), 3);
     }
 
     public final void search(String query, Function1 onModalAccessMet) {
         query.getClass();
         k1_2 state = this.uiStateFlow;
         // Searches are ignored while the surf state is loading or holds a pending value.
-        if (!((OfferFeedViewState) state.getValue()).surf.loading && ((OfferFeedViewState) state.getValue()).surf.pending == null) {
-            t1 job = this.loadJob;
+        if (!((OfferFeedViewState) state.getValue()).getSurf().getBusy() && ((OfferFeedViewState) state.getValue()).getSurf().getSession() == null) {
+            Job job = this.loadJob;
             if (job != null) {
                 job.cancel(null);
             }
             pr.e0_2.A(x0_2.h(this), null, new StartCampaignAction(this, query, onModalAccessMet, null), 3);
         }
+    }
+
+    /** The websites the tab lists; none is listed until a surf campaign names one. */
+    public final u0_2<FeedWebsites> websites = new u0_2<>(z0_2.c(new FeedWebsites()));
+
+    /** Shows a tab: its home feed sections (GET api/v1/home?screen=) and its paged list, in the current sort. */
+    public final void load(SurfTab section) {
+        section.getClass();
+        this.currentSection = section;
+        pr.e0_2.A(x0_2.h(this), null, new FeedSectionsLoad(this, section), 3);
+        refresh();
+    }
+
+    /** Loads the next page of the current tab's list, when one is loaded. */
+    public final void loadMore() {
+        PagedLoader loader = this.currentJob;
+        if (loader != null) {
+            pr.e0_2.A(x0_2.h(this), null, new FeedSectionsLoad(loader), 3);
+        }
+    }
+
+    /** A section chip picked: the tab's list is rebuilt for that tab. */
+    public final void select(SurfTab section, MobileFeedSection entry) {
+        entry.getClass();
+        this.currentSection = section;
+        refresh();
     }
 
     public PreviewViewModel(ApiService repository, FeedCache pager, StateFactory flowFactory, StateHolder searchHandler, StateHolder retryHandler) {
@@ -100,11 +125,11 @@ public final class PreviewViewModel extends c1_2 {
         this.retryHandler = retryHandler;
         // Both flows start from default states, so collectors see a value before any load
         // completes.
-        k1_2 uiFlow = z0_2.c(new OfferFeedViewState(null, 255));
+        k1_2<OfferFeedViewState> uiFlow = z0_2.c(new OfferFeedViewState());
         this.uiStateFlow = uiFlow;
-        this.uiState = new u0_2(uiFlow);
-        k1_2 missions = z0_2.c(new PagedState(null, false, 0, null, null, 511));
+        this.uiState = new u0_2<>(uiFlow);
+        k1_2<PagedState> missions = z0_2.c(new PagedState());
         this.missionFlow = missions;
-        this.missionState = new u0_2(missions);
+        this.missionState = new u0_2<>(missions);
     }
 }

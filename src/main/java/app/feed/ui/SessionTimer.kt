@@ -47,8 +47,8 @@ class SessionTimer(
         stream.value = stream.value.copy(
             surf = if (response != null && response.isSuccessful && complete != null && complete.verified) {
                 MobileSurfState(
-                    message = "Verified \u00b7 +${complete.earned} PWR added to your account.",
-                    earnedThisRun = stream.value.surf.earnedThisRun + complete.earned,
+                    message = "Verified \u00b7 +${complete.rewardCredits} PWR added to your account.",
+                    earnedThisRun = stream.value.surf.earnedThisRun + complete.rewardCredits,
                 )
             } else {
                 MobileSurfState(

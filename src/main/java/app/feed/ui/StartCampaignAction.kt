@@ -12,7 +12,11 @@ internal class StartCampaignAction(
     private val viewModel: PreviewViewModel,
     private val campaignId: String,
     private val onSuccess: (String) -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: PreviewViewModel, campaignId: String, onSuccess: (String) -> Unit, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, campaignId, onSuccess)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val api = viewModel.repository
         val state = viewModel.uiStateFlow
@@ -20,7 +24,7 @@ internal class StartCampaignAction(
         val earnedThisRun = state.value.surf.earnedThisRun
         state.value = state.value.copy(
             surf = MobileSurfState(
-                isPreparing = true,
+                busy = true,
                 message = "Finding an eligible campaign\u2026",
                 earnedThisRun = earnedThisRun,
             ),
@@ -57,7 +61,7 @@ internal class StartCampaignAction(
             // when the launch below then fails.
             onSuccess(session.campaign.url)
 
-            val launch = api.launchSurf(sessionId = session.id, request = SurfLaunchRequest())
+            val launch = api.launchSurf(session.id, SurfLaunchRequest())
             val launchBody = launch.body()
             if (!launch.raw().isSuccessful || launchBody?.launched != true) {
                 // A blank server error falls back to the generic message.
@@ -78,8 +82,8 @@ internal class StartCampaignAction(
             state.value = state.value.copy(
                 surf = MobileSurfState(
                     session = session,
-                    secondsRemaining = 0,
-                    isPreparing = false,
+                    seconds = 0,
+                    busy = false,
                     message = "Timer active. Keep the campaign open, then return here for your verified PWR.",
                     earnedThisRun = earnedThisRun,
                 ),
