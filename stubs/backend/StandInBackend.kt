@@ -67,7 +67,7 @@ class StandInBackend(seedFile: File = File("stubs/backend/seed.json"), port: Int
         }
     }
     private class User(val id: String, var name: String, var email: String?, val password: String?, var firebaseUid: String?, var isGuest: Boolean, val referralCode: String, val referredBy: String?) {
-        var firstName: String? = null; var lastName: String? = null; var locale: String? = null; var countryCode: String? = null
+        var firstName: String? = null; var lastName: String? = null; var username: String? = null; var locale: String? = null; var countryCode: String? = null
         var pushEnabled = false; val createdAt = Instant.now().toString()
         var cash = 0.0; var coins = 0; var lifetimeEarned = 0.0; var lifetimeWithdrawn = 0.0; var xp = 0
         var streak = 0; var longestStreak = 0; var lastStreakDay: LocalDate? = null
@@ -159,6 +159,7 @@ class StandInBackend(seedFile: File = File("stubs/backend/seed.json"), port: Int
                 u.locale = code
             }
             c.body.b("push_enabled")?.let { u.pushEnabled = it }
+            c.str("username")?.let { u.username = it.trim() }
             userJson(u)
         }
         on("POST", "api/v1/auth/device") { c ->
@@ -486,7 +487,7 @@ class StandInBackend(seedFile: File = File("stubs/backend/seed.json"), port: Int
     private fun userJson(u: User) = obj("id" to u.id, "name" to u.name, "first_name" to u.firstName, "last_name" to u.lastName, "email" to u.email, "photo" to null,
         "is_guest" to u.isGuest, "country_code" to u.countryCode, "locale" to u.locale, "level" to levelJson(u.xp).i("level"), "xp" to u.xp,
         "current_streak" to currentStreak(u), "longest_streak" to u.longestStreak, "referral_code" to u.referralCode, "total_referred_count" to u.friends.size,
-        "kyc_verified" to false, "push_enabled" to u.pushEnabled, "created_at" to u.createdAt)
+        "kyc_verified" to false, "push_enabled" to u.pushEnabled, "created_at" to u.createdAt, "username" to u.username)
 
     private fun wallet(u: User) = obj("cash_balance" to u.cash, "available" to u.cash, "pending" to 0.0, "coin_balance" to u.coins, "diamond_balance" to 0,
         "lifetime_earned" to u.lifetimeEarned, "lifetime_withdrawn" to u.lifetimeWithdrawn)

@@ -25,5 +25,6 @@ data class MobileUser(
     @JvmField val totalReferredCount: Int = 0,
     @JvmField val kycVerified: Boolean = false,
     @JvmField val pushEnabled: Boolean = false,
-    @JvmField val createdAt: String? = null
+    @JvmField val createdAt: String? = null,
+    @JvmField val username: String? = null
 )

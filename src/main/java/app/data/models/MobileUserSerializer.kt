@@ -27,7 +27,7 @@ object MobileUserSerializer : GeneratedSerializer<MobileUser> {
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
         "com.cashparty.rewards.app.data.models.MobileUser",
         this,
-        18
+        19
     ).also { d ->
         d.addElement("id", true)
         d.addElement("name", true)
@@ -47,6 +47,7 @@ object MobileUserSerializer : GeneratedSerializer<MobileUser> {
         d.addElement("kyc_verified", true)
         d.addElement("push_enabled", true)
         d.addElement("created_at", true)
+        d.addElement("username", true)
     }
 
     /**
@@ -76,6 +77,7 @@ object MobileUserSerializer : GeneratedSerializer<MobileUser> {
         if (out.shouldEncodeElementDefault(d, 15) || value.kycVerified != false) out.encodeBooleanElement(d, 15, value.kycVerified)
         if (out.shouldEncodeElementDefault(d, 16) || value.pushEnabled != false) out.encodeBooleanElement(d, 16, value.pushEnabled)
         if (out.shouldEncodeElementDefault(d, 17) || value.createdAt != null) out.encodeNullableSerializableElement(d, 17, String.serializer().nullable, value.createdAt)
+        if (out.shouldEncodeElementDefault(d, 18) || value.username != null) out.encodeNullableSerializableElement(d, 18, String.serializer().nullable, value.username)
         out.endStructure(d)
     }
 
@@ -88,7 +90,7 @@ object MobileUserSerializer : GeneratedSerializer<MobileUser> {
         val sStrN = String.serializer().nullable
         val sInt = Int.serializer()
         val sBool = Boolean.serializer()
-        return arrayOf(sStr, sStr, sStrN, sStrN, sStrN, sStrN, sBool, sStrN, sStrN, sInt, sInt, sInt, sInt, sStrN, sInt, sBool, sBool, sStrN)
+        return arrayOf(sStr, sStr, sStrN, sStrN, sStrN, sStrN, sBool, sStrN, sStrN, sInt, sInt, sInt, sInt, sStrN, sInt, sBool, sBool, sStrN, sStrN)
     }
 
     override fun deserialize(decoder: Decoder): MobileUser {
@@ -112,6 +114,7 @@ object MobileUserSerializer : GeneratedSerializer<MobileUser> {
         var kycVerified = false
         var pushEnabled = false
         var createdAt: String? = null
+        var username: String? = null
         // bit i is set once element i has been read
         var seenMask = 0
         // Built once and reused for all eight nullable string elements.
@@ -142,6 +145,7 @@ object MobileUserSerializer : GeneratedSerializer<MobileUser> {
                 15 -> { kycVerified = dec.decodeBooleanElement(d, 15); seenMask = seenMask or (1 shl 15) }
                 16 -> { pushEnabled = dec.decodeBooleanElement(d, 16); seenMask = seenMask or (1 shl 16) }
                 17 -> { createdAt = dec.decodeNullableSerializableElement(d, 17, nullableString, createdAt); seenMask = seenMask or (1 shl 17) }
+                18 -> { username = dec.decodeNullableSerializableElement(d, 18, nullableString, username); seenMask = seenMask or (1 shl 18) }
                 else -> throw UnknownFieldException(idx)
             }
         }
@@ -168,7 +172,8 @@ object MobileUserSerializer : GeneratedSerializer<MobileUser> {
             totalReferredCount = if ((seenMask and (1 shl 14)) != 0) totalReferredCount else 0,
             kycVerified = if ((seenMask and (1 shl 15)) != 0) kycVerified else false,
             pushEnabled = if ((seenMask and (1 shl 16)) != 0) pushEnabled else false,
-            createdAt = if ((seenMask and (1 shl 17)) != 0) createdAt else null
+            createdAt = if ((seenMask and (1 shl 17)) != 0) createdAt else null,
+            username = if ((seenMask and (1 shl 18)) != 0) username else null
         )
     }
 }

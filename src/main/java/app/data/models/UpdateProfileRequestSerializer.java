@@ -7,18 +7,20 @@ public final class UpdateProfileRequestSerializer implements es.z {
     static {
         // Five elements registered in this order; their positions are the indices 0–4 used by b, c
         // and d.
-        es.u0_2 builder = new es.u0_2("com.cashparty.rewards.app.data.models.UpdateProfileRequest", INSTANCE, 5);
+        es.u0_2 builder = new es.u0_2("com.cashparty.rewards.app.data.models.UpdateProfileRequest", INSTANCE, 6);
         builder.j("name", true);
         builder.j("first_name", true);
         builder.j("last_name", true);
         builder.j("locale", true);
         builder.j("push_enabled", true);
+        builder.j("username", true);
         descriptor = builder;
     }
 
     public final void b(gs.v_2 encoder, Object value) {
         UpdateProfileRequest request = (UpdateProfileRequest) value;
         Boolean pushEnabled = request.pushEnabled;
+        String username = request.username;
         String locale = request.locale;
         String lastName = request.lastName;
         String firstName = request.firstName;
@@ -43,6 +45,9 @@ public final class UpdateProfileRequestSerializer implements es.z {
         if (output.w(descriptor) || pushEnabled != null) {
             output.p(descriptor, 4, es.f_2.a, pushEnabled);
         }
+        if (output.w(descriptor) || username != null) {
+            output.p(descriptor, 5, es.f1_2.a, username);
+        }
         output.v(descriptor);
     }
 
@@ -52,7 +57,7 @@ public final class UpdateProfileRequestSerializer implements es.z {
     public final as.a_2[] c() {
         es.f1_2 stringSerializer = es.f1_2.a;
         return new as.a_2[]{cb.g_2.w(stringSerializer), cb.g_2.w(stringSerializer), cb.g_2.w(stringSerializer),
-                cb.g_2.w(stringSerializer), cb.g_2.w(es.f_2.a)};
+                cb.g_2.w(stringSerializer), cb.g_2.w(es.f_2.a), cb.g_2.w(stringSerializer)};
     }
 
     public final Object d(ds.b_2 decoder) {
@@ -66,6 +71,7 @@ public final class UpdateProfileRequestSerializer implements es.z {
         String lastName = null;
         String locale = null;
         Boolean pushEnabled = null;
+        String username = null;
         int reading = 1;
         // Fields may arrive in any order. Index -1 ends the loop, and any index outside 0–4 makes
         // d return null.
@@ -76,6 +82,11 @@ public final class UpdateProfileRequestSerializer implements es.z {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
+                                if (index == 5) {
+                                    username = (String) input.i(descriptor, 5, es.f1_2.a, username);
+                                    seenMask |= 0x20;
+                                    continue;
+                                }
                                 if (index == 4) {
                                     pushEnabled = (Boolean) input.i(descriptor, 4, es.f_2.a, pushEnabled);
                                     seenMask |= 0x10;
@@ -104,7 +115,7 @@ public final class UpdateProfileRequestSerializer implements es.z {
         }
         // Runs once after the loop and before the request is built.
         input.s(descriptor);
-        return new UpdateProfileRequest(seenMask, name, firstName, lastName, locale, pushEnabled);
+        return new UpdateProfileRequest(seenMask, name, firstName, lastName, locale, pushEnabled, username);
     }
 
     @Override

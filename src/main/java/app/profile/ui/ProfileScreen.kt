@@ -62,6 +62,7 @@ import app.ui.rewards.LocalToastHost
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import org.koin.androidx.compose.koinViewModel
+import app.ui.profile.ProfileViewModel
 
 @Composable
 fun EditableField(
@@ -94,7 +95,7 @@ fun EditableField(
 
 @Composable
 fun ProfileHeader(onBack: () -> Unit, modifier: Modifier = Modifier,
-                  viewModel: SplashDependencies = koinViewModel()) {
+                  viewModel: ProfileViewModel = koinViewModel()) {
     val colors = LocalArcadeColors.current
     val context = LocalContext.current
     val keyboardController = LocalSoftwareKeyboardController.current
@@ -150,7 +151,7 @@ fun ProfileHeader(onBack: () -> Unit, modifier: Modifier = Modifier,
                 .padding(horizontal = ArcadeDimens.screenPadding),
             horizontalAlignment = Alignment.CenterHorizontally) {
             // Only web photo URLs are loaded for the avatar
-            val photoUrl = user?.photoUrl?.takeIf { it.startsWith("http") }
+            val photoUrl = user?.avatarUrl?.takeIf { it.startsWith("http") }
             // First character of the trimmed name, uppercased, for example "  ana" gives "A". It
             // falls back to "?" when the user, the name or its trimmed text is missing or empty.
             val initial = user?.name?.trim()?.firstOrNull()?.uppercase() ?: "?"

@@ -1,0 +1,48 @@
+package app.profile
+
+import androidx.test.core.app.ApplicationProvider
+import app.ui.profile.ProfileViewModel
+import app.work.AccountRepository
+import backend.StandInBackend
+import com.cashparty.rewards.app.CashLoopApplication
+import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileViewModelTest {
+    private val backend = StandInBackend().start()
+    private val component = ApplicationProvider.getApplicationContext<CashLoopApplication>().appComponent()
+        .also { it.apiBaseUrlHolderProvider.get().baseUrl = backend.baseUrl.toHttpUrl() }
+    private val authManager = component.authManagerProvider.get()
+
+    @After
+    fun stop() {
+        runBlocking { authManager.signOut() }
+        backend.stop()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(300) { ShadowLooper.idleMainLooper(); if (done()) return; Thread.sleep(10) }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun savedUsernameComesBackFromTheBackend() {
+        runBlocking { authManager.signIn("demo@example.com", "secret123").getOrThrow() }
+        // Built as the graph builds it (ViewModelComponentImpl.accountRepository(), SwitchingProvider case 6).
+        val repository = AccountRepository().also { it.api = component.apiServiceProvider.get(); it.authManager = authManager }
+        val vm = ProfileViewModel(repository, authManager)
+        waitFor { vm.uiState.value.user != null }
+        vm.saveProfile("Ana", " ana_01 ", null)
+        waitFor { vm.uiState.value.message != null }
+        assertEquals("Profile saved", vm.uiState.value.message)
+        assertEquals("ana_01", vm.uiState.value.user?.username)
+        assertEquals("ana_01", runBlocking { authManager.getProfile() }?.username)
+    }
+}
