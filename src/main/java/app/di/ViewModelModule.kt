@@ -3,6 +3,8 @@ package app.di
 import app.account.StateHolder
 import app.quests.QuestsViewModel
 import app.signin.ui.SignInViewModel
+import app.ui.profile.ProfileViewModel
+import app.work.AccountRepository
 import app.usecase.AuthUseCase
 import app.work.AuthRepository
 import org.koin.core.module.Module
@@ -15,5 +17,11 @@ fun viewModelModule(component: AppComponent): Module = module {
     viewModel {
         val authManager = component.authManagerProvider.get()
         SignInViewModel(AuthRepository(authManager), AuthUseCase(authManager), component.firebaseAuthProvider.get())
+    }
+    viewModel {
+        // As the graph's accountRepository() and SwitchingProvider case 6 build it.
+        val authManager = component.authManagerProvider.get()
+        val repository = AccountRepository().also { it.api = component.apiServiceProvider.get(); it.authManager = authManager }
+        ProfileViewModel(repository, authManager)
     }
 }

@@ -2,7 +2,6 @@ package app.profile
 
 import androidx.test.core.app.ApplicationProvider
 import app.ui.profile.ProfileViewModel
-import app.work.AccountRepository
 import backend.StandInBackend
 import com.cashparty.rewards.app.CashLoopApplication
 import kotlinx.coroutines.runBlocking
@@ -35,9 +34,8 @@ class ProfileViewModelTest {
     @Test
     fun savedUsernameComesBackFromTheBackend() {
         runBlocking { authManager.signIn("demo@example.com", "secret123").getOrThrow() }
-        // Built as the graph builds it (ViewModelComponentImpl.accountRepository(), SwitchingProvider case 6).
-        val repository = AccountRepository().also { it.api = component.apiServiceProvider.get(); it.authManager = authManager }
-        val vm = ProfileViewModel(repository, authManager)
+        // The one ProfileScreen's koinViewModel() gets (app/di/ViewModelModule.kt).
+        val vm = org.koin.core.context.GlobalContext.get().get<ProfileViewModel>()
         waitFor { vm.uiState.value.user != null }
         vm.saveProfile("Ana", " ana_01 ", null)
         waitFor { vm.uiState.value.message != null }
