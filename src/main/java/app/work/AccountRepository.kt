@@ -6,9 +6,10 @@ import api.ApiService
 import app.auth.AuthManager
 import app.data.models.MobileUser
 import app.data.models.Quest
+import app.data.models.UpdateProfileRequest
 import app.data.models.Wallet
 
-/** The signed-in account's own data from the backend: its profile, wallet and quests. */
+/** The signed-in account's own data from the backend: its profile, wallet and quests; the profile saved through PATCH api/v1/auth/profile. */
 class AccountRepository {
     /** Set by the graph right after construction. */
     @JvmField
@@ -22,4 +23,9 @@ class AccountRepository {
     suspend fun getWallet(): ApiResultBase<Wallet> = ApiCalls.executeRequest { api!!.getWallet() }
 
     suspend fun getQuests(): ApiResultBase<List<Quest>> = ApiCalls.executeRequest { api!!.getQuests() }
+
+    suspend fun getProfile(): MobileUser? = authManager!!.getProfile()
+
+    suspend fun updateProfile(name: String, username: String): ApiResultBase<MobileUser> =
+        ApiCalls.executeRequest { api!!.updateProfile(UpdateProfileRequest(name = name, username = username)) }
 }
