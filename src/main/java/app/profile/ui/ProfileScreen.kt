@@ -55,10 +55,10 @@ import app.arcade.ArcadeShapes
 import app.arcade.ArcadeTypographyStyles as ArcadeTypography
 import app.arcade.LocalArcadeColors
 import app.ui.rewards.ArcadeButton
-import app.ui.rewards.ArcadeCard
-import app.ui.rewards.ArcadeTopBar
+import app.ui.components.ArcadeCard
+import app.ui.components.ArcadeTopBar
 import app.button.ButtonStyle
-import app.ui.rewards.LocalToastHost
+import app.ui.components.LocalNoticeState as LocalToastHost
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import org.koin.androidx.compose.koinViewModel
@@ -123,7 +123,7 @@ fun ProfileHeader(onBack: () -> Unit, modifier: Modifier = Modifier,
     LaunchedEffect(uiState.message) {
         val message = uiState.message
         if (!message.isNullOrEmpty()) {
-            toastHost.show(message)
+            toastHost.showInfo(message)
             viewModel.onMessageShown()
         }
     }
