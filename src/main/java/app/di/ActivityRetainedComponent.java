@@ -1,6 +1,7 @@
 package app.di;
 
-public final class ActivityRetainedComponent implements nn.a_2, nn.e_2, pn.a_2 {
+public final class ActivityRetainedComponent implements nn.a_2, nn.e_2, pn.a_2,
+    dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint {
   /**
    * self always points back to this same instance.
    */
@@ -18,8 +19,13 @@ public final class ActivityRetainedComponent implements nn.a_2, nn.e_2, pn.a_2 {
   }
 
   @Override
+  public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+    return new MainActivityComponent.Builder(appComponent, this);
+  }
+
+  @Override
   public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-    return (mn.g_2) registryProvider.get();
+    return ((mn.g_2) registryProvider.get()).delegate;
   }
 
   /**

@@ -13,6 +13,7 @@ import app.datastore.DataStoreProvider
 import app.network.AuthInterceptor
 import app.network.HeaderInterceptor
 import app.network.TokenRefreshInterceptor
+import app.session.SessionRepository
 import app.session.TokenRefresher
 import com.google.firebase.auth.FirebaseAuth
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
@@ -72,6 +73,8 @@ open class AppComponent(application: Application) {
 
     @JvmField val permissionCheckerProvider = a_2<AppOpsPermissionChecker> { AppOpsPermissionChecker(application) }
 
+    @JvmField val sessionRepositoryProvider = a_2<SessionRepository> { SessionRepository(dataStoreProvider.get()) }
+
     @JvmField val configStoreProvider = a_2<ConfigStore> { ConfigStore(apiServiceProvider.get(), dataStoreProvider.get()) }
 
     @JvmField val usageReporterProvider = a_2<UsageReporter> {
@@ -80,7 +83,7 @@ open class AppComponent(application: Application) {
 }
 
 /** The singleton component under the name the other components hold it by. */
-class SessionHandle(application: Application) : AppComponent(application),
+class SessionHandle(application: Application) : AppComponent(application), pn.a_2,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = ActivityRetainedComponent.Builder(this)
 }
