@@ -378,6 +378,8 @@ fun AccountPicker(
     }
 }
 
+// The Java lambdas (ScopedActionLambda) call it by its plain name, which a Color parameter would mangle.
+@JvmName("LabeledText")
 @Composable
 fun LabeledText(
     icon: ImageVector,
@@ -410,6 +412,8 @@ fun LabeledText(
     }
 }
 
+// Called by name from ScopedDispatchLambda, as LabeledText is.
+@JvmName("IconRow")
 @Composable
 fun IconRow(
     icon: ImageVector,
