@@ -32,10 +32,10 @@ public final class ScopedActionLambda implements lambdas.Function2 {
     }
 
     /**
-     * Fixed to kind 1. content must be a SurfSession (what FeedUi.ProgressCard shows), label a Function1 and state a
+     * Fixed to kind 1. content must be a MobileSurfState (what FeedUi.ProgressCard shows), label a Function1 and state a
      * Modifier.
      */
-    public ScopedActionLambda(app.data.models.SurfSession content, Function1 label, lambdas.Callback2 owner, layout.Modifier state, int changedFlags, int defaultFlags) {
+    public ScopedActionLambda(app.feed.ui.MobileSurfState content, Function1 label, lambdas.Callback2 owner, layout.Modifier state, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.content = content;
         this.label = label;
@@ -67,7 +67,7 @@ public final class ScopedActionLambda implements lambdas.Function2 {
             }
             case 1: {
                 composition.Composer composer = (composition.Composer) arg0;
-                app.feed.ui.FeedUi.ProgressCard((app.data.models.SurfSession) this.content, (Function1) this.label, (kotlin.jvm.functions.Function0) this.owner, (layout.Modifier) this.state, composer, composition.ComposeHelper.updateFlags(this.changedFlags | 1), this.defaultFlags);
+                app.feed.ui.FeedUi.ProgressCard((app.feed.ui.MobileSurfState) this.content, (Function1) this.label, (kotlin.jvm.functions.Function0) this.owner, (layout.Modifier) this.state, composer, composition.ComposeHelper.updateFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             case 2: {
