@@ -9,6 +9,7 @@ import app.auth.ConfigRepository;
 import app.cashout.CashoutViewModel;
 import app.datastore.DataStoreProvider;
 import app.details.DetailsViewModel;
+import app.feed.ui.PreviewViewModel;
 import app.flow.LanguageViewModel;
 import app.header.AppHeaderViewModel;
 import app.launch.ListViewModel;
@@ -86,7 +87,7 @@ public final class SwitchingProvider implements qn.d_2 {
       case 10:
       // ViewModelComponentImpl passes the same appComponent to this provider and to itself. Both
       // ApiService lookups here therefore use one provider.
-      throw new AssertionError(id); // app.feed.ui.PreviewViewModel is left out of the build
+      return new PreviewViewModel((ApiService) appComponent.apiServiceProvider.get(), (FeedCache) ((pq.a_2) appComponent.feedCacheProvider).get(), viewModelComponent.stateFactory(), new StateHolder((ApiService) viewModelComponent.appComponent.apiServiceProvider.get(), 3), viewModelComponent.stateHolder());
       case 11:
       return new OfferStatusViewModel(viewModelComponent.stateFactory(), viewModelComponent.savedStateHandle);
       case 12:

@@ -10,6 +10,7 @@ import app.launch.OfferDetailViewModel
 import com.cashparty.rewards.app.CashLoopApplication
 import app.quests.QuestsViewModel
 import app.signin.ui.SignInViewModel
+import app.ui.profile.ProfileViewModel
 import app.usecase.AuthUseCase
 import app.work.AuthRepository
 import org.koin.core.module.Module
@@ -35,6 +36,7 @@ fun viewModelModule(component: AppComponent): Module = module {
             (application as CashLoopApplication).getConfig().links,
         )
     }
+    viewModel { fromGraph<ProfileViewModel>(component) }
 }
 
 /**

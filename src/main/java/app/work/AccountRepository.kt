@@ -6,16 +6,26 @@ import api.ApiService
 import app.auth.AuthManager
 import app.data.models.MobileUser
 import app.data.models.Quest
+import app.data.models.UpdateProfileRequest
 import app.data.models.Wallet
 
-/** The signed-in account's profile, read through the AuthManager, and its wallet and quests from the API. */
+/** The signed-in account's own data from the backend: its profile, wallet and quests; the profile saved through PATCH api/v1/auth/profile. */
 class AccountRepository {
-    @JvmField var api: ApiService? = null
-    @JvmField var authManager: AuthManager? = null
+    /** Set by the graph right after construction. */
+    @JvmField
+    var api: ApiService? = null
 
-    suspend fun getProfile(): MobileUser? = authManager!!.getProfile()
+    @JvmField
+    var authManager: AuthManager? = null
+
+    suspend fun getMe(): ApiResultBase<MobileUser> = ApiCalls.executeRequest { api!!.getMe() }
 
     suspend fun getWallet(): ApiResultBase<Wallet> = ApiCalls.executeRequest { api!!.getWallet() }
 
     suspend fun getQuests(): ApiResultBase<List<Quest>> = ApiCalls.executeRequest { api!!.getQuests() }
+
+    suspend fun getProfile(): MobileUser? = authManager!!.getProfile()
+
+    suspend fun updateProfile(name: String, username: String): ApiResultBase<MobileUser> =
+        ApiCalls.executeRequest { api!!.updateProfile(UpdateProfileRequest(name = name, username = username)) }
 }
