@@ -4,7 +4,7 @@ package pq;
 
 import dagger.internal.DoubleCheck;
 
-public final class a_2<T> implements dagger.internal.Provider<T> {
+public final class a_2<T> implements qn.d_2<T> {
     private final dagger.internal.Provider<T> delegate;
 
     public a_2(dagger.internal.Provider<T> provider) {

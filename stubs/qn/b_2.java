@@ -1,14 +1,12 @@
-// Stand-in for dagger.internal.DoubleCheck under its obfuscated name: a() is DoubleCheck.provider.
+// Stand-in for dagger.internal.DoubleCheck under its obfuscated name: a() is DoubleCheck.provider, giving the
+// DoubleCheck itself (pq.a_2), as the injectors cast it.
 package qn;
-
-import dagger.internal.DoubleCheck;
 
 public final class b_2 {
     private b_2() {
     }
 
     public static <T> d_2<T> a(d_2<T> provider) {
-        dagger.internal.Provider<T> once = DoubleCheck.provider(provider);
-        return once::get;
+        return new pq.a_2<>(provider);
     }
 }

@@ -38,24 +38,24 @@ public final class ActivityCreateCallback implements u.b_2 {
                         ((Hilt_MainActivity) mainActivity).injected = true;
                         // The generated component must be a MainActivityComponent, or this cast
                         // throws.
-                        MainActivityComponent mainActivityComponent = (MainActivityComponent) (MainActivityInjector) ((Hilt_MainActivity) mainActivity)
+                        MainActivityComponent mainActivityComponent = (MainActivityComponent) (NavRoute) ((Hilt_MainActivity) mainActivity)
                                 .generatedComponent();
                         mainActivity.googleSignInClient = (GoogleSignInClient) ((pq.a_2) mainActivityComponent.authViewModelProvider)
                                 .get();
-                        mainActivity.loginCallback = (app.login.LoginCallback) ((pq.a_2) mainActivityComponent.ratingsProvider)
+                        mainActivity.loginCallback = (com.facebook.CallbackManager) ((pq.a_2) mainActivityComponent.ratingsProvider)
                                 .get();
-                        mainActivity.loginManager = (com.facebook.login.l_2) ((pq.a_2) mainActivityComponent.walletProvider)
+                        mainActivity.loginManager = (com.facebook.login.LoginManager) ((pq.a_2) mainActivityComponent.walletProvider)
                                 .get();
                         ComponentActivity componentActivity = (ComponentActivity) ((pq.a_2) mainActivityComponent.firebaseAuthProvider)
                                 .get();
                         AppComponent appComponent = mainActivityComponent.appComponent;
                         mainActivity.dataStoreProvider = (app.datastore.DataStoreProvider) ((pq.a_2) appComponent.dataStoreProvider)
                                 .get();
-                        mainActivity.launchFactory = (app.startup.LaunchFactory) ((pq.a_2) appComponent.launchFactoryProvider)
+                        mainActivity.launchFactory = (app.launcher.LaunchFactory) ((pq.a_2) appComponent.launchFactoryProvider)
                                 .get();
                         mainActivity.usageReporter = (usage.stats.UsageReporter) ((pq.a_2) appComponent.usageReporterProvider)
                                 .get();
-                        app.usage.UsageStats usageStats = (app.usage.UsageStats) ((pq.a_2) appComponent.usageStatsProvider)
+                        usage.stats.UsageChecker usageStats = (usage.stats.UsageChecker) ((pq.a_2) appComponent.usageStatsProvider)
                                 .get();
                     }
                     return;
@@ -64,7 +64,7 @@ public final class ActivityCreateCallback implements u.b_2 {
                 {
                     // host must be an AppCompatActivity for this branch, or the cast throws.
                     AppCompatActivity appCompatActivity = (AppCompatActivity) this.host;
-                    y.i_2 delegate = appCompatActivity.f();
+                    y.i_2 delegate = new y.v_2(appCompatActivity);
                     y.v_2 delegateImpl = (y.v_2) delegate;
                     LayoutInflater inflater = LayoutInflater.from(delegateImpl.k);
                     // The delegate becomes the inflater factory only when none is set. An existing
@@ -74,7 +74,7 @@ public final class ActivityCreateCallback implements u.b_2 {
                     } else {
                         inflater.getFactory2();
                     }
-                    appCompatActivity.getSavedStateRegistry().a("androidx:appcompat");
+                    appCompatActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
                     delegate.c();
                     return;
                 }

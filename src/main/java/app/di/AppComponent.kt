@@ -10,6 +10,7 @@ import app.auth.AuthManager
 import app.auth.ConfigRepository
 import app.auth.DeviceIdProvider
 import app.datastore.DataStoreProvider
+import app.launcher.LaunchFactory
 import app.network.AuthInterceptor
 import app.network.HeaderInterceptor
 import app.network.TokenRefreshInterceptor
@@ -22,6 +23,7 @@ import okhttp3.OkHttpClient
 import pq.a_2
 import retrofit2.Retrofit
 import usage.stats.AppOpsPermissionChecker
+import usage.stats.UsageChecker
 import usage.stats.UsageReporter
 
 /**
@@ -80,6 +82,10 @@ open class AppComponent(application: Application) {
     @JvmField val usageReporterProvider = a_2<UsageReporter> {
         UsageReporter(application, apiServiceProvider.get(), permissionCheckerProvider.get())
     }
+
+    @JvmField val launchFactoryProvider = a_2<LaunchFactory> { LaunchFactory() }
+
+    @JvmField val usageStatsProvider = a_2<UsageChecker> { UsageChecker(application, permissionCheckerProvider.get()) }
 }
 
 /** The singleton component under the name the other components hold it by. */

@@ -10,7 +10,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 
 /** The application: the process-wide entry the app's code reaches through its statics. */
-class CashLoopApplication : Application(), GeneratedComponentManager<Any> {
+open class CashLoopApplication : Application(), GeneratedComponentManager<Any> {
 
     private lateinit var component: SessionHandle
 

@@ -9,12 +9,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import app.datastore.DataStoreProvider
+import app.launcher.LaunchFactory
 import app.ui.theme.ThemeProvider
 import com.cashparty.rewards.app.CashLoopApplication
 import com.cashparty.rewards.app.R
 import com.facebook.CallbackManager
 import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
+import usage.stats.UsageReporter
 
 /** The single activity: it hosts the Compose content of the whole app. */
 class MainActivity : Hilt_MainActivity() {
@@ -28,6 +30,15 @@ class MainActivity : Hilt_MainActivity() {
 
     @JvmField
     var loginManager: LoginManager? = null
+
+    @JvmField
+    var dataStoreProvider: DataStoreProvider? = null
+
+    @JvmField
+    var launchFactory: LaunchFactory? = null
+
+    @JvmField
+    var usageReporter: UsageReporter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
