@@ -4,13 +4,14 @@ import android.app.Application
 import app.data.models.AppConfig
 import app.di.SessionHandle
 import app.di.viewModelModule
+import com.facebook.FacebookSdk
 import dagger.hilt.internal.GeneratedComponentManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 
 /** The application: the process-wide entry the app's code reaches through its statics. */
-open class CashLoopApplication : Application(), GeneratedComponentManager<Any> {
+class CashLoopApplication : Application(), GeneratedComponentManager<Any> {
 
     private lateinit var component: SessionHandle
 
@@ -43,6 +44,9 @@ open class CashLoopApplication : Application(), GeneratedComponentManager<Any> {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // The Facebook SDK, with the app id and client token of the manifest: the login manager the activity is
+        // injected with needs it.
+        FacebookSdk.sdkInitialize(this)
         component = SessionHandle(this)
         // One Koin per process; a new application (a test's) replaces the one before.
         stopKoin()
