@@ -18,6 +18,7 @@ import app.launch.OfferStatusViewModel;
 import app.launch.StartViewModel;
 import app.main.AppViewModel;
 import app.onboarding.OnboardingViewModel;
+import app.promo.PromoViewModel;
 import app.session.SessionRepository;
 import app.transactions.TransactionsViewModel;
 import app.ui.profile.ProfileViewModel;
@@ -97,7 +98,7 @@ public final class SwitchingProvider implements qn.d_2 {
       case 14:
       return new WalletViewModel(viewModelComponent.accountRepository(), new StateFactory((ApiService) viewModelComponent.appComponent.apiServiceProvider.get(), 4), viewModelComponent.stateHolder(), new StateFactory((ApiService) viewModelComponent.appComponent.apiServiceProvider.get(), 3));
       case 15:
-      throw new AssertionError(id); // app.promo.PromoViewModel is left out of the build
+      return new PromoViewModel(viewModelComponent.accountRepository(), viewModelComponent.stateFactory(), viewModelComponent.stateHolder(), viewModelComponent.stateFactory());
       case 16:
       return new MainViewModel(new StateFactory((ApiService) viewModelComponent.appComponent.apiServiceProvider.get(), 3));
       case 17:

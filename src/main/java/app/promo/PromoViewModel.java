@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.account.StateFactory;
 import app.account.StateHolder;
 
-import app.work.PromoRepository;
+import app.work.AccountRepository;
 
 import app.data.models.Streak;
 import app.data.models.LevelProgress;
@@ -19,7 +19,7 @@ import sr.u0_2;
 import sr.z0_2;
 
 public final class PromoViewModel extends ViewModel {
-    public final PromoRepository repository;
+    public final AccountRepository repository;
     public final StateFactory pointsStore;
     public final StateHolder streakStore;
     public final StateFactory rewardsStore;
@@ -28,7 +28,7 @@ public final class PromoViewModel extends ViewModel {
     public final rr.e_2 eventChannel;
     public final sr.d_2 events;
 
-    public PromoViewModel(PromoRepository repository, StateFactory pointsStore, StateHolder streakStore,
+    public PromoViewModel(AccountRepository repository, StateFactory pointsStore, StateHolder streakStore,
             StateFactory rewardsStore) {
         this.repository = repository;
         this.pointsStore = pointsStore;

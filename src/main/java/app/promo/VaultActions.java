@@ -30,10 +30,10 @@ public final class VaultActions implements dr.a_2 {
             case 0: {
                 // start loading unless a load is already running
                 k1_2 stateFlow = viewModel.uiState;
-                if (!((PromoScreenState) stateFlow.getValue()).loading) {
+                if (!((PromoUiState) stateFlow.getValue()).loading) {
                     // The loading flag is set before the job is launched, so a repeat call during
                     // the load does nothing.
-                    stateFlow.k(null, PromoScreenState.copy((PromoScreenState) stateFlow.getValue(), null, null, null, null, null, null, false, true, null, 383));
+                    stateFlow.k(null, PromoUiState.copy((PromoUiState) stateFlow.getValue(), null, null, null, null, null, null, false, true, null, 383));
                     e0_2.A(x0_2.h(viewModel), null, new PromoJob(viewModel, null, 0), 3);
                 }
                 return a0_2.a;
@@ -42,11 +42,11 @@ public final class VaultActions implements dr.a_2 {
                 // submit the entered promo code if it is not blank and not already being submitted
                 PromoViewModel promoViewModel = viewModel;
                 k1_2 stateFlow2 = promoViewModel.uiState;
-                PromoCodeState promoCode = ((PromoScreenState) stateFlow2.getValue()).promoCode;
+                PromoState promoCode = ((PromoUiState) stateFlow2.getValue()).promoCode;
                 if (promoCode != null && !promoCode.isSubmitting && !mr.k_2.b0(promoCode.code)) {
                     // isSubmitting is set before the launch, so a second submit of the same code
                     // is ignored until that flag clears.
-                    stateFlow2.k(null, PromoScreenState.copy((PromoScreenState) stateFlow2.getValue(), null, null, null, null, null, null, false, false, PromoCodeState.copy(promoCode, null, true, null, 1), 255));
+                    stateFlow2.k(null, PromoUiState.copy((PromoUiState) stateFlow2.getValue(), null, null, null, null, null, null, false, false, PromoState.copy(promoCode, null, true, null, 1), 255));
                     e0_2.A(x0_2.h(promoViewModel), null, new SuspendBlock(promoViewModel, promoCode, null, 11), 3);
                 }
                 return a0_2.a;
@@ -54,7 +54,7 @@ public final class VaultActions implements dr.a_2 {
             case 2: {
                 // clear the promo code entry
                 k1_2 stateFlow3 = viewModel.uiState;
-                stateFlow3.k(null, PromoScreenState.copy((PromoScreenState) stateFlow3.getValue(), null, null, null, null, null, null, false, false, null, 255));
+                stateFlow3.k(null, PromoUiState.copy((PromoUiState) stateFlow3.getValue(), null, null, null, null, null, null, false, false, null, 255));
                 // break joins the shared Unit return below, the same result the first two cases
                 // return directly.
                 break;
@@ -62,7 +62,7 @@ public final class VaultActions implements dr.a_2 {
             default: {
                 // start a new, empty promo code entry
                 k1_2 stateFlow4 = viewModel.uiState;
-                stateFlow4.k(null, PromoScreenState.copy((PromoScreenState) stateFlow4.getValue(), null, null, null, null, null, null, false, false, new PromoCodeState("", false, null), 255));
+                stateFlow4.k(null, PromoUiState.copy((PromoUiState) stateFlow4.getValue(), null, null, null, null, null, null, false, false, new PromoState("", false, null), 255));
                 break;
             }
         }

@@ -5,11 +5,13 @@ import api.ApiResultBase
 import api.ApiService
 import app.auth.AuthManager
 import app.data.models.MobileUser
+import app.data.models.PromoRedeemResult
 import app.data.models.Quest
+import app.data.models.RedeemPromoRequest
 import app.data.models.UpdateProfileRequest
 import app.data.models.Wallet
 
-/** The signed-in account's own data from the backend: its profile, wallet and quests; the profile saved through PATCH api/v1/auth/profile. */
+/** The signed-in account's own data from the backend: its profile, wallet and quests; promo codes redeemed into the wallet; the profile saved through PATCH api/v1/auth/profile. */
 class AccountRepository {
     /** Set by the graph right after construction. */
     @JvmField
@@ -28,4 +30,7 @@ class AccountRepository {
 
     suspend fun updateProfile(name: String, username: String): ApiResultBase<MobileUser> =
         ApiCalls.executeRequest { api!!.updateProfile(UpdateProfileRequest(name = name, username = username)) }
+
+    suspend fun redeemPromoCode(code: String): ApiResultBase<PromoRedeemResult> =
+        ApiCalls.executeRequest { api!!.redeemPromoCode(RedeemPromoRequest(code.trim())) }
 }

@@ -1,0 +1,45 @@
+package app.promo;
+
+import app.data.models.LevelProgress;
+import app.data.models.MobileUser;
+import app.data.models.Streak;
+import app.data.models.Wallet;
+
+import java.util.List;
+
+/** What the promo/vault screen shows: the account, its wallet, level, streak and quests, and the promo code entry. */
+public final class PromoUiState {
+    public final MobileUser user;
+    public final Wallet wallet;
+    public final LevelProgress level;
+    public final Streak streak;
+    public final List quests;
+    public final Object rewardDialog;
+    public final boolean claiming;
+    public final boolean loading;
+    public final PromoState promoCode;
+
+    public PromoUiState(MobileUser user, Wallet wallet, LevelProgress level, Streak streak, List quests,
+            Object rewardDialog, boolean claiming, boolean loading, PromoState promoCode) {
+        this.user = user;
+        this.wallet = wallet;
+        this.level = level;
+        this.streak = streak;
+        this.quests = quests;
+        this.rewardDialog = rewardDialog;
+        this.claiming = claiming;
+        this.loading = loading;
+        this.promoCode = promoCode;
+    }
+
+    /** Bit i of mask keeps field i of state instead of the argument. */
+    public static PromoUiState copy(PromoUiState state, MobileUser user, Wallet wallet, LevelProgress level,
+            Streak streak, List quests, Object rewardDialog, boolean claiming, boolean loading, PromoState promoCode,
+            int mask) {
+        return new PromoUiState((mask & 1) != 0 ? state.user : user, (mask & 2) != 0 ? state.wallet : wallet,
+                (mask & 4) != 0 ? state.level : level, (mask & 8) != 0 ? state.streak : streak,
+                (mask & 16) != 0 ? state.quests : quests, (mask & 32) != 0 ? state.rewardDialog : rewardDialog,
+                (mask & 64) != 0 ? state.claiming : claiming, (mask & 128) != 0 ? state.loading : loading,
+                (mask & 256) != 0 ? state.promoCode : promoCode);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.channels.ChannelKt under its obfuscated name: d(capacity, defaults, marker)
+// is the lowered Channel$default, Channel(capacity) with the default overflow and no undelivered handler.
+package ob
+
+import kotlinx.coroutines.channels.Channel
+
+object d_2 {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun <E> d(capacity: Int, defaults: Int, marker: Any?): rr.e_2<E> = rr.e_2(Channel(capacity))
+}
