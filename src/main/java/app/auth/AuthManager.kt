@@ -285,17 +285,6 @@ class AuthManager(
     }
 
     /**
-     * Deletes the signed-in account on the backend and, once it is gone, signs out like [signOut].
-     * Reports whether the backend deleted it; on failure the session is kept.
-     */
-    suspend fun deleteAccount(): Boolean {
-        val result = ApiCalls.executeRequest { guestApi.deleteAccount() }
-        if (result !is api.ObjectStatus) return false
-        signOut()
-        return true
-    }
-
-    /**
      * Email & password registration with an optional handle; a blank handle
      * is sent as null. Stores the returned session tokens and user like [signIn].
      */

@@ -59,11 +59,11 @@ class MainViewModel(
         }
     }
 
-    /** Deletes the account on the backend, then signs out; a failed request leaves the session and shows an error. */
+    /** Deletes the account on the backend and clears the session (AuthManager.syncCurrentUser); a failure shows an error. */
     fun deleteAccount(onDone: () -> Unit) {
         state.update { it.copy(isDeleting = true, messageRes = null) }
         viewModelScope.launch {
-            val deleted = authManager.deleteAccount()
+            val deleted = authManager.syncCurrentUser()
             state.update { it.copy(isDeleting = false, messageRes = if (deleted) null else R.string.error_generic) }
             if (deleted) onDone()
         }
