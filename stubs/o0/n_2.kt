@@ -1,11 +1,17 @@
 // Stand-in for Compose's foundation modifiers (R8-merged) under an obfuscated name: e(modifier, color, shape)
-// background, d(modifier, brush, shape, defaults) background with a brush, f(modifier, width, color, shape) border, i(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults) clickable.
+// background, d(modifier, brush, shape, defaults) background with a brush, f(modifier, width, color, shape) border, i(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults) clickable,
+// t(modifier, state) verticalScroll, q(composer) rememberScrollState().
 package o0
 
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import o2.l_2
@@ -31,4 +37,13 @@ object n_2 {
             onClickLabel, role?.role, onClick = { onClick.invoke() },
         ),
     )
+
+    @JvmStatic fun t(modifier: o_2, state: ScrollState): o_2 = l_2.of(modifier.verticalScroll(state))
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun q(composer: Composer): ScrollState {
+        val remember: @Composable () -> ScrollState = { rememberScrollState() }
+        return (remember as (Composer, Int) -> ScrollState)(composer, 0)
+    }
 }

@@ -1,28 +1,59 @@
 package androidx.work
 
+import api.ObjectStatus
 import app.button.PrefsStore
+import app.signin.ui.AuthViewModel
+import com.google.firebase.auth.AuthCredential
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import y1.x0_2
 
 /**
- * The notice host's effect, run again for each new message: shows the message, keeps it up for a while, hides it and
- * then clears it (unless a newer message replaced it meanwhile).
+ * The app's suspend lambdas written under this name, picked by [kind]:
+ * - 27, the notice host's effect, run again for each new message: shows the message, keeps it up for a while, hides it
+ *   and then clears it (unless a newer message replaced it meanwhile);
+ * - 6, the sign-in view model's credential step: signs in with a Google or Facebook credential through the view
+ *   model's repository, the user into its userState (a failure's message into its errorState), then the callback.
  */
-class e_2(
-    private val message: PrefsStore?,
-    private val messageState: x0_2,
-    private val visible: x0_2,
-    continuation: Any?,
+class e_2 private constructor(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
     private val kind: Int,
 ) : dr.o_2<Any?, Any?, Any?> {
+    constructor(message: PrefsStore?, messageState: x0_2, visible: x0_2, continuation: Any?, kind: Int) :
+        this(message, messageState, visible, kind)
+
+    constructor(viewModel: AuthViewModel, credential: AuthCredential, onSignedIn: Function0<*>, continuation: Any?, kind: Int) :
+        this(viewModel, credential, onSignedIn, kind)
+
     private suspend fun run() {
-        if (message == null) return
+        if (kind == 6) signIn(first as AuthViewModel, second as AuthCredential, third as Function0<*>) else showNotice()
+    }
+
+    private suspend fun showNotice() {
+        val message = first as PrefsStore? ?: return
+        val messageState = second as x0_2
+        val visible = third as x0_2
         visible.value = true
         delay(SHOWN_MILLIS)
         visible.value = false
         if (messageState.value === message) messageState.value = null
+    }
+
+    private suspend fun signIn(viewModel: AuthViewModel, credential: AuthCredential, onSignedIn: Function0<*>) {
+        viewModel.loadingState.j(true)
+        val result = viewModel.repository.signInWithCredential(credential)
+        viewModel.loadingState.j(false)
+        // A success with no user means Firebase signed in but the backend session did not open.
+        val user = result.getOrNull()
+        if (user != null) {
+            viewModel.userState.j(ObjectStatus(user, null))
+            onSignedIn.invoke()
+        } else {
+            viewModel.errorState.j(result.exceptionOrNull()?.message ?: "Sign in failed")
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -48,5 +48,9 @@ class AuthRepository(private val authManager: AuthManager) {
         })
     }
 
-    private suspend fun signIn(credential: AuthCredential): Boolean = authManager.signInWithCredential(credential).isSuccess
+    // A success with no user means the backend session did not open.
+    private suspend fun signIn(credential: AuthCredential): Boolean = signInWithCredential(credential).getOrNull() != null
+
+    /** Signs in with a Firebase [credential] and opens the backend session for it: the user, or the failure. */
+    suspend fun signInWithCredential(credential: AuthCredential): Result<MobileUser?> = authManager.signInWithCredential(credential)
 }

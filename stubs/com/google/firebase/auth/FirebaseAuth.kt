@@ -9,6 +9,9 @@ import java.util.UUID
 /** A credential from a sign-in provider; the stand-in keeps the account's email. */
 open class AuthCredential(val provider: String, val email: String)
 
+/** Google's credential, as GoogleAuthProvider.getCredential makes it: keyed by the ID token. */
+class GoogleAuthCredential(idToken: String?, accessToken: String?) : AuthCredential("google.com", idToken ?: accessToken ?: "")
+
 class FirebaseAuthException(val errorCode: String, message: String) : Exception(message)
 
 class GetTokenResult(val token: String?)
@@ -59,7 +62,7 @@ class FirebaseAuth private constructor() {
 /** Google's provider: the stand-in credential is keyed by the ID token. */
 object GoogleAuthProvider {
     @JvmStatic
-    fun getCredential(idToken: String?, accessToken: String?): AuthCredential = AuthCredential("google.com", idToken ?: accessToken ?: "")
+    fun getCredential(idToken: String?, accessToken: String?): AuthCredential = GoogleAuthCredential(idToken, accessToken)
 }
 
 /** Facebook's provider: the stand-in credential is keyed by the access token. */

@@ -2,9 +2,9 @@ package app.signin.ui;
 
 import android.content.Intent;
 
-import app.work.MultiFunctionHelper;
 import app.work.SignInResultCallback;
 
+import com.facebook.CallbackManager;
 import com.facebook.login.l_2;
 
 import dr.a_2;
@@ -14,9 +14,8 @@ import kotlin.jvm.functions.Function1;
 import qq.a0_2;
 
 /**
- * Passes an activity result's request code and intent to launcher.b with a callback built from
- * viewModel and callback: SignInResultCallback for kind 0, MultiFunctionHelper otherwise, both
- * with 5.
+ * Passes the Facebook login's activity result code and intent to launcher.b with a
+ * SignInResultCallback (kind 5) built from viewModel and callback.
  */
 public final class ActivityResultHandler implements Function1 {
     public final int kind;
@@ -34,21 +33,21 @@ public final class ActivityResultHandler implements Function1 {
     @Override
     public final Object invoke(Object result) {
         int kind = this.kind;
-        bb.l_2 activityResult = (bb.l_2) result;
+        CallbackManager.ActivityResultParameters activityResult = (CallbackManager.ActivityResultParameters) result;
         switch (kind) {
             case 0:
                 // Throws NullPointerException on a null result before any field is read.
                 activityResult.getClass();
-                int requestCode = activityResult.b;
-                Intent data = activityResult.c;
+                int requestCode = activityResult.getResultCode();
+                Intent data = activityResult.getData();
                 SignInResultCallback callback = new SignInResultCallback(5, viewModel, this.callback);
                 this.launcher.b(requestCode, data, callback);
                 break;
             default:
                 activityResult.getClass();
-                int requestCode2 = activityResult.b;
-                Intent data2 = activityResult.c;
-                MultiFunctionHelper helper = new MultiFunctionHelper(5, viewModel, this.callback);
+                int requestCode2 = activityResult.getResultCode();
+                Intent data2 = activityResult.getData();
+                SignInResultCallback helper = new SignInResultCallback(5, viewModel, this.callback);
                 this.launcher.b(requestCode2, data2, helper);
         }
         return a0_2.a;

@@ -2,13 +2,13 @@ package app.signin.ui;
 
 import android.content.Context;
 
-import auth.model.UrlOpener;
+import androidx.compose.ui.text.LinkAnnotation;
+
+import auth.model.UrlLauncher;
 
 import com.cashparty.rewards.app.CashLoopApplication;
 
 import config.AppContainer;
-
-import z3.m_2;
 
 /**
  * Opens a remote-config link in context. Kinds 0, 2, 4 and 6 open policyUrl; 1, 3, 5 and every
@@ -29,7 +29,7 @@ public final class LinkOpener {
      * opened. URLs are read from the current config on every call, so a config change applies to
      * the next open.
      */
-    public final void openLink(m_2 target) {
+    public final void openLink(LinkAnnotation target) {
 
         String tag;
         int kind = this.kind;
@@ -39,42 +39,42 @@ public final class LinkOpener {
             case 0:
                 target.getClass();
                 tag = CashLoopApplication.logTag;
-                UrlOpener.open(context, AppContainer.current().remoteConfig().links.policyUrl);
+                UrlLauncher.openUrl(context, AppContainer.current().remoteConfig().links.policyUrl);
                 break;
             case 1:
                 target.getClass();
                 tag = CashLoopApplication.logTag;
-                UrlOpener.open(context, AppContainer.current().remoteConfig().links.termsUrl);
+                UrlLauncher.openUrl(context, AppContainer.current().remoteConfig().links.termsUrl);
                 break;
             case 2:
                 target.getClass();
                 tag = CashLoopApplication.logTag;
-                UrlOpener.open(context, AppContainer.current().remoteConfig().links.policyUrl);
+                UrlLauncher.openUrl(context, AppContainer.current().remoteConfig().links.policyUrl);
                 break;
             case 3:
                 target.getClass();
                 tag = CashLoopApplication.logTag;
-                UrlOpener.open(context, AppContainer.current().remoteConfig().links.termsUrl);
+                UrlLauncher.openUrl(context, AppContainer.current().remoteConfig().links.termsUrl);
                 break;
             case 4:
                 target.getClass();
                 tag = CashLoopApplication.logTag;
-                UrlOpener.open(context, AppContainer.current().remoteConfig().links.policyUrl);
+                UrlLauncher.openUrl(context, AppContainer.current().remoteConfig().links.policyUrl);
                 break;
             case 5:
                 target.getClass();
                 tag = CashLoopApplication.logTag;;
-                UrlOpener.open(context, AppContainer.current().remoteConfig().links.termsUrl);
+                UrlLauncher.openUrl(context, AppContainer.current().remoteConfig().links.termsUrl);
                 break;
             case 6:
                 target.getClass();
                 tag = CashLoopApplication.logTag;
-                UrlOpener.open(context, AppContainer.current().remoteConfig().links.policyUrl);
+                UrlLauncher.openUrl(context, AppContainer.current().remoteConfig().links.policyUrl);
                 break;
             default:
                 target.getClass();
                 tag = CashLoopApplication.logTag;
-                UrlOpener.open(context, AppContainer.current().remoteConfig().links.termsUrl);
+                UrlLauncher.openUrl(context, AppContainer.current().remoteConfig().links.termsUrl);
                 break;
         }
     }

@@ -2,8 +2,6 @@ package app.signin.ui;
 
 import app.header.HeaderCallback;
 
-import app.support.ThrowHelper;
-
 import app.ui.rewards.StateCallback;
 
 import auth.model.AuthScreenType;
@@ -28,9 +26,9 @@ import y1.k_2;
 import y1.x0_2;
 
 /**
- * Column content that picks a sign-in screen from the AuthScreenType ordinal in formState: 0
- * builds an inline layout with SignInScreen, 1 SignInPanel, 2 ScreenWithPolicies; any other
- * ordinal reaches ThrowHelper.fail.
+ * Scaffold content that picks a sign-in screen from the AuthScreenType ordinal in formState: 0
+ * builds an inline layout with EmailSignInContent, 1 DarkSignInContent, 2 SignInOptionsContent;
+ * any other ordinal throws NoWhenBranchMatchedException (n1.y_2.f).
  */
 public final class ScreenContent implements p_2 {
 
@@ -90,9 +88,9 @@ public final class ScreenContent implements p_2 {
                     if (ordinal != 2) {
                         comp.X(1350089049);
                         // comp.p(false) pairs with the comp.X just above, as in every branch, and
-                        // runs before ThrowHelper.fail.
+                        // runs before n1.y_2.f.
                         comp.p(false);
-                        ThrowHelper.fail();
+                        n1.y_2.f();
                         return null;
 
                     } else {
@@ -116,7 +114,7 @@ public final class ScreenContent implements p_2 {
                         }
                         Function1 function5 = (Function1) updated;
                         a_2 onSubmit = this.onSubmit;
-                        SignInScreensKt.ScreenWithPolicies(onSubmit, function4, callback, function12,
+                        SignInScreensKt.SignInOptionsContent(onSubmit, function4, callback, function12,
                                 function5, comp, 0);
 
                         comp.p(false);
@@ -135,7 +133,7 @@ public final class ScreenContent implements p_2 {
                     Object value = rememberedValue;
                     Function1 lambda = (Function1) value;
 
-                    SignInScreensKt.SignInPanel(function1, callback, function12, lambda, comp, 0);
+                    SignInScreensKt.DarkSignInContent(function1, callback, function12, lambda, comp, 0);
 
                     comp.p(false);
                 }
@@ -198,7 +196,7 @@ public final class ScreenContent implements p_2 {
                 Function1 lambda = (Function1) value;
                 Function1 function14 = this.onChange;
 
-                SignInScreensKt.SignInScreen(function1, function14, callback, function12,
+                SignInScreensKt.EmailSignInContent(function1, function14, callback, function12,
                 lambda, u0.b_2.t(o1_2.b(factory, 1.0f), 20, 0.0f, 2), comp, 196608);
 
                 // comp.p(true) pairs with comp.b0 above, and the following comp.p(false) with

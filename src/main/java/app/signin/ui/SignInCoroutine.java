@@ -59,12 +59,12 @@ public final class SignInCoroutine extends i_2 implements o_2 {
         switch (kind) {
             case 0:
                 SignInCoroutine coroutine = (SignInCoroutine) create(scope, (Continuation) continuation);
-                a0_2 result = a0_2.a;
+                Object result = a0_2.a;
                 coroutine.invokeSuspend(result);
                 return result;
             default:
                 SignInCoroutine coroutine2 = (SignInCoroutine) create(scope, (Continuation) continuation);
-                a0_2 result2 = a0_2.a;
+                Object result2 = a0_2.a;
                 coroutine2.invokeSuspend(result2);
                 return result2;
         }

@@ -5,6 +5,7 @@ import android.app.Activity
 import androidx.activity.compose.LocalActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -91,6 +92,10 @@ fun LogoHeaderWithAgreement(
         )
     }
 }
+
+/** The email step's header in ScreenContent: branding with the agreement, shown while its input state is true. */
+@JvmField
+val composableLambda1: @Composable AnimatedVisibilityScope.() -> Unit = { LogoHeaderWithAgreement() }
 
 @Composable
 fun LogoTaglineHeader(

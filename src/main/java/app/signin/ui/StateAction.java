@@ -7,8 +7,8 @@ import qq.a0_2;
 import y1.f0;
 
 /**
- * Shows one sign-in header chosen by kind: 0 AppBrandingRow, 1 BrandingSection, anything else
- * AppTitleRow.
+ * Shows one sign-in header chosen by kind: 0 AppBrandingRow, 1 AppLogoTagline, anything else
+ * AppLogoTitleTagline.
  */
 public final class StateAction implements o_2 {
     public final o2.o_2 modifier;
@@ -32,13 +32,13 @@ public final class StateAction implements o_2 {
         int bits = y1.f_2.v(1);
         switch (kind) {
             case 0:
-                SignInScreensKt.AppBrandingRow(this.modifier, this.enabled, comp, bits);
+                SignInScreensKt.AppBrandingRow(this.modifier, this.enabled, comp, bits, 0);
                 break;
             case 1:
-                SignInScreensKt.BrandingSection(this.modifier, this.enabled, comp, bits);
+                SignInScreensKt.AppLogoTagline(this.modifier, this.enabled, comp, bits, 0);
                 break;
             default:
-                SignInScreensKt.AppTitleRow(this.modifier, this.enabled, comp, bits);
+                SignInScreensKt.AppLogoTitleTagline(this.modifier, this.enabled, comp, bits, 0);
                 break;
         }
         return a0_2.a;

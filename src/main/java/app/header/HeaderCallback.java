@@ -1,0 +1,27 @@
+package app.header;
+
+import form.EmailFieldState;
+
+import kotlin.jvm.functions.Function1;
+
+import qq.a0_2;
+
+/**
+ * A click that hands a value on to action. Kind 7 is the sign-in options' secondary option, which
+ * passes action a new, empty email state.
+ */
+public final class HeaderCallback implements dr.a_2 {
+    public final int kind;
+    public final Function1 action;
+
+    public HeaderCallback(int kind, Function1 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        action.invoke(new EmailFieldState());
+        return a0_2.a;
+    }
+}
