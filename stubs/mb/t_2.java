@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: B(array) is listOf(vararg); R8 merged a
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: B(array) is listOf(vararg), M()
+// throwIndexOverflow(); R8 merged a
 // material icon cache into it: the field h caches the Rounded.Info vector.
 package mb;
 
@@ -12,5 +13,9 @@ public final class t_2 {
 
     public static <T> List<T> B(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void M() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged Compose helper class under an obfuscated name: q(hash, composer, setHash, composer, step)
 // sets a layout node's composite key hash (Updater.set) and runs the node's second update step; f(x, y) starts a
 // vector path at (x, y); r(path, x1, y1, x2, y2) closes the path and draws a new line from (x1, y1) to (x2, y2);
-// m(builder, flag, end) appends the flag and the closing character and returns the string (a data class toString).
+// m(builder, flag, end) appends the flag and the closing character and returns the string (a data class toString);
+// p(a, b, c, d, e) a StringBuilder holding the five strings in turn (an outlined concatenation).
 package p0;
 
 import androidx.compose.runtime.Composer;
@@ -31,5 +32,14 @@ public final class f_2 {
         builder.append(flag);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static StringBuilder p(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
     }
 }

@@ -26,7 +26,7 @@ implements Function1 {
     public final Object invoke(Object object) {
         try {
             int kind = this.kind;
-            qq.a0_2 unit = qq.a0_2.a;
+            kotlin.Unit unit = qq.a0_2.a;
             NavigationHelper helper = this.navigationHelper;
             switch (kind) {
                 default: {
@@ -46,17 +46,17 @@ implements Function1 {
                     } else {
                         Map filters = section.viewAllFilters;
                         String sort = null;
-                        fs.m_2 typeElement;
+                        kotlinx.serialization.json.JsonElement typeElement;
                         String typeText;
                         String type;
-                        if (filters != null && (typeElement = (fs.m_2) filters.get("type")) != null
+                        if (filters != null && (typeElement = (kotlinx.serialization.json.JsonElement) filters.get("type")) != null
                                 && (typeText = ((Object) typeElement).toString()) != null) {
                             type = mr.k_2.y0(typeText, new char[]{'"'});
                         } else {
                             type = null;
                         }
                         if (filters != null) {
-                            fs.m_2 sortElement = (fs.m_2) filters.get("sort");
+                            kotlinx.serialization.json.JsonElement sortElement = (kotlinx.serialization.json.JsonElement) filters.get("sort");
                             if (sortElement != null) {
                                 String sortText = ((Object) sortElement).toString();
                                 if (sortText != null) {

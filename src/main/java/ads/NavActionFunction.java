@@ -23,7 +23,7 @@ public final class NavActionFunction implements dr.a_2 {
 
     @Override
     public final Object invoke() {
-        qq.a0_2 unitValue = qq.a0_2.a;
+        kotlin.Unit unitValue = qq.a0_2.a;
         NavigationHelper navigationHelper = host;
         switch (action) {
             case 0:

@@ -42,7 +42,7 @@ public final class NavigationHelper {
     }
 
     public final void navigateHome() {
-        navController.b("home", new SessionHandle(this, 6)); 
+        navController.b("home", new ClickHandler(this, 6)); 
     }
 
     public final void navigateBack() {
@@ -59,7 +59,7 @@ public final class NavigationHelper {
             // Both parts are URL-encoded, so a "/" in title or url becomes %2F and cannot add
             // route segments. A null url throws NullPointerException from URLEncoder.
             String encodedUrl = URLEncoder.encode(url, StandardCharsets.UTF_8.toString());
-            k6.z.c(navController, "webView/" + URLEncoder.encode(title, StandardCharsets.UTF_8.toString()) + "/" + encodedUrl);
+            k6.z.c(navController, "webView/" + encodedUrl + "/" + URLEncoder.encode(title, StandardCharsets.UTF_8.toString()));
         } catch (UnsupportedEncodingException e) {
             throw sneakyThrow(e);
         }
