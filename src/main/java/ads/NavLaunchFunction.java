@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import kotlin.jvm.functions.Function1;
 
-import launch.LaunchConfig;
-import launch.LaunchFactory;
+import app.launcher.LaunchConfig;
+import app.launcher.LaunchFactory;
 
-import message.MessageSink;
+import app.button.NoticeStateHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 import pr.e0_2;
@@ -21,12 +21,12 @@ import qq.a0_2;
 public final class NavLaunchFunction implements Function1 {
     public final int mode;
     public final Activity activity;
-    public final MessageSink errorSink;
+    public final NoticeStateHolder errorSink;
     public final String errorMessage;
     public final CoroutineScope scope;
     public final LaunchFactory launcher;
 
-    public NavLaunchFunction(Activity activity, MessageSink errorSink, String errorMessage, CoroutineScope scope, LaunchFactory launcher, int mode) {
+    public NavLaunchFunction(Activity activity, NoticeStateHolder errorSink, String errorMessage, CoroutineScope scope, LaunchFactory launcher, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.errorSink = errorSink;
@@ -47,7 +47,7 @@ public final class NavLaunchFunction implements Function1 {
                 if (activity != null) {
                     e0_2.A(scope, null, new ActivityLaunchTask(launcher, activity, config, errorSink, errorMessage, null, 1), 3);
                 } else {
-                    MessageSink.showInfo(errorSink, errorMessage);
+                    NoticeStateHolder.showInfo(errorSink, errorMessage);
                 }
                 return a0_2.a;
             default:
@@ -55,7 +55,7 @@ public final class NavLaunchFunction implements Function1 {
                 if (activity != null) {
                     e0_2.A(scope, null, new ActivityLaunchTask(launcher, activity, config2, errorSink, errorMessage, null, 0), 3);
                 } else {
-                    MessageSink.showInfo(errorSink, errorMessage);
+                    NoticeStateHolder.showInfo(errorSink, errorMessage);
                 }
                 return a0_2.a;
         }

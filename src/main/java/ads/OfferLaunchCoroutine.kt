@@ -3,9 +3,9 @@ package ads
 import android.app.Activity
 
 import app.button.NoticeStateHolder
-import app.picker.LaunchConfig
-import app.picker.LaunchFactory
-import app.picker.LaunchResult
+import app.launcher.LaunchConfig
+import app.launcher.LaunchFactory
+import app.launcher.LaunchSuccess
 
 internal suspend fun offerLaunch(
     launchers: LaunchFactory,
@@ -16,8 +16,8 @@ internal suspend fun offerLaunch(
     caseIndex: Int,
 ) {
     // The notice for destination appears only when launch returns something other than a
-    // LaunchResult.
-    if (launchers.launch(activity, launchConfig) !is LaunchResult) {
+    // LaunchSuccess.
+    if (launchers.launch(activity, launchConfig) !is LaunchSuccess) {
         NoticeStateHolder.showInfo(navigator, destination)
     }
 }
