@@ -4,8 +4,6 @@ import ads.NavActionFunction;
 
 import app.screens.AuthScreens;
 
-import app.support.ThrowHelper;
-
 import auth.model.AuthScreenType;
 
 import dr.o_2;
@@ -34,7 +32,7 @@ public final class AuthTitleContent implements o_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int variant = this.variant;
-        a0_2 unitValue = a0_2.a;
+        Object unitValue = a0_2.a;
         f2_2 authTypeState = this.authTypeState;
         NavActionFunction modifier = this.modifier;
         f0 composer = (f0) object;
@@ -44,31 +42,30 @@ public final class AuthTitleContent implements o_2 {
                 // When the low two bits of flags equal 2, this pass skips drawing and calls
                 // composer.R() instead. The same test guards the other variant.
                 if (composer.O((flags & 1), (flags & 3) != 2)) {
-                    // Ordinals 0, 1 and 2 pick titleType1, titleType2 and titleType3, so the order
+                    // Ordinals 0, 1 and 2 pick HeaderTitle, HeaderSubtitle and LoginTopBar, so the order
                     // of the AuthScreenType constants decides which title appears.
                     switch (((AuthScreenType) authTypeState.getValue()).ordinal()) {
                         case 0:
                             composer.X((int) -1404743233);
-                            AuthScreens.titleType1(cb.g_2.H((int) 2131755579, composer), modifier, composer, 0);
+                            AuthScreens.HeaderTitle(cb.g_2.H((int) 2131755579, composer), modifier.host, composer, 0);
                             composer.p(false);
                             break;
                         case 1:
                             composer.X((int) -1404483329);
-                            AuthScreens.titleType2(cb.g_2.H((int) 2131755579, composer), modifier, composer, 0);
+                            AuthScreens.HeaderSubtitle(cb.g_2.H((int) 2131755579, composer), modifier.host, composer, 0);
                             composer.p(false);
                             break;
                         case 2:
                             composer.X((int) -1404223425);
-                            AuthScreens.titleType3(cb.g_2.H((int) 2131755579, composer), modifier, composer, 0);
+                            AuthScreens.LoginTopBar(cb.g_2.H((int) 2131755579, composer), modifier.host, composer, 0);
                             composer.p(false);
                             break;
-                        // An ordinal with no title, such as one from a newly added constant, calls
-                        // ThrowHelper.fail(). If that returns, the method returns null instead of
-                        // a0_2.a.
+                        // An ordinal with no title, such as one from a newly added constant, throws
+                        // NoWhenBranchMatchedException (n1.y_2.f).
                         default:
                             composer.X((int) 924515178);
                             composer.p(false);
-                            ThrowHelper.fail();
+                            n1.y_2.f();
                             unitValue = null;
                             break;
                     }
@@ -81,23 +78,23 @@ public final class AuthTitleContent implements o_2 {
                     switch (((AuthScreenType) authTypeState.getValue()).ordinal()) {
                         case 0:
                             composer.X((int) -1622691031);
-                            AuthScreens.titleType1(cb.g_2.H((int) 2131755146, composer), modifier, composer, 0);
+                            AuthScreens.HeaderTitle(cb.g_2.H((int) 2131755146, composer), modifier.host, composer, 0);
                             composer.p(false);
                             break;
                         case 1:
                             composer.X((int) -1622424183);
-                            AuthScreens.titleType2(cb.g_2.H((int) 2131755146, composer), modifier, composer, 0);
+                            AuthScreens.HeaderSubtitle(cb.g_2.H((int) 2131755146, composer), modifier.host, composer, 0);
                             composer.p(false);
                             break;
                         case 2:
                             composer.X((int) -1622157335);
-                            AuthScreens.titleType3(cb.g_2.H((int) 2131755146, composer), modifier, composer, 0);
+                            AuthScreens.LoginTopBar(cb.g_2.H((int) 2131755146, composer), modifier.host, composer, 0);
                             composer.p(false);
                             break;
                         default:
                             composer.X((int) 1056031950);
                             composer.p(false);
-                            ThrowHelper.fail();
+                            n1.y_2.f();
                             unitValue = null;
                             break;
                     }

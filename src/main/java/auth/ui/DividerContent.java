@@ -10,8 +10,8 @@ import ui.compose.y3_2;
 import y1.f0;
 
 /**
- * Both variants run the same code, so the variant value never changes the divider drawn.
- * dividerStyle is passed on with null for the next two arguments.
+ * Both variants run the same code, so the variant value never changes what is drawn: a snackbar
+ * host for dividerStyle (a SnackbarHostState), with null for the next two arguments.
  */
 public final class DividerContent implements o_2 {
     public final int variant;
