@@ -1,5 +1,6 @@
 // Stand-in for Compose's foundation modifiers (R8-merged) under an obfuscated name: e(modifier, color, shape)
-// background, d(modifier, brush, shape, defaults) background with a brush, f(modifier, width, color, shape) border, i(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults) clickable.
+// background, d(modifier, brush, shape, defaults) background with a brush, f(modifier, width, color, shape) border, i(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults) clickable, h(...) the same with every argument given and the indication an
+// app.actions.a1_2.
 package o0
 
 import androidx.compose.foundation.Indication
@@ -29,6 +30,15 @@ object n_2 {
         modifier.clickable(
             interactionSource?.source, indication, if (defaults and 4 != 0) true else enabled,
             onClickLabel, role?.role, onClick = { onClick.invoke() },
+        ),
+    )
+
+    @JvmStatic fun h(
+        modifier: o_2, interactionSource: s0.k_2?, indication: app.actions.a1_2?, enabled: Boolean, onClickLabel: String?,
+        role: w3.j_2?, onClick: Function0<*>,
+    ): o_2 = l_2.of(
+        modifier.clickable(
+            interactionSource?.source, indication?.indication, enabled, onClickLabel, role?.role, onClick = { onClick.invoke() },
         ),
     )
 }

@@ -120,7 +120,7 @@ public class f0 implements Composer, composition.Composer {
     }
 
     public final Object j(Object local) {
-        return c.consume(local instanceof t_2 ? ((t_2) local).local : (CompositionLocal) local);
+        return local instanceof t_2 ? ((t_2) local).read(c) : c.consume((CompositionLocal) local);
     }
 
     public final void T() {
