@@ -12,8 +12,8 @@ import compose.ComposeHelper;
 import compose.Composer;
 
 /**
- * Variant 0 calls renderTitledSection and any other value calls renderSectionWithTitle, with
- * identical arguments.
+ * Variant 0 calls LoginButton and any other value calls OutlinedLoginButton, with identical
+ * arguments (its modifier given, so no defaults).
  */
 public final class ActionInvoker implements Function2 {
     public final int variant;
@@ -43,13 +43,13 @@ public final class ActionInvoker implements Function2 {
                 // Bit 0 is forced on in the captured changed mask in both branches alike, before
                 // updateChangedFlags sees it.
                 int flags = ComposeHelper.updateChangedFlags(this.changed | 1);
-                AuthScreens.renderTitledSection(this.provider, this.onSelect, this.title, this.modifier, composer, flags);
+                AuthScreens.LoginButton(this.provider, this.onSelect, this.title, this.modifier, composer, flags);
                 break;
             }
             default: {
                 Composer composer = (Composer) object;
                 int flags = ComposeHelper.updateChangedFlags(this.changed | 1);
-                AuthScreens.renderSectionWithTitle(this.provider, this.onSelect, this.title, this.modifier, composer, flags);
+                AuthScreens.OutlinedLoginButton(this.provider, this.onSelect, this.title, this.modifier, composer, flags, 0);
                 break;
             }
         }

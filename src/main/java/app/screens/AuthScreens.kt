@@ -73,6 +73,7 @@ import theme.LocalAppColors
 import com.cashparty.rewards.app.R
 
 @Composable
+@JvmName("LoginHeader")
 fun LoginHeader(field: FormFieldState, imeAction: ImeAction = ImeAction.Next, onImeAction: () -> Unit) {
     // keyboardActions sets only onDone, so onImeAction fires only when imeAction is
     // ImeAction.Done; with the default Next the keyboard moves focus to the next field instead and
@@ -98,6 +99,7 @@ fun LoginHeader(field: FormFieldState, imeAction: ImeAction = ImeAction.Next, on
 }
 
 @Composable
+@JvmName("DropdownField")
 fun DropdownField(
     field: FormFieldState,
     imeAction: ImeAction = ImeAction.Next,
@@ -201,6 +203,7 @@ fun LoginField(field: FormFieldState, imeAction: ImeAction = ImeAction.Next, onI
 }
 
 @Composable
+@JvmName("ShadowTextField")
 fun ShadowTextField(
     field: FormFieldState,
     imeAction: ImeAction = ImeAction.Next,

@@ -5,18 +5,18 @@ import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graphics.IconData;
+import auth.model.FormFieldState;
 
 import compose.ComposeHelper;
 import compose.Composer;
 
 /**
- * Composable body for an icon button: variant 0 draws primaryButton, any other value draws
- * secondaryButton, with the same arguments.
+ * Restarts a backed text field: variant 0 draws DropdownField, any other value draws
+ * ShadowTextField, with the same arguments (imeAction given, so no defaults).
  */
 public final class DispatchInvoker implements Function2 {
     public final int variant;
-    public final IconData item;
+    public final FormFieldState item;
     public final int value;
     public final Function0 action;
     public final long color;
@@ -25,7 +25,7 @@ public final class DispatchInvoker implements Function2 {
     /**
      * The changed argument is accepted but not kept, so it never reaches either call.
      */
-    public DispatchInvoker(IconData item, int value, Function0 action, long color, long contentColor, int changed, int variant) {
+    public DispatchInvoker(FormFieldState item, int value, Function0 action, long color, long contentColor, int changed, int variant) {
         this.variant = variant;
         this.item = item;
         this.value = value;
@@ -41,13 +41,13 @@ public final class DispatchInvoker implements Function2 {
                 Composer composer = (Composer) object;
                 // Both branches use the same constant mask, whatever the caller passed.
                 int flags = ComposeHelper.updateChangedFlags(28039);
-                AuthScreens.primaryButton(this.item, this.value, this.action, this.color, this.contentColor, composer, flags);
+                AuthScreens.DropdownField(this.item, this.value, this.action, this.color, this.contentColor, composer, flags, 0);
                 break;
             }
             default: {
                 Composer composer = (Composer) object;
                 int flags = ComposeHelper.updateChangedFlags(28039);
-                AuthScreens.secondaryButton(this.item, this.value, this.action, this.color, this.contentColor, composer, flags);
+                AuthScreens.ShadowTextField(this.item, this.value, this.action, this.color, this.contentColor, composer, flags, 0);
                 break;
             }
         }

@@ -5,23 +5,23 @@ import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graphics.IconData;
+import auth.model.FormFieldState;
 
 import compose.ComposeHelper;
 import compose.Composer;
 
 /**
- * Restarts headerLambda with the captured arguments; defaults is forwarded unchanged as the last
+ * Restarts LoginHeader with the captured arguments; defaults is forwarded unchanged as the last
  * argument.
  */
 public final class ShowInvoker implements Function2 {
-    public final IconData item;
+    public final FormFieldState item;
     public final int value;
     public final Function0 action;
     public final int changed;
     public final int defaults;
 
-    public ShowInvoker(IconData item, int value, Function0 action, int changed, int defaults) {
+    public ShowInvoker(FormFieldState item, int value, Function0 action, int changed, int defaults) {
         this.item = item;
         this.value = value;
         this.action = action;
@@ -34,7 +34,7 @@ public final class ShowInvoker implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 is always set on the stored mask, whatever changed held.
         int flags = ComposeHelper.updateChangedFlags(this.changed | 1);
-        AuthScreens.headerLambda(this.item, this.value, this.action, composer, flags, this.defaults);
+        AuthScreens.LoginHeader(this.item, this.value, this.action, composer, flags, this.defaults);
         return UnitValue.INSTANCE;
     }
 }
