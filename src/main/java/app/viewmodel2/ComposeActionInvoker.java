@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import app.ui.AppContainer;
+import config.AppContainer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.viewmodel2;
 
 import app.data.models.ReferralSummary;
-import app.ui.AppContainer;
+import config.AppContainer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
