@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.c1_2
 import app.data.models.ReferralSummary
 import com.cashparty.rewards.app.CashLoopApplication
 import com.cashparty.rewards.app.R
@@ -22,6 +25,12 @@ object AppContainer {
 
     @JvmStatic
     fun application(): CashLoopApplication = current()
+
+    /** A view model of [modelClass] made by its no-argument constructor (as lifecycle's default factory makes one). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun create(modelClass: Class<*>): c1_2 =
+        ViewModelProvider.NewInstanceFactory().create(modelClass as Class<ViewModel>) as c1_2
 
     /** A value over its label. */
     @JvmStatic

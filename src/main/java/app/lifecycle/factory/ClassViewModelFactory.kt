@@ -2,7 +2,7 @@ package app.lifecycle.factory
 
 import androidx.lifecycle.c1_2
 import androidx.lifecycle.f1_2
-import app.settings.AppContainer
+import config.AppContainer
 import e6.f_2
 import kotlin.jvm.internal.d_2
 import kotlin.jvm.internal.e_2
