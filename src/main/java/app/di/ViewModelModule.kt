@@ -8,6 +8,7 @@ import app.flow.MainViewModel
 import app.launch.ListViewModel
 import app.launch.OfferDetailViewModel
 import com.cashparty.rewards.app.CashLoopApplication
+import app.promo.PromoViewModel
 import app.quests.QuestsViewModel
 import app.signin.ui.SignInViewModel
 import app.ui.profile.ProfileViewModel
@@ -37,6 +38,7 @@ fun viewModelModule(component: AppComponent): Module = module {
         )
     }
     viewModel { fromGraph<ProfileViewModel>(component) }
+    viewModel { fromGraph<PromoViewModel>(component) }
 }
 
 /**

@@ -3,7 +3,7 @@ package app.promo;
 import app.button.NoticeStateHolder;
 import app.button.MessageType;
 
-import app.support.y_2;
+import n1.y_2;
 
 import qq.a0_2;
 

@@ -2,6 +2,7 @@ package app.promo;
 
 import app.data.models.LevelProgress;
 import app.data.models.MobileUser;
+import app.data.models.ReferralSummary;
 import app.data.models.Streak;
 import app.data.models.Wallet;
 
@@ -14,13 +15,22 @@ public final class PromoUiState {
     public final LevelProgress level;
     public final Streak streak;
     public final List quests;
-    public final Object rewardDialog;
+    public final RewardDialog rewardDialog;
     public final boolean claiming;
     public final boolean loading;
     public final PromoState promoCode;
+    /** The account's referral summary (its code and earnings), kept by copy. */
+    public final ReferralSummary referral;
+    /** The referral tiles' figures: cash earned through referrals, cash paid out to the account. */
+    public final ReferralStats referralStats;
 
     public PromoUiState(MobileUser user, Wallet wallet, LevelProgress level, Streak streak, List quests,
-            Object rewardDialog, boolean claiming, boolean loading, PromoState promoCode) {
+            RewardDialog rewardDialog, boolean claiming, boolean loading, PromoState promoCode) {
+        this(user, wallet, level, streak, quests, rewardDialog, claiming, loading, promoCode, new ReferralSummary());
+    }
+
+    public PromoUiState(MobileUser user, Wallet wallet, LevelProgress level, Streak streak, List quests,
+            RewardDialog rewardDialog, boolean claiming, boolean loading, PromoState promoCode, ReferralSummary referral) {
         this.user = user;
         this.wallet = wallet;
         this.level = level;
@@ -30,16 +40,23 @@ public final class PromoUiState {
         this.claiming = claiming;
         this.loading = loading;
         this.promoCode = promoCode;
+        this.referral = referral;
+        this.referralStats = new ReferralStats(referral.totalEarned, wallet == null ? 0.0 : wallet.lifetimeWithdrawn);
+    }
+
+    /** This state with the given referral summary. */
+    public final PromoUiState withReferral(ReferralSummary referral) {
+        return new PromoUiState(user, wallet, level, streak, quests, rewardDialog, claiming, loading, promoCode, referral);
     }
 
     /** Bit i of mask keeps field i of state instead of the argument. */
     public static PromoUiState copy(PromoUiState state, MobileUser user, Wallet wallet, LevelProgress level,
-            Streak streak, List quests, Object rewardDialog, boolean claiming, boolean loading, PromoState promoCode,
+            Streak streak, List quests, RewardDialog rewardDialog, boolean claiming, boolean loading, PromoState promoCode,
             int mask) {
         return new PromoUiState((mask & 1) != 0 ? state.user : user, (mask & 2) != 0 ? state.wallet : wallet,
                 (mask & 4) != 0 ? state.level : level, (mask & 8) != 0 ? state.streak : streak,
                 (mask & 16) != 0 ? state.quests : quests, (mask & 32) != 0 ? state.rewardDialog : rewardDialog,
                 (mask & 64) != 0 ? state.claiming : claiming, (mask & 128) != 0 ? state.loading : loading,
-                (mask & 256) != 0 ? state.promoCode : promoCode);
+                (mask & 256) != 0 ? state.promoCode : promoCode, state.referral);
     }
 }

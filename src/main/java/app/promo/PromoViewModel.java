@@ -23,7 +23,7 @@ public final class PromoViewModel extends ViewModel {
     public final StateFactory pointsStore;
     public final StateHolder streakStore;
     public final StateFactory rewardsStore;
-    public final k1_2 uiState;
+    public final k1_2<PromoUiState> uiState;
     public final u0_2 uiStateFlow;
     public final rr.e_2 eventChannel;
     public final sr.d_2 events;

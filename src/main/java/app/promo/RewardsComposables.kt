@@ -50,7 +50,7 @@ import app.ui.icons.ChevronRightIcon
 import app.ui.icons.InviteIcon
 import app.ui.icons.ReferralCashIcon
 import app.ui.icons.ReferralCodeIcon
-import app.util.formatCash
+import auth.model.CurrencyFormatter.formatCurrency as formatCash
 import com.cashparty.rewards.app.CashLoopApplication
 import com.google.android.gms.ads.nativead.NativeAd
 import org.koin.androidx.compose.koinViewModel
@@ -87,7 +87,7 @@ fun showAccountHeader(adIndex: Int, placement: String, modifier: Modifier) {
     // This is null until the application reports it is initialized, which leaves adUnitId null as
     // well.
     val appConfig = CashLoopApplication.instance.takeIf { it.isInitialized() }?.currentConfig()
-    val adUnitId = appConfig?.ads?.adMob?.nativeAdUnitId
+    val adUnitId = appConfig?.ads?.admob?.nativeId
     val context = LocalContext.current
     // Walk the ContextWrapper chain up to the hosting Activity, if there is one
     val activity = remember(context) {
@@ -220,9 +220,11 @@ fun renderLoadedScreen(
     onSupportClick: () -> Unit,
     onSettingsClick: () -> Unit,
     onProfileClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    viewModel: PromoViewModel = koinViewModel()
+    modifier: Modifier?,
+    viewModel: PromoViewModel?
 ) {
+    val modifier = modifier ?: Modifier
+    val viewModel = viewModel ?: koinViewModel()
     val colors = LocalArcadeColors.current
     val uiState by viewModel.uiState.collectAsState()
     val noticeState = LocalNoticeState.current
@@ -385,7 +387,7 @@ fun renderBalanceSection(
             )
             val codeTitle = stringResource(2131755509)
             // The referral code fills the placeholder in this string.
-            val codeSubtitle = stringResource(2131755493, state.referral.code)
+            val codeSubtitle = stringResource(2131755493, state.referral.code.orEmpty())
             renderLabeledIcon(ReferralCodeIcon, codeTitle, codeSubtitle, Modifier.weight(1f))
         }
     }

@@ -1,0 +1,9 @@
+package app.promo
+
+import app.data.models.Quest
+
+/** The referral tiles' figures: cash earned through referrals and cash paid out to the account. */
+data class ReferralStats(@JvmField val referralCash: Double, @JvmField val cashPaid: Double)
+
+/** The reward-claim dialog of the rewards hub: the claimable rewards and the one chosen to claim. */
+data class RewardDialog(@JvmField val options: List<Quest>, @JvmField val selected: Quest? = null)
