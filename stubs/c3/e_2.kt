@@ -1,6 +1,6 @@
 // Stand-in for Compose's ImageVector.Builder under its obfuscated name: the lowered constructor (name, default size,
 // viewport, tint colour, tint blend mode, autoMirror, defaults), a(builder, nodes, fill) addPath with a fill brush
-// (v2.o0_2 solid colour or v2.d0_2 brush), b() build.
+// (v2.o0_2 solid colour or v2.d0_2 brush; nodes real or their c3 stand-ins), b() build.
 package c3
 
 import androidx.compose.ui.graphics.Brush
@@ -29,7 +29,7 @@ class e_2(
                 is v2.d0_2 -> fill.brush
                 else -> null
             }
-            builder.builder.addPath(nodes as List<PathNode>, fill = brush)
+            builder.builder.addPath(nodes.map { (it as? PathNodeOf)?.node ?: it as PathNode }, fill = brush)
         }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: a real ComposableLambdaImpl (restart group,
 // recomposition when the block changes) whose block, a Java lambda, receives its composer as a y1.f0 (and a row, column
-// or box scope as u0.m1_2, a0_2, u_2, a Coil image scope as a8.d0_2); `b` is its four-argument invoke.
+// or box scope as u0.m1_2, a0_2, u_2, a lazy item scope as w0.b_2, an AnimatedVisibility scope as l0.b0_2, a Coil image
+// scope as a8.d0_2); `b` is its four-argument invoke.
 package i2;
 
 import androidx.compose.runtime.Composer;
@@ -86,6 +87,12 @@ public final class g_2 implements Function2<Object, Object, Object>, Function3<O
             }
             if (scope instanceof androidx.compose.foundation.layout.ColumnScope && !(scope instanceof u0.a0_2)) {
                 return new u0.a0_2((androidx.compose.foundation.layout.ColumnScope) scope);
+            }
+            if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope && !(scope instanceof w0.b_2)) {
+                return new w0.b_2((androidx.compose.foundation.lazy.LazyItemScope) scope);
+            }
+            if (scope instanceof androidx.compose.animation.AnimatedVisibilityScope && !(scope instanceof l0.b0_2)) {
+                return new l0.b0_2((androidx.compose.animation.AnimatedVisibilityScope) scope);
             }
             if (scope instanceof androidx.compose.foundation.layout.BoxScope && !(scope instanceof u0.u_2)) {
                 return new u0.u_2((androidx.compose.foundation.layout.BoxScope) scope);

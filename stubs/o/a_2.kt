@@ -1,5 +1,5 @@
 // Stand-in for R8-merged material-icons getters under an obfuscated name: q() Icons.Rounded.Whatshot, o()
-// Icons.Rounded.CardGiftcard; R8 merged Kotlin's setOf into it: C(array) is setOf(vararg).
+// Icons.Rounded.CardGiftcard, `f` caches the AutoMirrored.Rounded.Undo icon the Java builds; R8 merged Kotlin's setOf into it: C(array) is setOf(vararg).
 package o
 
 import androidx.compose.material.icons.Icons
@@ -9,4 +9,5 @@ object a_2 {
     @JvmStatic fun q(): c3.f_2 = c3.f_2(Icons.Rounded.Whatshot)
     @JvmStatic fun o(): c3.f_2 = c3.f_2(Icons.Rounded.CardGiftcard)
     @JvmStatic fun <T> C(elements: Array<T>): Set<T> = setOf(*elements)
+    @JvmField var f: c3.f_2? = null
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's foundation modifiers (R8-merged) under an obfuscated name: e(modifier, color, shape)
-// background, d(modifier, brush, shape, defaults) background with a brush, f(modifier, width, color, shape) border, i(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults) clickable.
+// background, d(modifier, brush, shape, defaults) background with a brush, f(modifier, width, color, shape) border, i(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults) clickable, k(defaults, onClick, onClickLabel, modifier, enabled) clickable.
 package o0
 
 import androidx.compose.foundation.Indication
@@ -31,4 +31,8 @@ object n_2 {
             onClickLabel, role?.role, onClick = { onClick.invoke() },
         ),
     )
+
+    /** clickable(enabled, onClickLabel, onClick) in its lowered argument order; bit 0 of the mask leaves enabled on. */
+    @JvmStatic fun k(defaults: Int, onClick: Function0<*>, onClickLabel: String?, modifier: o_2, enabled: Boolean): o_2 =
+        l_2.of(modifier.clickable(if (defaults and 1 != 0) true else enabled, onClickLabel, onClick = { onClick.invoke() }))
 }

@@ -120,6 +120,9 @@ public class f0 implements Composer, composition.Composer {
     }
 
     public final Object j(Object local) {
+        if (local instanceof ComputedLocal) {
+            return ((ComputedLocal) local).current(c);
+        }
         return c.consume(local instanceof t_2 ? ((t_2) local).local : (CompositionLocal) local);
     }
 

@@ -65,4 +65,14 @@ object Bridges {
             CircularProgressIndicator(modifier, color.color, strokeWidth.dp)
         }
     }
+
+    @JvmStatic
+    @Composable
+    fun divider(modifier: Modifier, thickness: Float, color: Long, defaults: Int) {
+        androidx.compose.material3.HorizontalDivider(
+            modifier,
+            if (defaults and 2 != 0) androidx.compose.material3.DividerDefaults.Thickness else thickness.dp,
+            if (defaults and 4 != 0) androidx.compose.material3.DividerDefaults.color else color.color,
+        )
+    }
 }

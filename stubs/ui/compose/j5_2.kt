@@ -14,4 +14,14 @@ class j5_2(
         a.style, b.style, c.style, d.style, e.style, f.style, g.style, h.style, i.style, j.style, k.style, l.style,
         m.style, n.style, o.style,
     )
+
+    companion object {
+        /** A real Typography's fifteen styles, in the same order. */
+        @JvmStatic fun of(t: Typography): j5_2 = j5_2(
+            m0_2(t.displayLarge), m0_2(t.displayMedium), m0_2(t.displaySmall), m0_2(t.headlineLarge),
+            m0_2(t.headlineMedium), m0_2(t.headlineSmall), m0_2(t.titleLarge), m0_2(t.titleMedium), m0_2(t.titleSmall),
+            m0_2(t.bodyLarge), m0_2(t.bodyMedium), m0_2(t.bodySmall), m0_2(t.labelLarge), m0_2(t.labelMedium),
+            m0_2(t.labelSmall),
+        )
+    }
 }

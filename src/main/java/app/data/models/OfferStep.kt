@@ -18,4 +18,6 @@ data class OfferStep(
 ) {
     /** The name the step list reads for the description. */
     @JvmField val subtitle: String? = description
+    /** Steps carry no completion of their own on the wire; each counts as still to do. */
+    @JvmField val completed: Boolean = false
 }

@@ -25,4 +25,6 @@ data class WalletTransaction(
     @JvmField val amount: Double = cash
     @JvmField val title: String = typeLabel
     @JvmField val detail: String? = description
+    /** Negative for a reversal or chargeback (an amount taken back), else 0. */
+    @JvmField val status: Int = if (type == "reversal" || type == "chargeback") -1 else 0
 }

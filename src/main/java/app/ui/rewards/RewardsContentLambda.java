@@ -5,7 +5,7 @@ import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.data.models.CampaignOffer;
+import app.data.models.HomeHeader;
 import app.data.models.LeaderboardEntry;
 import app.data.models.OfferStep;
 import app.data.models.ReferralSummary;
@@ -17,12 +17,12 @@ import app.button.ButtonStyle;
 import app.ui.home.FilterState;
 import app.ui.home.HomeComponents;
 import app.ui.home.HomeSection;
-import app.ui.home.HomeViewModel;
+import app.feed.ui.PreviewViewModel;
 import app.ui.home.StateReader;
 import app.ui.home.ViewModelCallback;
 import app.ui.perks.PerkBadge;
 import app.ui.referrals.ReferralRules;
-import app.ui.state.HomeUiState;
+import api.PagedState;
 import app.ui.steps.StepsCallback;
 import app.ui.steps.StepsUiState;
 import app.ui.steps.StepsViewModel;
@@ -30,11 +30,11 @@ import app.arcade.ArcadeColors;
 import app.arcade.ArcadeDimens;
 import app.arcade.ArcadeShapes;
 import app.ui.theme.ArcadeTextStyles;
-import app.ui.theme.ArcadeTheme;
+import theme.ArcadeTheme;
 import app.ui.theme.IconTints;
-import app.ui.theme.StatusColors;
+import app.arcade.StatusColors;
 import app.ui.wallet.WhenMappings;
-import app.util.AmountFormat;
+import auth.model.CurrencyFormatter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -494,7 +494,7 @@ public final class RewardsContentLambda implements dr.p_2 {
             }
             composer.p(true);
             u0.b_2.e(u0.o1_2.k(modifier, ArcadeDimens.spacingSmall), composer);
-            String amount = AmountFormat.format(entry.amount);
+            String amount = CurrencyFormatter.formatCurrency(entry.amount);
             z3.m0_2 amountStyle = z3.m0_2.a(ArcadeTextStyles.numeric, 0L, pb.e_2.C(15), null, null, 0L, null, 0L, null, 16777213);
             // The amount is drawn in StatusColors.positive for every entry, whatever the sign of
             // entry.amount.
@@ -602,7 +602,7 @@ public final class RewardsContentLambda implements dr.p_2 {
         int id = this.switchId;
         y1.c_2 empty = y1.k_2.a;
         o2.l_2 modifier = o2.l_2.a;
-        qq.a0_2 unit = qq.a0_2.a;
+        Object unit = qq.a0_2.a;
         Object second = capturedB;
         Object first = capturedA;
         switch (id) {
@@ -656,24 +656,24 @@ public final class RewardsContentLambda implements dr.p_2 {
                 }
             case 1:
                 {
-                    HomeViewModel viewModel = (HomeViewModel) first;
+                    PreviewViewModel viewModel = (PreviewViewModel) first;
                     y1.f2_2 uiState = (y1.f2_2) second;
                     w0.b_2 itemScope = (w0.b_2) arg1;
                     y1.f0 composer = (y1.f0) arg2;
                     int changed = (Integer) arg3;
                     itemScope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        boolean loading = ((HomeUiState) uiState.getValue()).isLoading;
+                        boolean loading = ((PagedState) uiState.getValue()).isLoading;
                         // Only whether error is present reaches the banner. The error value itself
                         // is not passed.
-                        boolean hasError = ((HomeUiState) uiState.getValue()).error != null;
+                        boolean hasError = ((PagedState) uiState.getValue()).error != null;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onRetry = composer.L();
                         if (viewModelChanged || onRetry == empty) {
                             onRetry = new ViewModelCallback(viewModel, 2);
                             composer.i0(onRetry);
                         }
-                        HomeComponents.StatusBanner(loading, hasError, (dr.a_2) onRetry, composer, 0);
+                        app.feed.ui.FeedUi.StatusIndicator(loading, hasError, (dr.a_2) onRetry, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -805,8 +805,8 @@ public final class RewardsContentLambda implements dr.p_2 {
                 }
             case 5:
                 {
-                    CampaignOffer offer = (CampaignOffer) first;
-                    HomeViewModel viewModel = (HomeViewModel) second;
+                    HomeHeader offer = (HomeHeader) first;
+                    PreviewViewModel viewModel = (PreviewViewModel) second;
                     w0.b_2 itemScope = (w0.b_2) arg1;
                     y1.f0 composer = (y1.f0) arg2;
                     int changed = (Integer) arg3;
@@ -833,7 +833,7 @@ public final class RewardsContentLambda implements dr.p_2 {
                     int changed = (Integer) arg3;
                     itemScope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        hn.c_2.k(((HomeUiState) uiState.getValue()).items, onItemClick, null, composer, 0);
+                        hn.c_2.k(((PagedState) uiState.getValue()).items, onItemClick, null, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -1257,7 +1257,7 @@ public final class RewardsContentLambda implements dr.p_2 {
                         // The "+" prefix is added for 0.0, and also for -0.0 because -0.0 >= 0.0
                         // is true in Java. NaN gets no prefix. Example: 12.5 shows "+" before
                         // AmountFormat's text, while -3.0 gets no prefix.
-                        String amountText = p6.a_2.q(amount >= 0.0 ? "+" : "", AmountFormat.format(amount));
+                        String amountText = p6.a_2.q(amount >= 0.0 ? "+" : "", CurrencyFormatter.formatCurrency(amount));
                         z3.m0_2 amountStyle = z3.m0_2.a(ArcadeTextStyles.numeric, 0L, pb.e_2.C(15), null, null, 0L, null, 0L, null, 16777213);
                         // The positive color needs both a non-negative amount and status >= 0.
                         // Amount 5.0 with status -1 shows a "+" amount in the negative color. NaN

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged helper class under an obfuscated name: `h(source, composer, changed)` is
-// collectIsPressedAsState.
+// collectIsPressedAsState, `r(id, composer, changed)` painterResource.
 package android.support.v4.media.session;
 
 import androidx.compose.foundation.interaction.PressInteractionKt;
@@ -11,5 +11,9 @@ public final class a_2 {
 
     public static y1.f2_2 h(s0.k_2 source, Composer composer, int changed) {
         return new y1.f2_2(PressInteractionKt.collectIsPressedAsState(source.source, composer, 0));
+    }
+
+    public static a3.b_2 r(int id, Composer composer, int changed) {
+        return new a3.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose's SuspendingPointerInputFilterKt under an obfuscated name: a(modifier, key, handler) is
+// pointerInput(key, handler).
+package j3;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    public static o2.o_2 a(o2.o_2 modifier, Object key, PointerInputEventHandler handler) {
+        return o2.l_2.of(SuspendingPointerInputFilterKt.pointerInput(modifier, key, handler));
+    }
+}
