@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's no-argument function type under an invented name.
 package functions;
 
-public interface Callback2 extends kotlin.jvm.functions.Function0<Object> {
+public interface Callback2<R> extends kotlin.jvm.functions.Function0<R> {
 }

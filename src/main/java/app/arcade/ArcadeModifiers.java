@@ -36,4 +36,9 @@ public abstract class ArcadeModifiers {
    public static final o2.o_2 shadow(o2.o_2 modifier, b3.d_2 shadow, b1.d_2 shape) {
       return shadow == null ? modifier : o2.l_2.of(androidx.compose.ui.draw.ShadowKt.dropShadow(modifier, shape, shadow.shadow));
    }
+
+   /** Raises the modifier's content as the given surface: the surface's drop shadow, in the given shape. */
+   public static final o2.o_2 styledSurface(o2.o_2 modifier, ArcadeSurfaces surface, v2.m0_2 shape) {
+      return o2.l_2.of(androidx.compose.ui.draw.ShadowKt.dropShadow(modifier, shape, surface.shadow.shadow));
+   }
 }

@@ -6,7 +6,7 @@ import app.arcade.ArcadeSurfaces;
 import app.arcade.ArcadeTypography;
 import app.ui.labels.CountContentLambda;
 import app.ui.rewards.RewardsContentLambda;
-import app.ui.surface.ButtonSurfaceRecompose;
+import app.ui.ContentLambda;
 
 import m3.q0_2;
 
@@ -331,7 +331,7 @@ public abstract class ButtonsKt {
         g1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // On the skip path the original shape is stored; otherwise the rounded one is stored.
-            endRestartGroup.d = new ButtonSurfaceRecompose(modifier, height, usedShape, padding, callback, label, content, flags, defaults);
+            endRestartGroup.d = new ContentLambda(modifier, height, usedShape, padding, callback, label, content, flags, defaults);
         }
     }
 

@@ -81,7 +81,7 @@ public final class ContentLambda implements Function2 {
                     ComposeLambda colors = (ComposeLambda) this.colors;
                     Composer composer = (Composer) obj;
                     int v = ComposeHelper.updateChangedFlags(this.index | 1);
-                    app.button.ButtonsKt.ButtonSurface(this.modifier, this.elevation, owner, shape, style, this.label, colors, composer, v, this.flags);
+                    app.button.ButtonsKt.ButtonSurface((o2.o_2) this.modifier, this.elevation, (v2.m0_2) owner, (u0.e1_2) shape, (dr.a_2) style, this.label, (i2.g_2) colors, (y1.f0) composer, v, this.flags);
                     break;
                 }
         }
