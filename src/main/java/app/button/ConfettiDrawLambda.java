@@ -30,7 +30,7 @@ public final class ConfettiDrawLambda implements Function1 {
         long origin = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
         // The travel distance scales with the height only: 800 gives 720.
         float reach = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) * 0.9F;
-        for (ConfettiPiece piece : (List<ConfettiPiece>) this.pieces) {
+        for (ConfettiParticle piece : (List<ConfettiParticle>) this.pieces) {
             float progressValue = ((Number) this.progress.getValue()).floatValue();
             float delay = piece.delay;
             float size = piece.size;

@@ -15,6 +15,8 @@ public final class ConfettiParticle  {
    public final long color;
    public final float drift;
    public final float delay;
+   // How far the piece flies, as a share of the burst's reach (the draw lambda's name for speed).
+   public final float distance;
 
    /**
     * The constructor order differs from the field order: speed comes second and color third.
@@ -22,6 +24,7 @@ public final class ConfettiParticle  {
    public ConfettiParticle(float angle, float speed, long color, float size, float spin, float delay, float drift) {
       this.angle = angle;
       this.speed = speed;
+      this.distance = speed;
       this.color = color;
       this.size = size;
       this.spin = spin;
