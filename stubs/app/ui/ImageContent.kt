@@ -1,11 +1,20 @@
 // Stand-ins for Coil's AsyncImage internals under invented app names: ImageState (AsyncImageState: the model and the
-// image loader), ImageContent.image(state, description, modifier, transform, alignment, contentScale, alpha, composer,
-// changed, changed1), AsyncImage.
+// image loader), ImageScope (SubcomposeAsyncImageScope), PainterScope (the scope an image's painter content is drawn
+// in); ImageContent.image(state, description, modifier, transform, alignment, contentScale, alpha, composer, changed,
+// changed1) is AsyncImage, imageContent(modifier, scope, description, alignment, contentScale, alpha, composer, changed)
+// SubcomposeAsyncImageContent, painterImage(scope, modifier, painter, alignment, contentScale, alpha, clipToBounds,
+// composer, changed) the painter's content (an Image).
 package app.ui
 
 import coil.ImageLoader
 import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
+import coil.compose.SubcomposeAsyncImageContent
+import androidx.compose.ui.draw.clipToBounds
+
+interface ImageScope : coil.compose.SubcomposeAsyncImageScope
+
+interface PainterScope
 
 class ImageState(@JvmField val model: Any?, @JvmField val imageLoader: ImageLoader)
 
@@ -22,6 +31,31 @@ object ImageContent {
             (transform as? (AsyncImagePainter.State) -> AsyncImagePainter.State) ?: AsyncImagePainter.DefaultTransform,
             alignment = alignment ?: androidx.compose.ui.Alignment.Center,
             contentScale = contentScale ?: androidx.compose.ui.layout.ContentScale.Fit, alpha = alpha,
+        )
+    }
+
+    @JvmStatic
+    fun imageContent(
+        modifier: modifiers.Modifier?, scope: ImageScope, description: String?, alignment: modifiers.Alignment?,
+        contentScale: measure.ContentScale?, alpha: Float, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = images.Images.draw(composer) {
+        scope.SubcomposeAsyncImageContent(
+            modifier ?: androidx.compose.ui.Modifier, contentDescription = description,
+            alignment = alignment ?: androidx.compose.ui.Alignment.Center,
+            contentScale = contentScale ?: androidx.compose.ui.layout.ContentScale.Fit, alpha = alpha,
+        )
+    }
+
+    @JvmStatic
+    fun painterImage(
+        scope: PainterScope?, modifier: modifiers.Modifier?, painter: painting.ImagePainter, alignment: modifiers.Alignment?,
+        contentScale: measure.ContentScale?, alpha: Float, clipToBounds: Boolean, composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) = images.Images.draw(composer) {
+        val base = modifier ?: androidx.compose.ui.Modifier
+        androidx.compose.foundation.Image(
+            painter.painter, null, if (clipToBounds) base.clipToBounds() else base,
+            alignment ?: androidx.compose.ui.Alignment.Center, contentScale ?: androidx.compose.ui.layout.ContentScale.Fit, alpha,
         )
     }
 }
