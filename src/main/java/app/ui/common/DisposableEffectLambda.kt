@@ -1,6 +1,5 @@
 package app.ui.common
 
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -18,7 +17,7 @@ class DisposableEffectLambda(
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() {
             val held = press.value as? PressInteraction.Press ?: return
-            (source.source as MutableInteractionSource).tryEmit(PressInteraction.Cancel(held))
+            source.source.tryEmit(PressInteraction.Cancel(held))
             press.value = null
         }
     }

@@ -1,7 +1,6 @@
 package app.ui.rewards
 
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -21,7 +20,7 @@ class PressGestureHandler(
     private val callbacks: State<Any?>,
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
-        val interactions = source.source as MutableInteractionSource
+        val interactions = source.source
         detectTapGestures(
             onPress = { offset ->
                 val pressed = PressInteraction.Press(offset)
