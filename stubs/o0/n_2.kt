@@ -1,6 +1,7 @@
 // Stand-in for Compose's foundation modifiers (R8-merged) under an obfuscated name: e(modifier, color, shape)
 // background, d(modifier, brush, shape, defaults) background with a brush, f(modifier, width, color, shape) border, i(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults) clickable, h(...) the same with every argument given and the indication an
-// app.actions.a1_2, t(modifier, state) verticalScroll, q(composer) rememberScrollState().
+// app.actions.a1_2, k(defaults, onClick, onClickLabel, modifier, enabled) clickable, t(modifier, state) verticalScroll,
+// q(composer) rememberScrollState().
 package o0
 
 import androidx.compose.foundation.Indication
@@ -46,6 +47,10 @@ object n_2 {
         val remember: @Composable () -> ScrollState = { rememberScrollState() }
         return (remember as (Composer, Int) -> ScrollState)(composer, 0)
     }
+
+    /** clickable(enabled, onClickLabel, onClick) in its lowered argument order; bit 0 of the mask leaves enabled on. */
+    @JvmStatic fun k(defaults: Int, onClick: Function0<*>, onClickLabel: String?, modifier: o_2, enabled: Boolean): o_2 =
+        l_2.of(modifier.clickable(if (defaults and 1 != 0) true else enabled, onClickLabel, onClick = { onClick.invoke() }))
 
     @JvmStatic fun h(
         modifier: o_2, interactionSource: s0.k_2?, indication: app.actions.a1_2?, enabled: Boolean, onClickLabel: String?,
