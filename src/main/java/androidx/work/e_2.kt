@@ -1,5 +1,7 @@
 package androidx.work
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
 import api.ObjectStatus
 import app.button.PrefsStore
 import app.signin.ui.AuthViewModel
@@ -14,7 +16,8 @@ import y1.x0_2
  * - 27, the notice host's effect, run again for each new message: shows the message, keeps it up for a while, hides it
  *   and then clears it (unless a newer message replaced it meanwhile);
  * - 6, the sign-in view model's credential step: signs in with a Google or Facebook credential through the view
- *   model's repository, the user into its userState (a failure's message into its errorState), then the callback.
+ *   model's repository, the user into its userState (a failure's message into its errorState), then the callback;
+ * - 12, an animated position's effect: the animatable follows each new target value.
  */
 class e_2 private constructor(
     private val first: Any?,
@@ -28,8 +31,15 @@ class e_2 private constructor(
     constructor(viewModel: AuthViewModel, credential: AuthCredential, onSignedIn: Function0<*>, continuation: Any?, kind: Int) :
         this(viewModel, credential, onSignedIn, kind)
 
+    constructor(target: y1.f2_2, animatable: m0.c_2, continuation: Any?, kind: Int) :
+        this(target as Any?, animatable as Any?, null, kind)
+
     private suspend fun run() {
-        if (kind == 6) signIn(first as AuthViewModel, second as AuthCredential, third as Function0<*>) else showNotice()
+        when (kind) {
+            6 -> signIn(first as AuthViewModel, second as AuthCredential, third as Function0<*>)
+            12 -> follow(first as State<*>, second as m0.c_2)
+            else -> showNotice()
+        }
     }
 
     private suspend fun showNotice() {
@@ -40,6 +50,10 @@ class e_2 private constructor(
         delay(SHOWN_MILLIS)
         visible.value = false
         if (messageState.value === message) messageState.value = null
+    }
+
+    private suspend fun follow(target: State<*>, animatable: m0.c_2) {
+        snapshotFlow { target.value }.collect { animatable.animatable.animateTo(it) }
     }
 
     private suspend fun signIn(viewModel: AuthViewModel, credential: AuthCredential, onSignedIn: Function0<*>) {
