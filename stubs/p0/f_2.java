@@ -2,7 +2,8 @@
 // sets a layout node's composite key hash (Updater.set) and runs the node's second update step; f(x, y) starts a
 // vector path at (x, y); r(path, x1, y1, x2, y2) closes the path and draws a new line from (x1, y1) to (x2, y2);
 // m(builder, flag, end) appends the flag and the closing character and returns the string (a data class toString);
-// p(a, b, c, d, e) a StringBuilder holding the five strings in turn (an outlined concatenation).
+// p(a, b, c, d, e) a StringBuilder holding the five strings in turn (an outlined concatenation); v(a, b, c) the
+// three strings joined.
 package p0;
 
 import androidx.compose.runtime.Composer;
@@ -41,5 +42,9 @@ public final class f_2 {
         builder.append(d);
         builder.append(e);
         return builder;
+    }
+
+    public static String v(String a, String b, String c) {
+        return a + b + c;
     }
 }

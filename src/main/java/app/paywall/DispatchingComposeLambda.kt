@@ -5,11 +5,11 @@ import ads.AuthScreens
 import ads.UtilityFunction
 import api.PagedState
 import app.arcade.ArcadeColors
-import app.arcade.ArcadeRawColors
-import app.arcade.ArcadeSpacing
+import app.ui.theme.IconTints
+import app.arcade.ArcadeDimens
 import app.arcade.ArcadeTypography
 import app.button.ButtonStyle
-import app.button.UiComponents
+import app.button.UiComponentsKt as UiComponents
 import app.data.models.Offer
 import app.data.models.Quest
 import app.data.models.QuestType
@@ -30,7 +30,7 @@ import app.scroll.OfferListViewModel
 import app.launch.PanelComposablesKt
 import app.scroll.RetryAction
 import auth.model.CurrencyFormatter
-import app.actions.n_2
+import o0.n_2
 import o2.l_2
 import pe.y_2
 import u0.e1_2
@@ -39,6 +39,7 @@ import u0.k1_2
 import u0.o1_2
 import u0.r_2
 import u0.t_2
+import z3.m0_2
 import ui.compose.t4_2
 import ui.compose.u2_2
 import y1.k_2
@@ -70,7 +71,7 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
     @JvmField
     val firstArg: Any?
 
-    constructor(viewModel: SurfViewModel, context: Context, state: x0_2<*>) {
+    constructor(viewModel: SurfViewModel, context: Context, state: x0_2) {
         // This constructor always builds case 1, whose branch reads the view model from thirdArg,
         // the context from secondArg and the state holder from firstArg.
         caseId = 1
@@ -87,7 +88,7 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
     private fun loadStateContent(receiver: Any?, composerArg: Any?, changed: Any?): Any? {
         val colors = thirdArg as ArcadeColors
         val viewModel = firstArg as OfferListViewModel
-        val state = secondArg as x0_2<*>
+        val state = secondArg as x0_2
         receiver as w0.b_2
         val composer = composerArg as y1.f0
         val changedFlags = changed as Int
@@ -95,7 +96,7 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
         // set and bit 0 is clear (value 16). Bit 0 is also passed on its own.
         if (composer.O(changedFlags and 1, (changedFlags and 0x11) != 16)) {
             val emptyModifier = l_2.a
-            val paddedModifier = u0.b_2.t(o1_2.b(emptyModifier, 1.0f), 0.0f, ArcadeSpacing.large, 1)
+            val paddedModifier = u0.b_2.t(o1_2.b(emptyModifier, 1.0f), 0.0f, ArcadeDimens.spacingLarge, 1)
             val boxPolicy = r_2.d(o2.b_2.e, false)
             val boxHash = java.lang.Long.hashCode(composer.T)
             val boxLocals = composer.l()
@@ -131,7 +132,7 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
                     onRetry = RetryAction(viewModel, 0)
                     composer.i0(onRetry)
                 }
-                t4_2.b(message, u0.b_2.r(n_2.k(15, onRetry as () -> Unit, null, emptyModifier, false), ArcadeSpacing.small), textColor, 0L, null, 0L, null, 0L, 0,
+                t4_2.b(message, u0.b_2.r(n_2.k(15, onRetry as () -> Unit, null, emptyModifier, false), ArcadeDimens.spacingSmall), textColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, style, composer, 0, 0, 131064)
                 composer.p(false)
             } else {
@@ -161,10 +162,10 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
                 // 16.
                 if (composer.O(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                     val fillMaxSize = o1_2.c
-                    val padding = ArcadeSpacing.screen
+                    val padding = ArcadeDimens.screenPadding
                     val contentPadding = g1_2(padding, padding, padding, padding)
                     val arrangementTop = u0.l_2.a
-                    val spacing = u0.l_2.g(ArcadeSpacing.medium)
+                    val spacing = u0.l_2.g(ArcadeDimens.spacingMedium)
                     // All three checks are combined with a non-short-circuit or, so each one is
                     // always evaluated even after one returns true.
                     val invalid = composer.f(colors) or composer.f(items) or composer.h(context)
@@ -183,7 +184,7 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
             1 -> {
                 val surfViewModel = thirdArg as SurfViewModel
                 val context = secondArg as Context
-                val state = firstArg as x0_2<*>
+                val state = firstArg as x0_2
                 receiver as w0.b_2
                 val composer = composerArg as y1.f0
                 val changedFlags = changed as Int
@@ -206,7 +207,7 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
                         onClear = surfViewModel::clearSurf
                         composer.i0(onClear)
                     }
-                    FeedUi.surfPanel(session, onSelectAction, onClear as () -> Unit, u0.b_2.t(emptyModifier, ArcadeSpacing.screen, 0.0f, 2), composer, 3072, 0)
+                    FeedUi.surfPanel(session, onSelectAction, onClear as () -> Unit, u0.b_2.t(emptyModifier, ArcadeDimens.screenPadding, 0.0f, 2), composer, 3072, 0)
                 } else {
                     composer.R()
                 }
@@ -214,14 +215,14 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
             2 -> {
                 val tab = thirdArg as SurfTab
                 val surfViewModel = firstArg as SurfViewModel
-                val state = secondArg as x0_2<*>
+                val state = secondArg as x0_2
                 receiver as w0.b_2
                 val composer = composerArg as y1.f0
                 val changedFlags = changed as Int
                 if (composer.O(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                     // The title text comes from the tab's string resource, so every SurfTab needs
                     // a valid titleRes.
-                    UiComponents.sectionTitle(cb.g_2.H(tab.titleRes, composer), null, null, null, null, null, null, composer, 0, 254)
+                    UiComponents.sectionHeader(cb.g_2.H(tab.titleRes, composer), null, null, null, null, null, null, composer, 0, 254)
                     FeedUi.tabContent(tab, state.value as OfferFeedViewState, surfViewModel, composer, 0)
                 } else {
                     composer.R()
@@ -229,7 +230,7 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
             }
             3 -> {
                 val viewModel = firstArg as PagingViewModel
-                val state = secondArg as x0_2<*>
+                val state = secondArg as x0_2
                 val colors = thirdArg as ArcadeColors
                 receiver as w0.b_2
                 val composer = composerArg as y1.f0
@@ -247,7 +248,7 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
                         composer.i0(effect)
                     }
                     y1.f_2.f(effect as Function2<Any?, Any?, Any?>, total, composer)
-                    val paddedModifier = u0.b_2.r(o1_2.b(emptyModifier, 1.0f), ArcadeSpacing.large)
+                    val paddedModifier = u0.b_2.r(o1_2.b(emptyModifier, 1.0f), ArcadeDimens.spacingLarge)
                     val boxPolicy = r_2.d(o2.b_2.e, false)
                     val boxHash = java.lang.Long.hashCode(composer.T)
                     val boxLocals = composer.l()
@@ -303,11 +304,11 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
                     y1.f_2.r(composer, o3.f_2.g)
                     y1.f_2.u(o3.f_2.c, materialized, composer)
                     composer.X(-1189444261)
-                    AuthScreens.topBar(onBack, title, composer, 0)
+                    AuthScreens.InfoScreen(onBack, title, composer, 0)
                     u0.b_2.e(o1_2.c(emptyModifier, 8f), composer)
                     // Content that hasHasContent rejects gets a fixed resource string instead of
                     // the content view.
-                    if (!AuthScreens.hasContent(content)) {
+                    if (!AuthScreens.isHttpUrl(content)) {
                         composer.X(-1189353308)
                         t4_2.b(cb.g_2.H(2131755638, composer), u0.b_2.r(emptyModifier, 16f), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 48, 0, 262140)
@@ -322,7 +323,7 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
                             holder = androidx.compose.runtime.d_2.i(null)
                             composer.i0(holder)
                         }
-                        val viewHolder = holder as x0_2<*>
+                        val viewHolder = holder as x0_2
                         var factory = composer.L()
                         if (factory === empty) {
                             factory = UtilityFunction(0)
@@ -395,7 +396,7 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
                         composer.X(-1347083841)
                         t4_2.b(icon, null, 0L, pb.e_2.C(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                 262126)
-                        u0.b_2.e(o1_2.k(emptyModifier, ArcadeSpacing.medium), composer)
+                        u0.b_2.e(o1_2.k(emptyModifier, ArcadeDimens.spacingMedium), composer)
                         composer.p(false)
                     }
                     if (!(1.0f > 0.0)) {
@@ -434,13 +435,13 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
                         composer.p(false)
                     }
                     composer.p(true)
-                    val small = ArcadeSpacing.small
+                    val small = ArcadeDimens.spacingSmall
                     u0.b_2.e(o1_2.k(emptyModifier, small), composer)
                     // The reward is drawn in the success color once claimed, and in the brand
                     // color otherwise.
-                    val reward = CurrencyFormatter.format(quest.reward)
+                    val reward = CurrencyFormatter.formatCurrency(quest.reward)
                     val rewardStyle = m0_2.a(ArcadeTypography.labelMedium, 0L, pb.e_2.C(15), null, null, 0L, null, 0L, null, 16777213)
-                    t4_2.b(reward, null, if (claimed) colors.success else ArcadeRawColors.brand, 0L, null, 0L, null, 0L, 0, false, 0, 0, rewardStyle, composer, 0, 0,
+                    t4_2.b(reward, null, if (claimed) colors.success else IconTints.brand, 0L, null, 0L, null, 0L, 0, false, 0, 0, rewardStyle, composer, 0, 0,
                             131066)
                     composer.p(true)
                     u0.b_2.e(o1_2.c(emptyModifier, small), composer)
@@ -476,7 +477,7 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
                     val questType = QuestType.entries.firstOrNull { it.key == typeKey }
                     // EarnCash shows both numbers as currency from the unconverted values. Every
                     // other type shows integer counts, for example "3 / 5".
-                    val progressText = if (questType != null && questType == QuestType.EarnCash) p0.f_2.v(CurrencyFormatter.format(progress), " / ", CurrencyFormatter.format(target))
+                    val progressText = if (questType != null && questType == QuestType.EarnCash) p0.f_2.v(CurrencyFormatter.formatCurrency(progress), " / ", CurrencyFormatter.formatCurrency(target))
                             else "$progressCount / $targetCount"
                     val progressStyle = ArcadeTypography.bodySmall
                     t4_2.b(progressText, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 131066)
@@ -489,7 +490,7 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
                         return Unit
                     }
                     composer.X(-570511262)
-                    u0.b_2.e(o1_2.c(emptyModifier, ArcadeSpacing.small), composer)
+                    u0.b_2.e(o1_2.c(emptyModifier, ArcadeDimens.spacingSmall), composer)
                     val buttonText: String
                     // claimed takes precedence for the label, so a quest flagged both claimed and
                     // claimable shows the claimed text.
@@ -505,9 +506,9 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
                     // The button gets no click action unless the quest is claimable, so a
                     // claimed-only quest shows a button with nothing to run.
                     val onClick = if (claimable) onClaim else null
-                    val brand = ArcadeRawColors.brand
+                    val brand = IconTints.brand
                     val buttonColor = v2.r_2(brand)
-                    UiComponents.actionButton(buttonText, null, onClick, ButtonStyle.Primary, null, false, false, 42f, buttonColor, composer, 113249280, 114)
+                    UiComponents.arcadeButton(buttonText, null, onClick, ButtonStyle.Primary, null, false, false, 42f, buttonColor, composer, 113249280, 114)
                     composer.p(false)
                     return Unit
                 }
@@ -515,7 +516,7 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
             }
             6 -> {
                 val viewModel = firstArg as ListViewModel
-                val state = secondArg as x0_2<*>
+                val state = secondArg as x0_2
                 val colors = thirdArg as ArcadeColors
                 receiver as w0.b_2
                 val composer = composerArg as y1.f0
@@ -531,7 +532,7 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
                         composer.i0(effect)
                     }
                     y1.f_2.f(effect as Function2<Any?, Any?, Any?>, total, composer)
-                    val paddedModifier = u0.b_2.r(o1_2.b(emptyModifier, 1.0f), ArcadeSpacing.large)
+                    val paddedModifier = u0.b_2.r(o1_2.b(emptyModifier, 1.0f), ArcadeDimens.spacingLarge)
                     val boxPolicy = r_2.d(o2.b_2.e, false)
                     val boxHash = java.lang.Long.hashCode(composer.T)
                     val boxLocals = composer.l()
@@ -593,7 +594,7 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
                     val badgeAlignment = o2.b_2.g
                     val boxScope = u0.u_2.a
                     val alignedModifier = boxScope.a(emptyModifier, badgeAlignment)
-                    val medium = ArcadeSpacing.medium
+                    val medium = ArcadeDimens.spacingMedium
                     val badgeRowModifier = u0.b_2.r(alignedModifier, medium)
                     val centerVertically = o2.b_2.k
                     val arrangementStart = u0.l_2.a
@@ -626,7 +627,7 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
                     composer.p(true)
                     PanelComposablesKt.categoryChip(claim.category, u0.b_2.r(boxScope.a(emptyModifier, o2.b_2.c), medium), composer, 0, 0)
                     composer.p(true)
-                    val detailsModifier = u0.b_2.r(emptyModifier, ArcadeSpacing.large)
+                    val detailsModifier = u0.b_2.r(emptyModifier, ArcadeDimens.spacingLarge)
                     val columnPolicy = u0.x_2.a(u0.l_2.c, o2.b_2.m, composer, 0)
                     val columnHash = java.lang.Long.hashCode(composer.T)
                     val columnLocals = composer.l()
@@ -669,10 +670,10 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
                     u0.b_2.e(o1_2.c(emptyModifier, medium), composer)
                     // The button label is a formatted resource string with the payout inserted
                     // through CurrencyFormatter.
-                    val buttonText = cb.g_2.I(2131755445, arrayOf<Any?>(CurrencyFormatter.format(claim.payout)), composer)
-                    val brand = ArcadeRawColors.brand
+                    val buttonText = cb.g_2.I(2131755445, arrayOf<Any?>(CurrencyFormatter.formatCurrency(claim.payout)), composer)
+                    val brand = IconTints.brand
                     val buttonColor = v2.r_2(brand)
-                    UiComponents.actionButton(buttonText, null, onClaim, ButtonStyle.Primary, null, false, false, 50f, buttonColor, composer, 113249280, 114)
+                    UiComponents.arcadeButton(buttonText, null, onClaim, ButtonStyle.Primary, null, false, false, 50f, buttonColor, composer, 113249280, 114)
                     composer.p(true)
                 } else {
                     composer.R()
@@ -681,7 +682,7 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
             8 -> {
                 val viewModel = thirdArg as OfferDetailViewModel
                 val id = firstArg as String
-                val state = secondArg as x0_2<*>
+                val state = secondArg as x0_2
                 receiver as u0.a0_2
                 val composer = composerArg as y1.f0
                 val changedFlags = changed as Int
@@ -721,7 +722,7 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
                     val bodyStyle = ArcadeTypography.bodySmall
                     t4_2.b("Higher levels unlock a larger share while platform margin remains protected.", null,
                             colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066)
-                    u0.b_2.e(o1_2.c(emptyModifier, ArcadeSpacing.medium), composer)
+                    u0.b_2.e(o1_2.c(emptyModifier, ArcadeDimens.spacingMedium), composer)
                     // An empty tier list falls back to a single row for the current tier, so the
                     // section is never left with only its heading.
                     for (entry in (if (tiers.isEmpty()) listOf(currentTier) else tiers)) {
@@ -757,7 +758,7 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
                         // Tiers are matched by id, not by instance. Any tier whose id equals the
                         // current one gets the brand dot and the brand percentage text.
                         if (tier.id == currentTier.id) {
-                            dotColor = ArcadeRawColors.brand
+                            dotColor = IconTints.brand
                         } else {
                             dotColor = colors.inactive
                         }
@@ -790,7 +791,7 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
                         composer.p(true)
                         // Any fraction is dropped by toInt. A 12.9 cash share shows as "12% cash".
                         t4_2.b("${tier.cashPercent.toInt()}% cash \u00b7 ${tier.powerPercent.toInt()}% PWR", null,
-                                if (tier.id == currentTier.id) ArcadeRawColors.brand else colors.textSecondary, 0L, null, 0L, null, 0L, 0,
+                                if (tier.id == currentTier.id) IconTints.brand else colors.textSecondary, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, detailStyle, composer, 0, 0, 131066)
                         composer.p(true)
                     }
