@@ -20,7 +20,7 @@ import app.feed.ui.FeedUi
 import app.feed.ui.OfferFeedViewState
 import app.feed.ui.SearchCallback
 import app.feed.ui.SurfTab
-import app.feed.ui.SurfViewModel
+import app.feed.ui.PreviewViewModel as SurfViewModel
 import app.flow.Flow
 import app.paging.PagingViewModel
 import app.launch.ListViewModel
@@ -191,7 +191,7 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
                 if (composer.O(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                     // Only the session is read from the current state. The callbacks below do not
                     // depend on it, so they are not rebuilt when it changes.
-                    val session = (state.value as OfferFeedViewState).session
+                    val session = (state.value as OfferFeedViewState).surf
                     val invalid = composer.h(surfViewModel) or composer.h(context)
                     var onSelect = composer.L()
                     if (invalid || onSelect === empty) {

@@ -29,7 +29,7 @@ public final class PlanActionContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         f0 composer = (f0) composerArg;
         int flags = y1.f_2.v(3127);
-        PromoSections.showStatRow(title, subtitle, this.icon, color, modifier, composer, flags);
+        PromoSections.showStatTile(title, subtitle, this.icon, color, modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

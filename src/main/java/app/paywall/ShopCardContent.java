@@ -3,7 +3,7 @@ package app.paywall;
 import android.content.Context;
 
 import app.arcade.ArcadeColors;
-import arcade.ArcadeTypography;
+import app.arcade.ArcadeTypography;
 
 import base.UnitValue;
 

@@ -4,7 +4,7 @@ import app.ads.AdRequestInfo;
 import app.arcade.ArcadeColors;
 import app.arcade.ArcadeDimens;
 import app.arcade.ArcadeRawColors;
-import app.arcade.ArcadeType;
+import app.arcade.ArcadeTypography;
 import app.button.ButtonStyle;
 import app.button.UiComponentsKt;
 import app.data.models.AdsConfig;
@@ -107,7 +107,7 @@ public final class DiamondVaultCard implements dr.p_2 {
         y1.f_2.u(setLocalsMap, lookupLocalsMap2, composer);
         p0.f_2.q(keyHash2, composer, setKeyHash, composer, compose);
         y1.f_2.u(setModifier, modifier2, composer);
-        m0_2 labelStyle = ArcadeType.label;
+        m0_2 labelStyle = ArcadeTypography.label;
         ArcadeColors arcadeColors = this.colors;
 
         t4_2.b(
@@ -118,7 +118,7 @@ public final class DiamondVaultCard implements dr.p_2 {
         // dailyCount is shown unformatted: 3 gives "3 DIAMONDS".
         String str = this.dailyCount + " DIAMONDS";
 
-        m0_2 countStyle = m0_2.a(ArcadeType.display, 0L, pb.e_2.C(24), null, null, 0L, null, 0L, null, 16777213);
+        m0_2 countStyle = m0_2.a(ArcadeTypography.priceLarge, 0L, pb.e_2.C(24), null, null, 0L, null, 0L, null, 16777213);
         t4_2.b(str, null, arcadeColors.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
         t4_2.b(
                 "Boost-only • no cash value • non-transferable",

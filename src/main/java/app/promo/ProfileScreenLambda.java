@@ -240,7 +240,7 @@ public final class ProfileScreenLambda implements dr.p_2 {
                         } else {
                             composer.X(756427310);
                             u0.b_2.e(o1_2.c(modifier, ArcadeSpacing.blockSpacing), composer);
-                            RewardsComposables.referralCard(referral.referralCode, referralAction,
+                            RewardsComposables.referralCard(referral.code, referralAction,
                                     u0.b_2.t(modifier, ArcadeSpacing.horizontalPadding, 0.0F, 2), composer, 384);
                             composer.p(false);
                         }
