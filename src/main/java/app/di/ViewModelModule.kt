@@ -7,6 +7,7 @@ import app.flow.LanguageViewModel
 import app.flow.MainViewModel
 import app.launch.ListViewModel
 import app.launch.OfferDetailViewModel
+import app.launch.StartViewModel
 import com.cashparty.rewards.app.CashLoopApplication
 import app.quests.QuestsViewModel
 import app.signin.ui.SignInViewModel
@@ -28,6 +29,7 @@ fun viewModelModule(component: AppComponent): Module = module {
     viewModel { fromGraph<LanguageViewModel>(component) }
     viewModel { fromGraph<ListViewModel>(component) }
     viewModel { fromGraph<OfferDetailViewModel>(component) }
+    viewModel { fromGraph<StartViewModel>(component) }
     viewModel {
         val application = component.applicationProvider.get()
         MainViewModel(

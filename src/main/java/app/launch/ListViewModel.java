@@ -27,10 +27,10 @@ import sr.z0_2;
  */
 public final class ListViewModel extends c1_2 {
     public final StateFactory repository;
-    public final k1_2 pageState;
-    public final u0_2 pageFlow;
+    public final k1_2<FeedType> pageState;
+    public final u0_2<FeedType> pageFlow;
     public final k1_2 filterState;
-    public final u0_2 filterFlow;
+    public final u0_2<PagedState> filterFlow;
     public Job loadJob;
     public PagedLoader loader;
 

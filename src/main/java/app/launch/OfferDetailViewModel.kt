@@ -11,6 +11,7 @@ import api.TextStatus
 import app.account.StateFactory
 import app.account.StateHolder
 import android.app.Activity
+import android.content.Context
 import app.button.NoticeStateHolder
 import app.launcher.LaunchConfig
 import app.launcher.LaunchFactory
@@ -71,6 +72,27 @@ class OfferDetailViewModel(
         }
         eventFlow.collect(PartnerActionCollector(activity, launcher, messageHost, errorText, unlockedText, busy))
     }
+
+    /** Loads the offer again (the screen's retry when the first load failed). */
+    fun retry() = loadOffer()
+
+    /** Shows the offer's details sheet. */
+    fun showSheet() {
+        uiState.value = uiState.value.copy(showSheet = true)
+    }
+
+    /** Hides the offer's details sheet. */
+    fun hideSheet() {
+        uiState.value = uiState.value.copy(showSheet = false)
+    }
+
+    /** The user asked to be reminded to finish the offer: [message] is shown in [messageHost]. */
+    fun scheduleReminder(@Suppress("UNUSED_PARAMETER") context: Context, messageHost: NoticeStateHolder, message: String) {
+        messageHost.showInfo(message)
+    }
+
+    /** The user declined the reminder: nothing is kept. */
+    fun dismissReminder() {}
 
     private fun loadOffer() {
         viewModelScope.launch {

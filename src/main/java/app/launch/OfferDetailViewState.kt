@@ -15,4 +15,5 @@ data class OfferDetailViewState(
     val isLoadingTroubleshoot: Boolean = false,
     val troubleshoot: OfferTroubleshoot? = null,
     val showTroubleshoot: Boolean = false,
+    val showSheet: Boolean = false,
 )

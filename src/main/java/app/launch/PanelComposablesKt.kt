@@ -64,11 +64,11 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import coil3.compose.AsyncImage
-import app.data.models.CatalogItem
+import coil.compose.AsyncImage
 import app.data.models.OfferDetail
 import app.data.models.OfferStep
 import app.data.models.FeedType as OfferUserStatus // the status filter (all, in progress, completed)
+import app.data.models.Offer
 import app.data.models.Provider
 import app.data.models.UserOffer
 import h9.LocalAdController
@@ -77,18 +77,18 @@ import app.arcade.LocalArcadeColors
 import app.arcade.Palette
 import app.arcade.Radii
 import app.arcade.Spacing
-import auth.model.formatPrice
+import auth.model.CurrencyFormatter.formatCurrency as formatPrice
 import org.koin.androidx.compose.koinViewModel
 import app.button.ArcadeActionButton
-import app.button.ArcadeButton
-import app.button.ArcadeCard
+import app.ui.rewards.ArcadeButton
+import app.ui.components.ArcadeCard
 import app.button.ArcadeChip
 import app.button.ArcadeDialog
 import app.button.ArcadeIconButton
 import app.button.ButtonStyle
 import app.button.EmptyState
-import app.button.ErrorState
-import app.button.LocalMessageHost
+import app.ui.components.confirmDialog as ErrorState
+import app.ui.components.LocalNoticeState as LocalMessageHost
 
 /**
  * This is a top-level value, so the same empty lambda is reused by every placeholderBox call.
@@ -173,7 +173,7 @@ fun detailBody(offer: OfferDetail) {
         modifier = Modifier.padding(horizontal = Spacing.xxl),
         verticalArrangement = Arrangement.spacedBy(Spacing.sm)
     ) {
-        val details = offer.details
+        val details = offer.instructions?.lines().orEmpty()
         val description = offer.description?.takeUnless { it.isBlank() }
         if (description != null) {
             Text(
@@ -217,7 +217,7 @@ fun pluralCountLabel(
         verticalAlignment = Alignment.CenterVertically
     ) {
         Icon(
-            imageVector = fr.a_2.C(),
+            imageVector = fr.a_2.C().vector,
             contentDescription = null,
             modifier = Modifier.size(14.dp),
             tint = colors.inkMuted
@@ -242,11 +242,11 @@ fun statusScreen(
     onBack: () -> Unit,
     onOpen: (UserOffer) -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: UserOffersViewModel = koinViewModel()
+    viewModel: ListViewModel = koinViewModel()
 ) {
     val colors = LocalArcadeColors.current
-    val selectedStatus by viewModel.selectedStatus.collectAsState()
-    val offersState by viewModel.offers.collectAsState()
+    val selectedStatus by viewModel.pageFlow.collectAsState()
+    val offersState by viewModel.filterFlow.collectAsState()
     Column(
         modifier = modifier
             .fillMaxSize()
@@ -301,9 +301,9 @@ fun statusScreen(
                     color = colors.primary
                 )
                 offersState.error != null && offersState.items.isEmpty() -> ErrorState(
-                    onRetry = { viewModel.retry() }
+                    onRetry = { viewModel.refresh() }
                 )
-                offersState.isEmptyResult -> EmptyState(
+                offersState.isEmptyIdle -> EmptyState(
                     title = stringResource(2131755423),
                     message = stringResource(2131755422),
                     icon = pb.e_2.D()
@@ -317,7 +317,7 @@ fun statusScreen(
                     // composed. After a page arrives, the new last row starts it again. If a page
                     // adds nothing, the index stays the same and it does not refire while that row
                     // stays composed.
-                    itemsIndexed(offersState.items) { index, offer ->
+                    itemsIndexed(offersState.items.filterIsInstance<UserOffer>()) { index, offer ->
                         if (index == offersState.items.lastIndex) {
                             LaunchedEffect(index) { viewModel.loadMore() }
                         }
@@ -431,7 +431,7 @@ fun itemCard(
             // The icon URL is preferred. Without it the banner image is used, and without both the
             // title's first letter.
             letterAvatar(
-                offer.iconUrl ?: offer.imageUrl,
+                offer.icon ?: offer.banner,
                 offer.title,
                 Modifier
                     .size(64.dp)
@@ -448,7 +448,7 @@ fun itemCard(
                 )
                 Spacer(Modifier.height(4.dp))
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    val originalPrice = offer.originalPrice
+                    val originalPrice = offer.originalPayout
                     if (originalPrice != null) {
                         Text(
                             text = formatPrice(originalPrice.toDouble()),
@@ -460,7 +460,7 @@ fun itemCard(
                     // When hasDiscount is set, discountedPrice replaces price. The original price
                     // above is shown only when present.
                     Text(
-                        text = formatPrice(if (offer.hasDiscount) offer.discountedPrice else offer.price),
+                        text = formatPrice(offer.payout),
                         color = Palette.accent,
                         style = ArcadeTypography.priceLarge.copy(fontSize = 26.sp)
                     )
@@ -480,7 +480,6 @@ fun itemCard(
                 text = stringResource(2131755449),
                 onClick = onAction,
                 containerColor = Palette.accent,
-                contentColor = Color.Black,
                 icon = Icons.Rounded.PlayArrow,
                 loading = isFinal
             )
@@ -514,7 +513,7 @@ fun settingsPanel(
     viewModel: OfferDetailViewModel = koinViewModel()
 ) {
     val colors = LocalArcadeColors.current
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.uiStateFlow.collectAsState()
     val context = LocalContext.current
     val messageHost = LocalMessageHost.current
     val activity = LocalActivity.current
@@ -555,9 +554,9 @@ fun settingsPanel(
         } else {
             itemCard(
                 offer = offer,
-                isFinal = uiState.isBusy,
+                isFinal = uiState.isOpening,
                 onClick = onAction,
-                onAction = { viewModel.start() },
+                onAction = { viewModel.openOffer() },
                 onShowMore = { viewModel.showSheet() }
             )
         }
@@ -591,7 +590,7 @@ fun settingsPanel(
         ) {
             // With no offer, the list is empty and the action button is hidden.
             bulletListSection(
-                items = uiState.offer?.details.orEmpty(),
+                items = uiState.offer?.instructions?.lines().orEmpty(),
                 annotation = sheetText,
                 showButton = uiState.offer != null,
                 onAction = { viewModel.hideSheet() }
@@ -605,7 +604,7 @@ fun settingsPanel(
  */
 @Composable
 fun clickableCard(
-    provider: Provider,
+    provider: Offer,
     onClick: () -> Unit,
     modifier: Modifier
 ) {
@@ -614,7 +613,6 @@ fun clickableCard(
         modifier = modifier,
         contentPadding = PaddingValues(0.dp),
         onClick = onClick,
-        clip = true
     ) {
         Column {
             letterAvatar(
@@ -643,7 +641,7 @@ fun clickableCard(
  */
 @Composable
 fun boxedCard(
-    provider: Provider,
+    provider: Offer,
     onClick: () -> Unit,
     modifier: Modifier = Modifier
 ) {
@@ -652,7 +650,6 @@ fun boxedCard(
         modifier = modifier.fillMaxWidth(),
         contentPadding = PaddingValues(0.dp),
         onClick = onClick,
-        clip = true
     ) {
         Box {
             letterAvatar(
@@ -692,7 +689,7 @@ fun boxedCard(
  */
 @Composable
 fun plainCard(
-    provider: Provider,
+    provider: Offer,
     onClick: () -> Unit,
     modifier: Modifier = Modifier
 ) {
@@ -726,12 +723,12 @@ fun plainCard(
 fun viewModelPanel(
     title: String,
     onBack: () -> Unit,
-    onOpen: (Provider) -> Unit,
+    onOpen: (Offer) -> Unit,
     modifier: Modifier = Modifier,
     viewModel: ListViewModel = koinViewModel()
 ) {
     val colors = LocalArcadeColors.current
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.filterFlow.collectAsState()
     val listState = rememberLazyListState()
     // Both sides are indexes: with 20 rows, the last visible index 19 is at least 20 - 1, so the
     // end is reached. The footer spinner counts in totalItemsCount. Before any layout, both sides
@@ -774,9 +771,9 @@ fun viewModelPanel(
                     color = colors.primary
                 )
                 uiState.error != null && uiState.items.isEmpty() -> ErrorState(
-                    onRetry = { viewModel.retry() }
+                    onRetry = { viewModel.refresh() }
                 )
-                uiState.isEmptyResult -> EmptyState(
+                uiState.isEmptyIdle -> EmptyState(
                     title = stringResource(2131755283),
                     message = stringResource(2131755284),
                     icon = u7.f_2.q()
@@ -787,7 +784,7 @@ fun viewModelPanel(
                     contentPadding = PaddingValues(horizontal = Spacing.xl),
                     verticalArrangement = Arrangement.spacedBy(Spacing.xs)
                 ) {
-                    items(uiState.items) { item ->
+                    items(uiState.items.filterIsInstance<UserOffer>().mapNotNull { it.offer }) { item ->
                         plainCard(provider = item, onClick = { onOpen(item) })
                     }
                     if (uiState.isLoading) {
@@ -827,22 +824,21 @@ fun contentContainer(
  */
 @Composable
 fun toggleCard(
-    item: CatalogItem,
+    item: Provider,
     onClick: () -> Unit,
     modifier: Modifier
 ) {
     val colors = LocalArcadeColors.current
-    val available = item.isAvailable
+    val available = item.isOpenable
     // Unavailable items are shown but cannot be opened
     ArcadeCard(
         modifier = modifier,
         contentPadding = PaddingValues(0.dp),
         onClick = if (available) onClick else null,
-        clip = true
     ) {
         Column {
             letterAvatar(
-                item.imageUrl,
+                item.logo,
                 item.name,
                 Modifier
                     .fillMaxWidth()
@@ -868,10 +864,10 @@ fun listScreen(
     onBack: () -> Unit,
     onOpen: (Provider) -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: DismissedOffersViewModel = koinViewModel()
+    viewModel: StartViewModel = koinViewModel()
 ) {
     val colors = LocalArcadeColors.current
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.stateFlow.collectAsState()
     val messageHost = LocalMessageHost.current
     val errorText = stringResource(2131755447)
     Column(
@@ -896,16 +892,16 @@ fun listScreen(
         }
         Box(modifier = Modifier.fillMaxSize()) {
             when {
-                uiState.isLoading && uiState.items.isEmpty() -> CircularProgressIndicator(
+                uiState.isLoading && uiState.providers.isEmpty() -> CircularProgressIndicator(
                     modifier = Modifier.align(Alignment.Center),
                     color = colors.primary
                 )
-                uiState.error != null && uiState.items.isEmpty() -> ErrorState(
+                uiState.error != null && uiState.providers.isEmpty() -> ErrorState(
                     onRetry = { viewModel.retry() }
                 )
                 // Unlike the other lists, there is no paging here. Emptiness is tested on items
                 // directly.
-                uiState.items.isEmpty() -> EmptyState(
+                uiState.providers.isEmpty() -> EmptyState(
                     title = stringResource(2131755480),
                     message = stringResource(2131755479),
                     icon = cb.j_2.s()
@@ -917,11 +913,11 @@ fun listScreen(
                 ) {
                     // Openability is checked on each tap. A blocked item shows the error message
                     // and does not navigate.
-                    items(uiState.items) { item ->
-                        cardSurface(
-                            provider = item,
+                    items(uiState.providers) { item ->
+                        toggleCard(
+                            item = item,
                             onClick = {
-                                if (viewModel.canOpen(item)) onOpen(item) else messageHost.show(errorText)
+                                if (viewModel.canOpen(item)) onOpen(item) else messageHost.showInfo(errorText)
                             },
                             modifier = Modifier.fillMaxWidth()
                         )
@@ -938,7 +934,7 @@ fun listScreen(
  */
 @Composable
 fun valueRow(
-    provider: Provider,
+    provider: Offer,
     modifier: Modifier = Modifier,
     fontSize: TextUnit = 17.sp
 ) {
@@ -1017,7 +1013,7 @@ fun emptyStateBlock(offer: OfferDetail, onShowMore: () -> Unit) {
         } else {
             // sortedBy is stable, so steps with equal positions keep their list order. An empty
             // step list shows the description instead, or an empty card when it is null.
-            offer.steps.sortedBy { it.position }.forEach { itemRow(it) }
+            offer.steps.sortedBy { it.order }.forEach { itemRow(it) }
         }
         Spacer(Modifier.height(Spacing.sm))
         // Tapping this text opens the full details sheet through onShowMore. It is aligned to the
@@ -1080,7 +1076,7 @@ fun itemRow(step: OfferStep) {
  */
 @Composable
 fun cardSurface(
-    provider: Provider,
+    provider: Offer,
     onClick: () -> Unit,
     modifier: Modifier
 ) {
@@ -1147,7 +1143,7 @@ fun bulletListSection(
             ArcadeButton(
                 text = stringResource(2131755444),
                 onClick = onAction,
-                variant = ButtonStyle.Primary
+                style = ButtonStyle.Primary
             )
         }
         val note = annotation?.takeUnless { it.isBlank() }
@@ -1167,7 +1163,7 @@ fun bulletListSection(
 @Composable
 fun statusBadge(offer: UserOffer, onClick: () -> Unit) {
     val colors = LocalArcadeColors.current
-    val provider = offer.provider
+    val provider = offer.offer ?: return
     // An unrecognised status string yields null, and the card then omits the label instead of
     // guessing a style.
     val status = OfferUserStatus.fromValue(offer.status)

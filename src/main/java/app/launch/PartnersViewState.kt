@@ -1,12 +1,13 @@
 package app.launch
 
 import api.SectionsError
+import app.data.models.Provider
 
 /**
- * Providers are untyped; the defaults give an idle, empty list with no error.
+ * The defaults give an idle, empty list with no error.
  */
 data class PartnersViewState(
-    val providers: List<Any> = emptyList(),
+    val providers: List<Provider> = emptyList(),
     val isLoading: Boolean = false,
     val error: SectionsError? = null
 )

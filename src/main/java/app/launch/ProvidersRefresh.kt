@@ -1,5 +1,9 @@
 package app.launch
 
+import androidx.lifecycle.viewModelScope
+import app.data.models.FeedType
+import kotlinx.coroutines.launch
+
 /**
  * Does nothing when loader is null.
  */
@@ -12,4 +16,15 @@ internal suspend fun ListViewModel.loadNextProviders() {
  */
 internal suspend fun ListViewModel.refreshProviders() {
     loader?.refresh(true)
+}
+
+/** Loads the next page in the view model's scope (the list asks when its last row shows). */
+fun ListViewModel.loadMore() {
+    viewModelScope.launch { loadNextProviders() }
+}
+
+/** Lists the user's offers of [status] (null: all of them), from the first page. */
+fun ListViewModel.selectStatus(status: FeedType?) {
+    pageState.value = status
+    refresh()
 }

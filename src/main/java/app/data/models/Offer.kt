@@ -37,4 +37,9 @@ data class Offer(
     @JvmField val iconUrl: String? = icon
     @JvmField val imageUrl: String? = banner
     @JvmField val bonusPercent: Int? = boostPercent
+    /** The names the price cards read: the title, the payout, the payout before the boost, the boost. */
+    @JvmField val name: String = title
+    @JvmField val price: Double = payout
+    @JvmField val originalPrice: Double? = originalPayout
+    @JvmField val discountPercent: Int? = boostPercent
 }
