@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under its obfuscated name:
 // w(serializer) is `serializer.nullable`.
-// H(id, composer) is stringResource, b(onDismiss, properties, content, composer, changed, defaults) the Dialog.
+// H(id, composer) is stringResource, I(id, formatArgs, composer) stringResource(id, *formatArgs), b(onDismiss, properties, content, composer, changed, defaults) the Dialog.
 package cb
 
 import androidx.compose.runtime.Composer
@@ -17,15 +17,20 @@ object g_2 {
     /** stringResource(id). */
     @JvmStatic fun H(id: Int, composer: Composer): String = composeString(id, composer)
 
+    /** stringResource(id, *formatArgs). */
+    @JvmStatic fun I(id: Int, formatArgs: Array<Any?>, composer: Composer): String = composeString(id, composer, formatArgs)
+
     /** Dialog(onDismissRequest, properties, content). */
     @JvmStatic fun b(onDismiss: Function0<*>, properties: p4.u_2, content: i2.g_2, composer: Composer, changed: Int, defaults: Int) =
         composeDialog(onDismiss, properties, content, composer)
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun composeString(id: Int, composer: Composer): String {
+private fun composeString(id: Int, composer: Composer, formatArgs: Array<Any?>? = null): String {
     var text = ""
-    val body: @androidx.compose.runtime.Composable () -> Unit = { text = stringResource(id) }
+    val body: @androidx.compose.runtime.Composable () -> Unit = {
+        text = if (formatArgs == null) stringResource(id) else stringResource(id, *formatArgs.requireNoNulls())
+    }
     (body as (Composer, Int) -> Unit)(composer, 0)
     return text
 }

@@ -3,7 +3,7 @@ package app.launch;
 import app.arcade.ArcadeColors;
 import app.arcade.ArcadeDimens;
 import app.arcade.ArcadeRawColors;
-import app.arcade.ArcadeSpacing;
+import theme.Spacing;
 import app.arcade.ArcadeTypography;
 import app.data.models.Offer;
 
@@ -99,7 +99,7 @@ public final class ItemDetailContent implements dr.p_2 {
                         String iconUrl = result.iconUrl;
                         // The icon URL wins when present, otherwise imageUrl; the avatar is 64
                         // wide and clipped to the cornerMedium radius.
-                        PanelComposablesKt.letterAvatar(iconUrl == null ? result.imageUrl : iconUrl, result.title, s2.g_2.b(o1_2.g(modifierBase, 64), b1.e_2.b(ArcadeDimens.cornerMedium)), 0.0F, composer, 0);
+                        PanelComposablesKt.letterAvatar(iconUrl == null ? result.imageUrl : iconUrl, result.title, s2.g_2.b(o1_2.g(modifierBase, 64), b1.e_2.b(ArcadeDimens.cornerMedium)), 0.0F, composer, 0, 0);
                         Integer bonusPercent = result.bonusPercent;
                         o2.g_2 badgeAlignment = o2.b_2.i;
                         // Drawn in the same box after the avatar, placed by badgeAlignment; a null
@@ -108,7 +108,7 @@ public final class ItemDetailContent implements dr.p_2 {
                         // Closes the image box so the gap and text column become siblings in the
                         // row.
                         composer.p(true);
-                        float gap = ArcadeSpacing.contentSpacing;
+                        float gap = Spacing.content;
                         u0.b_2.e(o1_2.k(modifierBase, gap), composer);
                         if (!(1.0F > 0.0)) {
                             v0.a_2.a("invalid weight; must be greater than zero");
@@ -131,7 +131,7 @@ public final class ItemDetailContent implements dr.p_2 {
                         p0.f_2.q(columnHash, composer, setHash, composer, setHashAction);
                         y1.f_2.u(setModifier, columnModifier, composer);
                         String title = result.title;
-                        m0_2 titleStyle = ArcadeTypography.detailStyle;
+                        m0_2 titleStyle = ArcadeTypography.labelLarge;
                         t4_2.b(title, null, this.colors.primaryTextColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110586);
                         // Fixed 4 gap between the title and the value row.
                         u0.b_2.e(o1_2.c(modifierBase, 4), composer);
@@ -150,7 +150,7 @@ public final class ItemDetailContent implements dr.p_2 {
                         p0.f_2.q(innerRowHash, composer, setHash, composer, setHashAction);
                         y1.f_2.u(setModifier, innerRowModifier, composer);
                         PanelComposablesKt.valueRow(result, null, 0L, composer, 0, 6);
-                        Number rewardCount = result.rewardCount;
+                        Number rewardCount = result.stepsCount;
                         // With no reward count neither the gap nor the label is drawn; the two X
                         // keys keep the absent and present branches as separate groups, each
                         // closed by p(false).
@@ -161,7 +161,7 @@ public final class ItemDetailContent implements dr.p_2 {
                             composer.X(-1279867033);
                             int count = rewardCount.intValue();
                             u0.b_2.e(o1_2.k(modifierBase, gap), composer);
-                            PanelComposablesKt.pluralCountLabel(count, null, composer, 0);
+                            PanelComposablesKt.pluralCountLabel(count, null, composer, 0, 2);
                             composer.p(false);
                         }
                         // These three close the inner row, the column and the outer row, in that
@@ -183,10 +183,10 @@ public final class ItemDetailContent implements dr.p_2 {
                     // Same skip rule as kind 0.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Offer result = this.result;
-                        Integer rewardCount = result.rewardCount;
+                        Integer rewardCount = result.stepsCount;
                         // A null reward count is shown as 0.
-                        PanelComposablesKt.pluralCountLabel(rewardCount != null ? rewardCount.intValue() : 0, null, composer, 0);
-                        float gap = ArcadeSpacing.itemSpacing;
+                        PanelComposablesKt.pluralCountLabel(rewardCount != null ? rewardCount.intValue() : 0, null, composer, 0, 2);
+                        float gap = ArcadeDimens.itemSpacing;
                         o2.l_2 modifierBase = o2.l_2.a;
                         u0.b_2.e(o1_2.c(modifierBase, gap), composer);
                         PanelComposablesKt.valueRow(result, null, pb.e_2.C(18), composer, 384, 2);
@@ -248,7 +248,7 @@ public final class ItemDetailContent implements dr.p_2 {
                             composer.X(-510718734);
                             u0.b_2.e(o1_2.k(modifierBase, 4), composer);
                             String ratingText = String.valueOf(result.ratingCount);
-                            m0_2 ratingStyle = ArcadeTypography.bodyStyle;
+                            m0_2 ratingStyle = ArcadeTypography.body;
                             t4_2.b(ratingText, null, this.colors.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ratingStyle, composer, 0, 0, 131066);
                             composer.p(false);
                         }
@@ -299,7 +299,7 @@ public final class ItemDetailContent implements dr.p_2 {
                         y1.f_2.u(setModifier, boxModifier, composer);
                         Offer result = this.result;
                         String iconUrl = result.iconUrl;
-                        PanelComposablesKt.letterAvatar(iconUrl == null ? result.imageUrl : iconUrl, result.title, o1_2.c, 0.0F, composer, 384);
+                        PanelComposablesKt.letterAvatar(iconUrl == null ? result.imageUrl : iconUrl, result.title, o1_2.c, 0.0F, composer, 384, 0);
                         Double rating = result.rating;
                         o2.g_2 ratingAlignment = o2.b_2.g;
                         u0.u_2 boxScope = u0.u_2.a;
@@ -311,7 +311,7 @@ public final class ItemDetailContent implements dr.p_2 {
                         PanelComposablesKt.showPercentBadge(result.bonusPercent, u0.b_2.r(boxScope.a(modifierBase, o2.b_2.c), padding), composer, 0, 0);
                         // Closes the image box before the text column opens.
                         composer.p(true);
-                        o2.o_2 columnModifierBase = u0.b_2.r(modifierBase, ArcadeSpacing.itemSpacing);
+                        o2.o_2 columnModifierBase = u0.b_2.r(modifierBase, ArcadeDimens.itemSpacing);
                         u0.z columnPolicy = u0.x_2.a(u0.l_2.c, o2.b_2.m, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         i2.l_2 columnLocals = composer.l();
@@ -328,7 +328,7 @@ public final class ItemDetailContent implements dr.p_2 {
                         y1.f_2.u(setModifier, columnModifier, composer);
                         String title = result.title;
                         // Copies bodyStyle with pb.e_2.C(12) as the only changed value.
-                        m0_2 titleStyle = m0_2.a(ArcadeTypography.bodyStyle, 0L, pb.e_2.C(12), null, null, 0L, null, 0L, null, 16777213);
+                        m0_2 titleStyle = m0_2.a(ArcadeTypography.body, 0L, pb.e_2.C(12), null, null, 0L, null, 0L, null, 16777213);
                         t4_2.b(title, null, this.colors.primaryTextColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
                         u0.b_2.e(o1_2.c(modifierBase, 2), composer);
                         // Value row with pb.e_2.C(14) under a 2 gap below the title.

@@ -1,7 +1,6 @@
 package app.launch;
 
 import app.arcade.ArcadeColors;
-import app.arcade.ArcadeSpacing;
 import app.arcade.ArcadeTypography;
 import app.data.models.OfferDetail;
 import app.data.models.OfferRequirement;
@@ -37,7 +36,7 @@ public final class ListContent implements dr.p_2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        qq.a0_2 unit = qq.a0_2.a;
+        Object unit = qq.a0_2.a;
         boolean defaultFlag = false;
         ArcadeColors colors = this.colors;
         OfferDetail offerDetail = this.offerDetail;
@@ -69,7 +68,7 @@ public final class ListContent implements dr.p_2 {
                                 // requirement gets none, and its X key differs so the two paths
                                 // stay separate groups.
                                 composer.X(566461561);
-                                float spacing = ArcadeSpacing.itemSpacing;
+                                float spacing = app.arcade.ArcadeDimens.itemSpacing;
                                 u0.b_2.e(o1_2.c(modifierBase, spacing), composer);
                                 w2_2.e(null, 0.0F, colors.dividerColor, composer, 0, 3);
                                 u0.b_2.e(o1_2.c(modifierBase, spacing), composer);
@@ -100,7 +99,7 @@ public final class ListContent implements dr.p_2 {
                             y1.f_2.r(composer, o3.f_2.g);
                             y1.f_2.u(o3.f_2.c, rowModifier, composer);
                             String title = offerRequirement.title;
-                            m0_2 titleStyle = ArcadeTypography.bodyStyle;
+                            m0_2 titleStyle = ArcadeTypography.body;
                             long titleColor = colors.secondaryTextColor;
                             if (!(1.0F > 0.0)) {
                                 v0.a_2.a("invalid weight; must be greater than zero");
@@ -116,7 +115,7 @@ public final class ListContent implements dr.p_2 {
                                 composer.p(false);
                             } else {
                                 composer.X(-589663787);
-                                m0_2 descriptionStyle = ArcadeTypography.detailStyle;
+                                m0_2 descriptionStyle = ArcadeTypography.labelLarge;
                                 t4_2.b(description, null, colors.primaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                                 composer.p(false);
                             }
@@ -140,7 +139,7 @@ public final class ListContent implements dr.p_2 {
                         // The payout is formatted by CurrencyFormatter and inserted into string
                         // resource 2131755448.
                         String payoutText = cb.g_2.I(2131755448, new Object[]{CurrencyFormatter.formatCurrency(offerDetail.payout)}, composer);
-                        m0_2 payoutStyle = ArcadeTypography.emphasisStyle;
+                        m0_2 payoutStyle = ArcadeTypography.price;
                         t4_2.b(payoutText, null, colors.primaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, payoutStyle, composer, 0, 0, 131066);
                     } else {
                         composer.R();

@@ -344,6 +344,7 @@ fun statusScreen(
  * cornerRadius of 0 gives square corners.
  */
 @Composable
+@JvmName("letterAvatar")
 fun letterAvatar(
     imageUrl: String?,
     name: String,
@@ -933,6 +934,7 @@ fun listScreen(
  * current price turns accent only when both a discount percent and an original price exist.
  */
 @Composable
+@JvmName("valueRow")
 fun valueRow(
     provider: Offer,
     modifier: Modifier = Modifier,

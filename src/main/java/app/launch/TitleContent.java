@@ -26,7 +26,7 @@ public final class TitleContent implements dr.o_2 {
         ((Integer) changedArg).getClass();
         // Sets bit 0 of the stored changed bits before y1.f_2.v, e.g. 6 becomes 7.
         int updatedChanged = y1.f_2.v(changed | 1);
-        PanelComposablesKt.letterAvatar(this.imageUrl, this.name, this.modifier, this.size, composer, updatedChanged);
+        PanelComposablesKt.letterAvatar(this.imageUrl, this.name, this.modifier, this.size, composer, updatedChanged, 0);
         return qq.a0_2.a;
     }
 }
