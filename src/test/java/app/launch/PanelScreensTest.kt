@@ -9,6 +9,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.SavedStateHandle
+import app.account.StateFactory
+import app.account.StateHolder
 import app.data.models.Provider
 import app.ui.theme.ThemeProvider
 import backend.StandInBackend
@@ -73,5 +76,26 @@ class PanelScreensTest {
         settle { shows("No offers yet") }
         rule.onNodeWithText("No offers yet").assertExists()
         rule.onNodeWithText("Puzzle Quest").assertDoesNotExist()
+    }
+
+    @Test
+    fun startButtonOpensTheOffer() {
+        show { }
+        val component = (rule.activity.application as CashLoopApplication).appComponent()
+        val api = component.apiServiceProvider.get()
+        // Built as the graph builds it, with the route's offerId argument.
+        val vm = OfferDetailViewModel(StateFactory(api, 0), StateHolder(api, 4), component.permissionCheckerProvider.get(),
+            SavedStateHandle(mapOf("offerId" to 101)))
+        rule.runOnUiThread {
+            (rule.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).setContent {
+                val screen: @Composable () -> Unit = { settingsPanel(onAction = {}, viewModel = vm) }
+                ThemeProvider.ThemedContent(i2.g_2(0, screen, true), y1.f0.of(currentComposer), 0)
+            }
+        }
+        settle { shows("Puzzle Quest") }
+        rule.onNodeWithText("Start offer").performClick()
+        settle { shadowOf(rule.activity).peekNextStartedActivity() != null }
+        val started = shadowOf(rule.activity).nextStartedActivity
+        assertEquals("android.intent.action.VIEW", started.action)
     }
 }
