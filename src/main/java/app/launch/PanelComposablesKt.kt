@@ -858,7 +858,7 @@ fun toggleCard(
 }
 
 /**
- * Dismissed offers. A tapped item opens only if the view model allows it.
+ * The partners. A tapped partner opens only if the view model allows it.
  */
 @Composable
 fun listScreen(
@@ -912,8 +912,8 @@ fun listScreen(
                     contentPadding = PaddingValues(horizontal = Spacing.xl),
                     verticalArrangement = Arrangement.spacedBy(Spacing.xs)
                 ) {
-                    // Openability is checked on each tap. A blocked item shows the error message
-                    // and does not navigate.
+                    // Openability is checked on each tap (toggleCard already takes no clicks on a
+                    // partner that can't be opened); a blocked item shows the error message.
                     items(uiState.providers) { item ->
                         toggleCard(
                             item = item,
