@@ -71,6 +71,7 @@ import app.data.models.FeedType as OfferUserStatus // the status filter (all, in
 import app.data.models.Offer
 import app.data.models.Provider
 import app.data.models.UserOffer
+import app.launcher.LaunchConfig
 import h9.LocalAdController
 import app.arcade.ArcadeTypographyStyles as ArcadeTypography
 import app.arcade.LocalArcadeColors
@@ -863,7 +864,7 @@ fun toggleCard(
 @Composable
 fun listScreen(
     onBack: () -> Unit,
-    onOpen: (Provider) -> Unit,
+    onOpen: (LaunchConfig) -> Unit,
     modifier: Modifier = Modifier,
     viewModel: StartViewModel = koinViewModel()
 ) {
@@ -913,12 +914,12 @@ fun listScreen(
                     verticalArrangement = Arrangement.spacedBy(Spacing.xs)
                 ) {
                     // Openability is checked on each tap (toggleCard already takes no clicks on a
-                    // partner that can't be opened); a blocked item shows the error message.
+                    // partner that can't be opened); an open the backend refuses shows the error message.
                     items(uiState.providers) { item ->
                         toggleCard(
                             item = item,
                             onClick = {
-                                if (viewModel.canOpen(item)) onOpen(item) else messageHost.showInfo(errorText)
+                                if (viewModel.canOpen(item)) viewModel.open(item, onOpen) { messageHost.showInfo(errorText) } else messageHost.showInfo(errorText)
                             },
                             modifier = Modifier.fillMaxWidth()
                         )

@@ -12,7 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import app.account.StateFactory
 import app.account.StateHolder
-import app.data.models.Provider
+import app.launcher.LaunchConfig
 import app.ui.theme.ThemeProvider
 import backend.StandInBackend
 import com.cashparty.rewards.app.CashLoopApplication
@@ -21,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,12 +60,14 @@ class PanelScreensTest {
     }
 
     @Test
-    fun tappedPartnerIsHandedOn() {
-        val opened = mutableListOf<Provider>()
+    fun tappedPartnerOpensThroughTheBackend() {
+        val opened = mutableListOf<LaunchConfig>()
         show { listScreen(onBack = {}, onOpen = { opened += it }) }
         settle { shows("ayeT Studios") }
         rule.onNodeWithText("ayeT Studios").performClick()
-        assertEquals(listOf("ayet"), opened.map { it.slug })
+        settle { opened.isNotEmpty() }
+        assertEquals("ayet", opened.single().partnerSlug)
+        assertTrue(opened.single().url.startsWith("https://www.ayetstudios.com/") && opened.single().url.contains(opened.single().clickId))
     }
 
     @Test
