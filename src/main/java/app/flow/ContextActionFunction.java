@@ -11,7 +11,7 @@ import com.cashparty.rewards.app.CashLoopApplication;
 import com.unity3d.services.core.di.UnityAdsModule;
 import datafiles.DataStoreFiles;
 import filepaths.PathFactory;
-import auth.model.UrlOpener;
+import auth.model.UrlLauncher;
 
 /**
  * Runs one action on the context chosen by mode: opening the store, shop or configured links,
@@ -73,19 +73,19 @@ public final class ContextActionFunction implements fn.Callback2 {
                 // Before the configuration is loaded nothing is opened and nothing is shown; modes
                 // 5 and 6 behave the same way.
                 if (AppContainer.getApplication().isConfigured()) {
-                    UrlOpener.open(context, AppContainer.getApplication().getConfig().links.supportUrl);
+                    UrlLauncher.openUrl(context, AppContainer.getApplication().getConfig().links.supportUrl);
                 }
                 return unitValue;
             case 5:
                 String str2 = CashLoopApplication.TAG;
                 if (AppContainer.getApplication().isConfigured()) {
-                    UrlOpener.open(context, AppContainer.getApplication().getConfig().links.termsUrl);
+                    UrlLauncher.openUrl(context, AppContainer.getApplication().getConfig().links.termsUrl);
                 }
                 return unitValue;
             case 6:
                 String str3 = CashLoopApplication.TAG;
                 if (AppContainer.getApplication().isConfigured()) {
-                    UrlOpener.open(context, AppContainer.getApplication().getConfig().links.privacyUrl);
+                    UrlLauncher.openUrl(context, AppContainer.getApplication().getConfig().links.privacyUrl);
                 }
                 return unitValue;
             case 7:

@@ -21,6 +21,9 @@ data class Links(
     /** The privacy policy, as the sign-in's link opener names it. */
     @JvmField val policyUrl: String? = privacyUrl
 
+    /** The help page, as the profile's contact-us link names it. */
+    @JvmField val supportUrl: String? = helpUrl
+
     /** Built by the serializer: a field whose bit in [seenMask] is clear (its key was absent) keeps its default. */
     constructor(seenMask: Int, helpUrl: String?, faqUrl: String?, privacyUrl: String?, termsUrl: String?, supportEmail: String?, androidDownloadUrl: String?) : this(
         if (seenMask and (1) != 0) helpUrl else null,

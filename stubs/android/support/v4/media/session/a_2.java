@@ -13,6 +13,13 @@ public final class a_2 {
         return new y1.f2_2(PressInteractionKt.collectIsPressedAsState(source.source, composer, 0));
     }
 
+    public static k6.z l(android.content.Context context) {
+        k6.z navController = new k6.z(context);
+        navController.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        navController.getNavigatorProvider().addNavigator(new androidx.navigation.compose.DialogNavigator());
+        return navController;
+    }
+
     public static a3.b_2 r(int id, Composer composer, int changed) {
         return new a3.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
