@@ -3,4 +3,4 @@ package c3
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class f_2(@JvmField val vector: ImageVector)
+open class f_2(@JvmField val vector: ImageVector)

@@ -9,12 +9,12 @@ import ui.compose.OfferProviderSerializer;
  */
 public final class ScreenBlockLambda implements lambdas.Function2 {
     public final int kind;
-    public final lambdas.Callback2 content;
+    public final dr.a_2 content;
 
     /**
      * The first int is not stored, so this gives the same state as the two-argument constructor.
      */
-    public ScreenBlockLambda(int ignored, int kind, lambdas.Callback2 content) {
+    public ScreenBlockLambda(int ignored, int kind, dr.a_2 content) {
         this.kind = kind;
         this.content = content;
     }
@@ -25,7 +25,7 @@ public final class ScreenBlockLambda implements lambdas.Function2 {
         // throws there.
         switch (kind) {
             case 0: {
-                composition.Composer composer = (composition.Composer) arg0;
+                y1.f0 composer = (y1.f0) arg0;
                 int v = (Integer) arg1;
                 // Only the two low bits of v decide: v = 2 gives (0, false), and v = 3 gives (1,
                 // true). When shouldRender returns false, skip() runs instead of drawing.
@@ -36,11 +36,11 @@ public final class ScreenBlockLambda implements lambdas.Function2 {
                 } else {
                     composer.skip();
                 }
-                core.UnitValue az = core.UnitValue.INSTANCE;
+                kotlin.Unit az = core.UnitValue.INSTANCE;
                 return az;
             }
             case 1: {
-                composition.Composer composer = (composition.Composer) arg0;
+                y1.f0 composer = (y1.f0) arg0;
                 int v = (Integer) arg1;
                 if (composer.shouldRender(v & 1, (v & 3) != 2)) {
                     vector.IconAsset icon = icons.IconSet.icon();
@@ -49,14 +49,14 @@ public final class ScreenBlockLambda implements lambdas.Function2 {
                 } else {
                     composer.skip();
                 }
-                core.UnitValue az = core.UnitValue.INSTANCE;
+                kotlin.Unit az = core.UnitValue.INSTANCE;
                 return az;
             }
             case 2: {
                 composition.Composer $composer = (composition.Composer) arg0;
                 // Passes 7 to updateFlags, while kinds 4 and 5 pass 1.
                 widgets.ActionWidgets.ActionContent(this.content, $composer, composition.ComposeHelper.updateFlags(7));
-                core.UnitValue az = core.UnitValue.INSTANCE;
+                kotlin.Unit az = core.UnitValue.INSTANCE;
                 return az;
             }
             case 3: {
@@ -69,29 +69,29 @@ public final class ScreenBlockLambda implements lambdas.Function2 {
                 } else {
                     composer.skip();
                 }
-                core.UnitValue az = core.UnitValue.INSTANCE;
+                kotlin.Unit az = core.UnitValue.INSTANCE;
                 return az;
             }
             case 4: {
-                composition.Composer $composer = (composition.Composer) arg0;
+                y1.f0 $composer = (y1.f0) arg0;
                 ads.AuthScreens.ActionButton(this.content, $composer, composition.ComposeHelper.updateFlags(1));
-                core.UnitValue az = core.UnitValue.INSTANCE;
+                kotlin.Unit az = core.UnitValue.INSTANCE;
                 return az;
             }
             case 5: {
                 composition.Composer $composer = (composition.Composer) arg0;
                 app.ui.profile.ProfileComposablesKt.EmptyStateMessage(this.content, $composer, composition.ComposeHelper.updateFlags(1));
-                core.UnitValue az = core.UnitValue.INSTANCE;
+                kotlin.Unit az = core.UnitValue.INSTANCE;
                 return az;
             }
             case 6: {
                 composition.Composer $composer = (composition.Composer) arg0;
                 app.ui.profile.ProfileComposablesKt.ExpandableHeader(this.content, $composer, composition.ComposeHelper.updateFlags(7));
-                core.UnitValue az = core.UnitValue.INSTANCE;
+                kotlin.Unit az = core.UnitValue.INSTANCE;
                 return az;
             }
             case 7: {
-                composition.Composer composer = (composition.Composer) arg0;
+                y1.f0 composer = (y1.f0) arg0;
                 int v = (Integer) arg1;
                 if (composer.shouldRender(v & 1, (v & 3) != 2)) {
                     vector.IconAsset icon = icons.IconSet.icon();
@@ -100,11 +100,11 @@ public final class ScreenBlockLambda implements lambdas.Function2 {
                 } else {
                     composer.skip();
                 }
-                core.UnitValue az = core.UnitValue.INSTANCE;
+                kotlin.Unit az = core.UnitValue.INSTANCE;
                 return az;
             }
             default: {
-                composition.Composer composer = (composition.Composer) arg0;
+                y1.f0 composer = (y1.f0) arg0;
                 int v = (Integer) arg1;
                 if (composer.shouldRender(v & 1, (v & 3) != 2)) {
                     vector.IconAsset icon = app.work.ByteStreams.icon();
@@ -113,13 +113,13 @@ public final class ScreenBlockLambda implements lambdas.Function2 {
                 } else {
                     composer.skip();
                 }
-                core.UnitValue az = core.UnitValue.INSTANCE;
+                kotlin.Unit az = core.UnitValue.INSTANCE;
                 return az;
             }
         }
     }
 
-    public ScreenBlockLambda(lambdas.Callback2 content, int kind) {
+    public ScreenBlockLambda(dr.a_2 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
