@@ -77,4 +77,9 @@ public final class NavigationHelper {
         throw (T) thrown;
     }
 
+    /** The offer wall's page at url, for the given offer wall; lowered, the composer passed by hand. */
+    public static void navigateTo(offerwall.OfferwallViewModel viewModel, String url,
+            androidx.compose.runtime.Composer composer, int changed) {
+        offerwall.OfferwallPage.show(url, composer);
+    }
 }

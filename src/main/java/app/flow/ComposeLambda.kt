@@ -1,3 +1,6 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.flow
 
 import android.content.Context
@@ -5,7 +8,7 @@ import android.graphics.drawable.Drawable
 import android.os.Build
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.DisposableEffect
+import compose.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
@@ -17,11 +20,11 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.SubcomposeMeasureScope
-import androidx.compose.ui.res.stringResource
+import compose.stringResource
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Constraints
-import app.consent.ConsentController
+import ads.AuthScreens
 import app.data.models.Banner
 import app.data.models.Product
 import app.data.models.UserOffer
@@ -50,9 +53,7 @@ import app.ui.compose.ComposeHelper
 import app.ui.effects.DisposeContentLambda
 import app.ui.icons.secondaryMenuIcon
 import app.ui.image.ImageSource
-import app.ui.info.ConsentCallbacks
-import app.ui.info.ConsentMenu
-import app.ui.info.InfoScreen
+import app.feed.ui.SurfTab
 import app.ui.layout.ConstraintsScope
 import app.ui.lazy.CachedItemContent
 import app.ui.lazy.ItemContentFactory
@@ -61,7 +62,7 @@ import app.ui.lazy.ItemScope
 import app.ui.lazy.LayoutMeasurer
 import app.ui.lazy.LazyMeasureScope
 import app.ui.lazy.SkippableItem
-import app.ui.notice.NoticeText
+import app.button.NoticeLayouts
 import app.ui.offer.OfferDetails
 import app.ui.product.ProductCard
 import app.ui.scroll.ScrollAnimation
@@ -190,17 +191,17 @@ class ComposeLambda(
                 return Unit
             }
             8 -> {
-                val a = owner as () -> Unit
+                val a = owner as dr.a_2<*>
                 val b = data as String
-                val c = p1 as Composer
-                InfoScreen(a, b, c, updateChangedFlags(1))
+                val c = p1 as y1.f0
+                AuthScreens.InfoScreen(a, b, c, updateChangedFlags(1))
                 return Unit
             }
             9 -> {
-                val a = owner as ConsentController
-                val b = data as ConsentCallbacks
-                val c = p1 as Composer
-                ConsentMenu(a, b, c, updateChangedFlags(7))
+                val a = owner as SurfTab
+                val b = data as NavigationHelper
+                val c = p1 as y1.f0
+                AuthScreens.ConsentForm(a, b, c, updateChangedFlags(7))
                 return Unit
             }
             10 -> {
@@ -281,9 +282,9 @@ class ComposeLambda(
             }
             17 -> {
                 val a = owner as String
-                val b = data as Modifier
-                val c = p1 as Composer
-                NoticeText(a, b, c, updateChangedFlags(1))
+                val b = data as o2.o_2
+                val c = p1 as y1.f0
+                NoticeLayouts.NoticeText(a, b, c, updateChangedFlags(1))
                 return Unit
             }
             18 -> {
@@ -297,7 +298,7 @@ class ComposeLambda(
                 val subcomposeContent = ComposeLambda(19, content, constraintsScope)
                 // The slot id is always Unit, so every measure pass recomposes the same slot
                 // instead of adding a new one.
-                val measurables = scope.subcompose(Unit, composableLambdaInstance(-431986394, true, subcomposeContent))
+                val measurables = scope.subcompose(Unit, composableLambdaInstance(-431986394, true, subcomposeContent) as @androidx.compose.runtime.Composable () -> Unit)
                 return with(measurePolicy) { scope.measure(measurables, constraints) }
             }
             19 -> {
