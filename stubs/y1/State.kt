@@ -1,5 +1,5 @@
 // Stand-ins for Compose's State (y1.f2_2), MutableState (y1.x0_2) and SnapshotMutableState (y1.c2_2) under their obfuscated names: they hand on to a
-// real snapshot state, so reads are tracked and writes recompose.
+// real snapshot state, so reads are tracked and writes recompose. x0_2 is also runtime.MutableStateHolder.
 package y1
 
 import androidx.compose.runtime.MutableState
@@ -12,7 +12,7 @@ open class f2_2(@JvmField val state: State<Any?>) : State<Any?> {
 
 interface c2_2 : MutableState<Any?>
 
-class x0_2(@JvmField val mutable: MutableState<Any?>) : f2_2(mutable), c2_2 {
+class x0_2(@JvmField val mutable: MutableState<Any?>) : f2_2(mutable), c2_2, runtime.MutableStateHolder {
     override var value: Any?
         get() = mutable.value
         set(value) {
