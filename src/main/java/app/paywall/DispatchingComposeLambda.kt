@@ -273,8 +273,8 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
             }
             4 -> {
                 val onBack = thirdArg as () -> Unit
-                val title = firstArg as String
-                val content = secondArg as String
+                val title = secondArg as String
+                val content = firstArg as String
                 val padding = receiver as e1_2
                 val composer = composerArg as y1.f0
                 var changedFlags = changed as Int
