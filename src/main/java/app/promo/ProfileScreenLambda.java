@@ -181,7 +181,7 @@ public final class ProfileScreenLambda implements dr.p_2 {
                                 rewardsModifier, composer, 3072);
                         List quests = ((ProfileUiState) state.getValue()).quests;
                         // Shows at most three quests, in comparator order
-                        if (!rq.l_2.t0(3, rq.l_2.s0(new QuestComparator(0), quests)).isEmpty()) {
+                        if (!rq.l_2.t0(3, rq.l_2.s0(new PromoComparator(0), quests)).isEmpty()) {
                             // Both branches open a group with its own key and close it with
                             // p(false), so the quest path and the empty path stay distinct.
                             composer.X(755818842);
@@ -210,7 +210,7 @@ public final class ProfileScreenLambda implements dr.p_2 {
                             // exactly when at least one card does.
                             List topQuests = ((ProfileUiState) state.getValue()).quests;
                             for (Quest quest : (List<Quest>) (List) rq.l_2.t0(3,
-                                    rq.l_2.s0(new QuestComparator(0), topQuests))) {
+                                    rq.l_2.s0(new PromoComparator(0), topQuests))) {
                                 // The non-short-circuit | runs both checks on every pass, because
                                 // the click lambda depends on both the view model and this quest.
                                 boolean questChanged = composer.h(viewModel) | composer.f(quest);
