@@ -95,13 +95,13 @@ public final class WalletScreenContent implements dr.p_2 {
                     // The weight must be greater than zero. With the literal 1.0f this check never
                     // fires, but it guards any change to the weight.
                     if (!(1.0f > 0.0f)) v0.a_2.a("invalid weight; must be greater than zero");
-                    PromoSections.StatTile("PWR WALLET", "0 PWR", walletIcon, walletColor, new x0_2(1.0f, true), composer, 3126);
+                    PromoSections.showStatTile("PWR WALLET", "0 PWR", walletIcon, walletColor, new x0_2(1.0f, true), composer, 3126);
 
                     c3.f_2 vaultIcon = cb.m_2.k();
                     long vaultColor = v2.z.d(4280472558L);
 
                     if (!(1.0f > 0.0f)) v0.a_2.a("invalid weight; must be greater than zero");
-                    PromoSections.StatTile("DIAMOND VAULT", "0", vaultIcon, vaultColor, new x0_2(1.0f, true), composer, 3126);
+                    PromoSections.showStatTile("DIAMOND VAULT", "0", vaultIcon, vaultColor, new x0_2(1.0f, true), composer, 3126);
                     composer.p(true);
                     u0.b_2.e(o1_2.c(modifier, 14.0f), composer);
 

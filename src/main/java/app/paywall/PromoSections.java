@@ -2,13 +2,13 @@ package app.paywall;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.arcade.ArcadeColors;
 import app.arcade.ArcadeModifiers;
 import app.arcade.ArcadeTypography;
 
-import backdrop.BackdropCards;
+import app.ui.background.BackgroundImageBoxKt;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import m3.q0_2;
 
 import mb.t_2;
 
-import app.actions.n_2;
+import o0.n_2;
 
 import o2.o_2;
 
@@ -159,7 +159,7 @@ public abstract class PromoSections {
             // The card always gets o2.l_2.a. The caller's modifier is used only on the skipped
             // branch, where it is passed on to the restart lambda.
             modifier2 = o2.l_2.a;
-            BackdropCards.imageCard(2131165457, modifier2, 0.36f, content, composer, 3504, 0);
+            BackgroundImageBoxKt.BackgroundImageBox(2131165457, modifier2, 0.36f, content, composer, 3504, 0);
         } else {
             composer.R();
             modifier2 = modifier;
