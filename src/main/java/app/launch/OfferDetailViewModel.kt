@@ -37,7 +37,7 @@ class OfferDetailViewModel(
      */
     private val offerId: Int = savedStateHandle["offerId"] ?: 0
 
-    private val uiState = MutableStateFlow(OfferDetailViewState())
+    @JvmField val uiState = sr.k1_2(MutableStateFlow(OfferDetailViewState()))
     val uiStateFlow: StateFlow<OfferDetailViewState> = uiState.asStateFlow()
 
     /**
