@@ -719,7 +719,7 @@ fun plainCard(
 }
 
 /**
- * A paged provider list. More items load when the last visible row reaches the end of the list.
+ * A paged list of the offers the user started. More items load when the last visible row reaches the end of the list.
  */
 @Composable
 fun viewModelPanel(
