@@ -9,6 +9,7 @@ import app.launch.ListViewModel
 import app.launch.OfferDetailViewModel
 import app.launch.StartViewModel
 import com.cashparty.rewards.app.CashLoopApplication
+import app.promo.PromoViewModel
 import app.quests.QuestsViewModel
 import app.signin.ui.SignInViewModel
 import app.ui.profile.ProfileViewModel
@@ -39,6 +40,7 @@ fun viewModelModule(component: AppComponent): Module = module {
         )
     }
     viewModel { fromGraph<ProfileViewModel>(component) }
+    viewModel { fromGraph<PromoViewModel>(component) }
 }
 
 /**
