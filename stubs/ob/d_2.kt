@@ -1,8 +1,9 @@
 // Stand-in for kotlinx.coroutines.channels.ChannelKt under its obfuscated name: d(capacity, defaults, marker)
 // is the lowered Channel$default, Channel(capacity) with the default overflow and no undelivered handler; R8 merged
-// kotlin.comparisons' compareValues into it as m(a, b).
+// kotlin.comparisons' compareValues into it as m(a, b), and a material icon getter: q() Icons.Rounded.AccountBalanceWallet.
 package ob
 
+import androidx.compose.material.icons.rounded.AccountBalanceWallet
 import kotlinx.coroutines.channels.Channel
 
 object d_2 {
@@ -12,4 +13,7 @@ object d_2 {
 
     @JvmStatic
     fun <T : Comparable<*>> m(a: T?, b: T?): Int = compareValues(a, b)
+
+    @JvmStatic
+    fun q(): c3.f_2 = c3.f_2(androidx.compose.material.icons.Icons.Rounded.AccountBalanceWallet)
 }

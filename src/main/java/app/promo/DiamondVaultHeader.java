@@ -2,7 +2,7 @@ package app.promo;
 
 import app.arcade.ArcadeColors;
 import app.arcade.ArcadeDimens;
-import app.arcade.ArcadeRawColors;
+import app.arcade.ArcadePresets;
 import app.arcade.ArcadeTypography;
 
 import auth.model.CurrencyFormatter;
@@ -70,8 +70,8 @@ public final class DiamondVaultHeader implements dr.p_2 {
         o3.e_2 setModifier = o3.f_2.c;
         y1.f_2.u(setModifier, modifier, composer);
         c3.f_2 leadingIcon = ob.d_2.q();
-        a1_2.b(leadingIcon, null, o1_2.g(modifierCompanion, 28), ArcadeRawColors.accent, composer, 3504, 0);
-        u0.b_2.e(o1_2.k(modifierCompanion, ArcadeDimens.spacing), composer);
+        a1_2.b(leadingIcon, null, o1_2.g(modifierCompanion, 28), ArcadePresets.arcadePreset.accentStart, composer, 3504, 0);
+        u0.b_2.e(o1_2.k(modifierCompanion, ArcadeDimens.spacingMedium), composer);
         // The weight is the constant 1.0, so this check never fires. If the weight is changed,
         // keep it above zero, or the error is raised.
         if (!(1.0f > 0.0f)) {

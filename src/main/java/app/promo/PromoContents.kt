@@ -23,6 +23,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -114,27 +115,26 @@ internal fun ColumnScope.SummaryContent(level: LevelProgress, colors: ArcadeColo
     }
 }
 
-/** The cash balance in large type under its title. */
+/** The balance card's row (the cash balance and what is available), as DiamondVaultHeader draws it. */
 @Composable
 internal fun ColumnScope.AmountContent(colors: ArcadeColorsView, amount: Double) {
-    Text(stringResource(R.string.balance_header_title), color = colors.inkMuted, style = ArcadeTypography.label)
-    Text(CurrencyFormatter.formatCurrency(amount), color = colors.ink, style = ArcadeTypography.priceLarge)
+    DiamondVaultHeader(colors.colors, amount).invoke(this, y1.f0.of(currentComposer), 0)
 }
 
-/** The streak badge: the number of days. */
+/** The streak badge ("N day streak"), as StreakLabelContent kind 0 draws it. */
 @Composable
 internal fun ColumnScope.LeadingBadgeContent(leadingValue: Int, colors: ArcadeColorsView) {
-    Text(stringResource(R.string.home_streak_days, leadingValue.toString()), color = colors.ink, style = ArcadeTypography.label)
+    StreakLabelContent(leadingValue, colors.colors, 0).invoke(u0.a0_2(this), y1.f0.of(currentComposer), 0)
 }
 
-/** The level badge. */
+/** The PWR badge ("N PWR"), as StreakLabelContent kind 1 draws it. */
 @Composable
 internal fun ColumnScope.TrailingBadgeContent(trailingValue: Int, colors: ArcadeColorsView) {
-    Text(stringResource(R.string.rewards_level_name, trailingValue.toString()), color = colors.ink, style = ArcadeTypography.label)
+    StreakLabelContent(trailingValue, colors.colors, 1).invoke(u0.a0_2(this), y1.f0.of(currentComposer), 0)
 }
 
 /**
- * The rewards hub over its backdrop: the player's name (to the profile), the streak and level badges, the balance
+ * The rewards hub over its backdrop: the player's name (to the profile), the streak and PWR badges, the balance
  * (to the transactions), the level and code, the referral tiles, the invite/share cards and the rows to the history,
  * share, help and settings.
  */
@@ -149,7 +149,7 @@ internal fun PromoScreenContent(userName: String, onProfileClick: () -> Unit, on
         TextButton(onClick = onProfileClick, modifier = padded) {
             Text(userName, color = colors.ink, style = ArcadeTypography.headline)
         }
-        renderActionButtons(uiState.level?.level ?: 0, uiState.streak?.days ?: 0)
+        renderActionButtons(uiState.wallet?.coinBalance ?: 0, uiState.streak?.days ?: 0)
         renderAmountValue(uiState.wallet?.balance ?: 0.0, onBalanceClick, padded)
         renderSummaryPanel(uiState, onLevelClick, padded)
         renderBalanceSection(uiState, onReferralCashClick, onInviteClick, padded)

@@ -73,7 +73,7 @@ public final class StreakLabelContent implements dr.p_2 {
                         y1.f_2.r(composer, o3.f_2.g);
                         y1.f_2.u(o3.f_2.c, modifier, composer);
                         c3.f_2 icon = o.a_2.q();
-                        long tint = ArcadeRawColors.streakTint;
+                        long tint = ArcadeRawColors.highlight;
                         // The icon box of 18 and the gap of 6 are the same in case 1, so both
                         // labels line up.
                         a1_2.b(icon, null, o1_2.g(base, 18), tint, composer, 3504, 0);
@@ -81,7 +81,7 @@ public final class StreakLabelContent implements dr.p_2 {
                         // The count is joined as is, with no singular form: 1 gives "1 day
                         // streak".
                         String label = this.count + " day streak";
-                        m0_2 style = ArcadeTypography.labelStyle;
+                        m0_2 style = ArcadeTypography.label;
                         t4_2.b(label, null, this.colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131066);
                         // Pairs with b0() above. Both sit only in the render branch, so a skipped
@@ -122,11 +122,11 @@ public final class StreakLabelContent implements dr.p_2 {
                         y1.f_2.r(composer, o3.f_2.g);
                         y1.f_2.u(o3.f_2.c, modifier, composer);
                         c3.f_2 icon = mb.t_2.l();
-                        long tint = ArcadeRawColors.powerTint;
+                        long tint = ArcadeRawColors.colorSix;
                         a1_2.b(icon, null, o1_2.g(base, 18), tint, composer, 3504, 0);
                         u0.b_2.e(o1_2.k(base, 6), composer);
                         String label = this.count + " PWR";
-                        m0_2 style = ArcadeTypography.labelStyle;
+                        m0_2 style = ArcadeTypography.label;
                         t4_2.b(label, null, this.colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131066);
                         composer.p(true);
@@ -150,7 +150,7 @@ public final class StreakLabelContent implements dr.p_2 {
                         String text = String.valueOf(count);
                         // counterStyle is copied with only the size-like field replaced by
                         // pb.e_2.C(15); every other field is inherited.
-                        m0_2 style = m0_2.a(ArcadeTypography.counterStyle, 0L, pb.e_2.C(15), null, null, 0L, null, 0L,
+                        m0_2 style = m0_2.a(ArcadeTypography.labelLarge, 0L, pb.e_2.C(15), null, null, 0L, null, 0L,
                                 null, 16777213);
                         ArcadeColors colors = this.colors;
                         // A zero or negative count is drawn in mutedText. For example, 0 is muted

@@ -42,7 +42,7 @@ class RewardsHubTest {
     }
 
     @Test
-    fun hubShowsTheAccountAndItsReferralCodeAndNoticesAClaim() {
+    fun hubShowsTheAccountItsBalanceAndReferralCodeAndNoticesAClaim() {
         val component = (rule.activity.application as CashLoopApplication).appComponent()
         component.apiBaseUrlHolderProvider.get().baseUrl = backend.baseUrl.toHttpUrl()
         val authManager = component.authManagerProvider.get()
@@ -58,6 +58,8 @@ class RewardsHubTest {
         }
         settleOn("Demo User")
         settleOn(code)
+        settleOn(" available")
+        settleOn(" day streak")
         // A claim event of the view model shows as the hub's notice.
         val viewModel = rule.activity.viewModelStore.let { store -> store.keys().map { store[it] }.filterIsInstance<PromoViewModel>().single() }
         @Suppress("UNCHECKED_CAST")
