@@ -268,6 +268,33 @@ fun renderLoadedScreen(
     }
 }
 
+/**
+ * renderLoadedScreen as the Java calls it (ads.AuthScreens, SettingsLambda): with its composer and one changed mask.
+ * The composable's eleven parameters take two masks, so the Java reaches it through this entry.
+ */
+@Suppress("UNCHECKED_CAST")
+fun renderLoadedScreen(
+    onBalanceClick: () -> Unit,
+    onHistoryClick: () -> Unit,
+    onInviteClick: () -> Unit,
+    onShareClick: () -> Unit,
+    onReferralCashClick: () -> Unit,
+    onLevelClick: () -> Unit,
+    onSupportClick: () -> Unit,
+    onSettingsClick: () -> Unit,
+    onProfileClick: () -> Unit,
+    modifier: Modifier?,
+    viewModel: PromoViewModel?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int
+) {
+    val screen: @Composable () -> Unit = {
+        renderLoadedScreen(onBalanceClick, onHistoryClick, onInviteClick, onShareClick, onReferralCashClick, onLevelClick,
+            onSupportClick, onSettingsClick, onProfileClick, modifier, viewModel)
+    }
+    (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+}
+
 @Composable
 fun renderBackground(content: @Composable () -> Unit) {
     // This takes no modifier. Horizontal screen padding is always applied outside the highlighted

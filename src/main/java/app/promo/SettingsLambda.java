@@ -4,7 +4,7 @@ import qq.a0_2;
 
 import y1.f0;
 
-// Restarts the profile screen composable with its captured arguments.
+// Restarts the rewards hub composable (renderLoadedScreen) with its captured arguments.
 public final class SettingsLambda implements dr.o_2 {
     public final dr.a_2 onHeaderAction;
     public final dr.a_2 onPrimaryAction;
@@ -16,16 +16,16 @@ public final class SettingsLambda implements dr.o_2 {
     public final dr.a_2 onFooterAction;
     public final dr.a_2 onFooterSecondaryAction;
     public final o2.o_2 modifier;
-    public final ProfileViewModel viewModel;
+    public final PromoViewModel viewModel;
     public final int changed;
 
     /**
-     * Parameters come in the same order profileScreen takes them, so invoke forwards them
+     * Parameters come in the same order renderLoadedScreen takes them, so invoke forwards them
      * unchanged.
      */
     public SettingsLambda(dr.a_2 onHeaderAction, dr.a_2 onPrimaryAction, dr.a_2 onSecondaryAction,
             dr.a_2 onRewardsAction, dr.a_2 onRewardsSecondaryAction, dr.a_2 onSeeAllQuests, dr.a_2 onReferralAction,
-            dr.a_2 onFooterAction, dr.a_2 onFooterSecondaryAction, o2.o_2 modifier, ProfileViewModel viewModel,
+            dr.a_2 onFooterAction, dr.a_2 onFooterSecondaryAction, o2.o_2 modifier, PromoViewModel viewModel,
             int changed) {
         this.onHeaderAction = onHeaderAction;
         this.onPrimaryAction = onPrimaryAction;
@@ -48,7 +48,7 @@ public final class SettingsLambda implements dr.o_2 {
         // changedArg is only cast. The stored flags are used with bit 0 forced on before y1.f_2.v,
         // so 0 becomes 1 and 6 becomes 7.
         int updatedFlags = y1.f_2.v(changed | 1);
-        RewardsComposables.profileScreen(onHeaderAction, onPrimaryAction, this.onSecondaryAction, onRewardsAction,
+        RewardsComposables.renderLoadedScreen(onHeaderAction, onPrimaryAction, this.onSecondaryAction, onRewardsAction,
                 onRewardsSecondaryAction, this.onSeeAllQuests, onReferralAction, onFooterAction,
                 onFooterSecondaryAction, modifier, viewModel, composer, updatedFlags);
         return a0_2.a;
