@@ -37,7 +37,7 @@ public final class ProfileActionLambda implements dr.o_2 {
         // bit 0 forced on for variants 0 and 1, so 6 becomes 7.
         switch (variant) {
             case 0:
-                RewardsComposables.infoRow(y1.f_2.v(changed | 1), icon, title, this.subtitle, modifier, composer);
+                RewardsComposables.renderLabeledIcon(icon.vector, title, this.subtitle, modifier, composer, y1.f_2.v(changed | 1));
                 break;
             case 1:
                 UiComponentsKt.infoCard(y1.f_2.v(changed | 1), icon, title, this.subtitle, modifier, composer);
