@@ -25,10 +25,9 @@ object OfferProviderSerializer {
     }
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 private fun textButton(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, content: i2.g_2) {
     TextButton({ onClick.invoke() }, modifier, enabled) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        content.invoke(this, androidx.compose.runtime.currentComposer, 0)
     }
 }
