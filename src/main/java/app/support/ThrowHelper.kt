@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_INTERFACE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.support
 
 import android.adservices.measurement.MeasurementManager
@@ -148,7 +150,7 @@ public class ThrowHelper(@JvmField val kind: Int) : SelectionAdjuster, FlagListe
                         }
                     }
                 }
-                return selection
+                return selection as SelectionRange
             }
         }
     }
@@ -176,7 +178,7 @@ public class ThrowHelper(@JvmField val kind: Int) : SelectionAdjuster, FlagListe
     }
 
     override fun create(container: DependencyContainer): Any =
-        FirebaseInstallationsRegistrar.a(container)
+        com.google.firebase.installations.FirebaseInstallations.getInstance(container.get(com.google.firebase.FirebaseApp::class.java))
 
     companion object {
         // Null passes through as null; any other value that is not a MeasurementManager throws
@@ -190,9 +192,28 @@ public class ThrowHelper(@JvmField val kind: Int) : SelectionAdjuster, FlagListe
         @JvmStatic
         fun measurementManagerClass(): Class<*> = MeasurementManager::class.java
 
+        /** A when over an enum's ordinals met none (as throwNoBranch). */
+        @JvmStatic
+        fun fail() = throwNoBranch()
+
+        @JvmStatic
+        fun noWhenBranchMatched() = throwNoBranch()
+
+        /** A value that must be there was not. */
+        @JvmStatic
+        fun failUnsupportedOperation() {
+            throw UnsupportedOperationException()
+        }
+
+        @JvmStatic
+        fun failStateWithPrefix(value: Any?, prefix: String) = throwStateWithPrefix(value, prefix)
+
+        @JvmStatic
+        fun failWithMessage(value: Any?, prefix: String) = throwStateWithValue(value, prefix)
+
         @JvmStatic
         fun throwNoBranch() {
-            throw androidx.fragment.app.z()
+            throw NoWhenBranchMatchedException()
         }
 
         @JvmStatic
@@ -286,7 +307,7 @@ public class ThrowHelper(@JvmField val kind: Int) : SelectionAdjuster, FlagListe
 
         @JvmStatic
         fun throwUnreachable() {
-            throw androidx.fragment.app.z()
+            throw NoWhenBranchMatchedException()
         }
 
         @JvmStatic
