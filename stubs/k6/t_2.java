@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation's NavDestination under its obfuscated name, a view of a real destination:
 // b its inner part (c0.r_2, whose a is the id), c its parent graph, a(args) addInDefaultArgs(args).
-// of(destination) gives the view, a k6.v_2 for a graph.
+// of(destination) gives the view, a k6.v_2 for a graph, an l6.h_2 for a composable destination.
 package k6;
 
 import android.os.Bundle;
@@ -13,7 +13,7 @@ public class t_2 {
     public final c0.r_2 b;
     public final v_2 c;
 
-    t_2(NavDestination destination) {
+    protected t_2(NavDestination destination) {
         this.destination = destination;
         this.b = new c0.r_2(destination.getId());
         this.c = (v_2) of(destination.getParent());
@@ -22,6 +22,9 @@ public class t_2 {
     public static t_2 of(NavDestination destination) {
         if (destination == null) {
             return null;
+        }
+        if (destination instanceof androidx.navigation.compose.ComposeNavigator.Destination) {
+            return new l6.h_2((androidx.navigation.compose.ComposeNavigator.Destination) destination);
         }
         return destination instanceof NavGraph ? new v_2((NavGraph) destination) : new t_2(destination);
     }

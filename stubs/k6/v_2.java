@@ -11,7 +11,7 @@ public final class v_2 extends t_2 {
 
     v_2(NavGraph graph) {
         super(graph);
-        this.f = new gs.x_2(graph.getStartDestinationId());
+        this.f = new gs.x_2(graph);
     }
 
     public final s_2 f(ag.q_2 request, v_2 lastVisited) {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModelKt under its obfuscated name: h() is viewModelScope.
+// Stand-in for androidx.lifecycle.ViewModelKt under its obfuscated name: h() is viewModelScope; b(extras)
+// SavedStateHandleSupport's createSavedStateHandle(extras).
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -9,5 +10,9 @@ public final class x0_2 {
 
     public static CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static SavedStateHandle b(e6.c_2 extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras.extras);
     }
 }

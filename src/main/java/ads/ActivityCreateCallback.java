@@ -44,7 +44,7 @@ public final class ActivityCreateCallback implements u.b_2 {
                                 .get();
                         mainActivity.loginCallback = (com.facebook.CallbackManager) ((pq.a_2) mainActivityComponent.ratingsProvider)
                                 .get();
-                        mainActivity.loginManager = (com.facebook.login.LoginManager) ((pq.a_2) mainActivityComponent.walletProvider)
+                        mainActivity.loginManager = (com.facebook.login.l_2) ((pq.a_2) mainActivityComponent.walletProvider)
                                 .get();
                         ComponentActivity componentActivity = (ComponentActivity) ((pq.a_2) mainActivityComponent.firebaseAuthProvider)
                                 .get();

@@ -4,7 +4,7 @@ import app.picker.AuthService
 import com.cashparty.rewards.app.ui.MainActivity
 import usage.stats.UsageStore
 
-internal class AuthContent(
+internal class RootContent(
     private val activity: MainActivity,
     private val forceSignIn: Boolean,
     private val caseIndex: Int,
@@ -16,11 +16,11 @@ internal class AuthContent(
             0 -> {
                 if (composer.O(value and 1, value and 3 != 2)) {
                     val launch = AuthService.launcher.a(activity.offerLaunchers)
-                    val snapshot = UsageStore.reporter.a(activity.usageReporter)
+                    val snapshot = UsageStore.LOCAL.a(activity.usageReporter)
                     // Provide the offer launchers and usage reporter to the sign-in content below
                     y1.f_2.b(
                         arrayOf(launch, snapshot),
-                        i2.h_2.d(-266142027, AuthContent(activity, forceSignIn, 1), composer),
+                        i2.h_2.d(-266142027, RootContent(activity, forceSignIn, 1), composer),
                         composer,
                         56,
                     )
@@ -35,7 +35,7 @@ internal class AuthContent(
                     val loginManager = activity.loginManager
                     // forceSignIn reaches here unchanged from the case 0 instance that created
                     // this one.
-                    AuthScreens.signInGate(client, callBackManager, loginManager, activity.preferenceStore(), forceSignIn, null, composer, 0)
+                    AuthScreens.SignInGate(client, callBackManager, loginManager, activity.preferenceStore(), forceSignIn, null, composer, 0)
                 } else {
                     composer.R()
                 }

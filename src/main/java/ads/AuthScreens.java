@@ -72,7 +72,7 @@ public abstract class AuthScreens {
      * is false. Otherwise a NavigationHelper is built here from a saved nav controller and the
      * current context.
      */
-    public static final void SignInGate(GoogleSignInClient client, app.login.LoginCallback loginCallback,
+    public static final void SignInGate(GoogleSignInClient client, ub.f_2 loginCallback,
             com.facebook.login.l_2 loginManager, app.datastore.DataStoreProvider dataStoreProvider, boolean isEnabled,
             NavigationHelper navigator, y1.f0 composer, int changed) {
         composer.Z(-1724971155);

@@ -32,7 +32,7 @@ public final class UtilityFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        a0_2 unitValue = a0_2.a;
+        Object unitValue = a0_2.a;
         Object context = obj;
         switch (selector) {
             case 0:

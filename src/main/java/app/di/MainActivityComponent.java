@@ -136,7 +136,7 @@ final class ActivitySwitchingProvider implements qn.d_2 {
       case 1:
         return CallbackManager.Factory.create();
       case 2:
-        return LoginManager.getInstance();
+        return new com.facebook.login.l_2();
       case 3:
         return activityComponent.activity;
       default: throw new AssertionError(id);

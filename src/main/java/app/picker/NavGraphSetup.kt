@@ -3,7 +3,7 @@ package app.picker
 import activityresult.ResultLauncher
 import android.content.Context
 import com.facebook.login.l_2
-import com.fyber.fairbid.x00
+import app.paging.x00
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import errors.ErrorReporter
 import fileprovider.FileUris
@@ -20,15 +20,15 @@ import layout.PlacementContext
 import lists.ListFactory
 import login.LoginCallback
 import navgraph.NavArgs
-import navgraph.NavGraphBuilder
+import androidx.navigation.NavGraphBuilder
 import navhost.NavHostBuilders
-import navigation.AccountScreenContent
+import ads.SettingsContent as AccountScreenContent
 import ads.NavigationHelper
 import ads.OfferDetailRoute
-import ads.ScreenContent
-import navigation.SettingsScreenContent
-import navigation.WelcomeScreenContent
-import runtime.StateHolder
+import ads.RouteContent as ScreenContent
+import ads.ScreenContent as SettingsScreenContent
+import ads.AuthContent as WelcomeScreenContent
+import y1.x0_2 as StateHolder
 
 /**
  * Shared body of three callbacks, picked by [mode]: 0 creates a temporary photo file and launches
@@ -141,7 +141,7 @@ class NavGraphSetup : Function1<Any?, Any?> {
                         e.message
                     }
                 } else {
-                    declined.setValue(true)
+                    declined.value = true
                 }
                 return Unit
             }
@@ -217,7 +217,7 @@ class NavGraphSetup : Function1<Any?, Any?> {
 
                 // The route pattern and its arguments both come from OfferDetailRoute.instance, so
                 // both are changed in one place.
-                val detailRoute = OfferDetailRoute.instance
+                val detailRoute = OfferDetailRoute.OFFER_DETAIL_ROUTE
                 val route = detailRoute.route
                 val detailArgs = detailRoute.arguments
                 NavHostBuilders.composable(graph, route, detailArgs, ComposeLambda(-821186137, ScreenContent(navigator, 6), true), 252)

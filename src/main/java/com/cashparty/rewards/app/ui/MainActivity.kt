@@ -14,7 +14,6 @@ import app.ui.theme.ThemeProvider
 import com.cashparty.rewards.app.CashLoopApplication
 import com.cashparty.rewards.app.R
 import com.facebook.CallbackManager
-import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import usage.stats.UsageReporter
 
@@ -29,7 +28,7 @@ class MainActivity : Hilt_MainActivity() {
     var loginCallback: CallbackManager? = null
 
     @JvmField
-    var loginManager: LoginManager? = null
+    var loginManager: com.facebook.login.l_2? = null
 
     @JvmField
     var dataStoreProvider: DataStoreProvider? = null
@@ -39,6 +38,13 @@ class MainActivity : Hilt_MainActivity() {
 
     @JvmField
     var usageReporter: UsageReporter? = null
+
+    /** The offer launcher the root content provides to the screens (the launch factory). */
+    val offerLaunchers: LaunchFactory?
+        get() = launchFactory
+
+    /** The Facebook callback manager as the sign-in gate and the graph take it. */
+    val facebookCallBackManager: login.LoginCallback? by lazy { loginCallback?.let { login.LoginCallback.of(it) } }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,140 @@
+package ads
+
+import android.webkit.WebView
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import app.button.NoticeComponents
+import app.button.NoticeStateHolder
+import app.data.models.Provider
+import app.data.models.UserOffer
+import app.feed.ui.SurfTab
+import app.flow.AccountPicker
+import app.launch.settingsPanel
+import app.launch.statusScreen
+import app.launch.viewModelPanel
+import app.launcher.LaunchFactory
+import app.main.AppViewModel
+import app.picker.AuthService
+import app.profile.ui.ProfileHeader
+import app.quests.QuestsScreens
+import app.splash.SplashGate
+import app.viewmodel.NotificationsRoute
+import com.cashparty.rewards.app.R
+
+/**
+ * The navigation graph's route contents, one kind per route (app.picker.NavGraphSetup hands them out): 14 splash,
+ * 7 onboarding, 9 sign-in, 10 sign-up, 11 home, 12 the web view, 15 referral, 16 quests, 0 my offers,
+ * 1 transactions, 2 partners, 3 account information, 4 language, 5 notifications, 6 an offer's detail, 8 an offers
+ * list. Each screen gets its view model where it asks for it; its buttons go where NavCallback's kinds send them.
+ */
+class RouteContent(@JvmField val navigator: NavigationHelper, @JvmField val kind: Int) : dr.q_2<Any?, Any?, Any?, Any?, Any?> {
+    override fun b(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val entry = (p2 as k6.i_2).entry
+        val content: @Composable () -> Unit = { Route(entry) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(p3 as Composer, 0)
+        return Unit
+    }
+
+    /** The action of NavCallback kind [callbackKind] for this route's navigator. */
+    private fun go(callbackKind: Int): () -> Unit = { NavCallback(navigator, callbackKind).invoke() }
+
+    private fun callback(callbackKind: Int): dr.a_2<Any?> = NavCallback(navigator, callbackKind)
+
+    @Composable
+    private fun Route(entry: NavBackStackEntry) {
+        val composer = y1.f0.of(currentComposer)
+        val back = remember(navigator) { callback(1) }
+        when (kind) {
+            14 -> Splash()
+            // The onboarding pages are not part of this build; the route moves on to the welcome screen.
+            7 -> LaunchedEffect(Unit) { go(7)() }
+            // The email and password forms (auth/ui FormContent, AuthScreenContent) are not part of this build: the
+            // route shows its titled bar with the email it was given.
+            9, 10 -> AuthScreens.InfoScreen(back, entry.arguments?.getString("email").orEmpty(), composer, 0)
+            11 -> AuthScreens.ConsentForm(SurfTab.Apps, navigator, composer, 0)
+            12 -> WebPage(entry)
+            // No referral or transactions screen composable is part of this build: the routes show their titled bar.
+            15 -> AuthScreens.InfoScreen(back, stringResource(R.string.referral_invite_title), composer, 0)
+            16 -> QuestsScreens.QuestsRoute(onBack = go(10))
+            0 -> statusScreen(onBack = go(11), onOpen = { offer: UserOffer -> navigator.openOffer(offer.offer?.id ?: offer.id) })
+            1 -> AuthScreens.InfoScreen(back, stringResource(R.string.app_name), composer, 0)
+            2 -> AuthScreens.ConsentPrompt(navigator, composer, 0)
+            3 -> ProfileHeader(onBack = go(4))
+            4 -> AccountPicker(onBack = go(28))
+            5 -> NotificationsRoute(onBack = go(1))
+            6 -> settingsPanel(onAction = go(1))
+            8 -> OffersList(entry)
+        }
+    }
+
+    /** The splash: runs the app's start-up gate (AppViewModel) and moves on to onboarding, home or welcome. */
+    @Composable
+    private fun Splash() {
+        val viewModel: AppViewModel = hiltViewModel()
+        val state by viewModel.stateChannel.collectAsState()
+        LaunchedEffect(state.isReady, state.gate) {
+            if (state.isReady && state.gate == SplashGate.None) {
+                when {
+                    state.needsOnboarding -> go(6)()
+                    state.hasSession -> navigator.navigateHome()
+                    else -> go(14)()
+                }
+            }
+        }
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            when (state.gate) {
+                SplashGate.None -> CircularProgressIndicator()
+                SplashGate.Maintenance -> Text(state.maintenanceMessage.orEmpty(), Modifier.padding(24.dp))
+                SplashGate.ForceUpdate -> Text(state.updateUrl.orEmpty(), Modifier.padding(24.dp))
+            }
+        }
+    }
+
+    /** webView/{url}/{title}: the title bar, then the page in the app's WebView (UtilityFunction kind 0). */
+    @Composable
+    private fun WebPage(entry: NavBackStackEntry) {
+        val url = entry.arguments?.getString("url").orEmpty()
+        val title = entry.arguments?.getString("title").orEmpty()
+        Column(Modifier.fillMaxSize()) {
+            AuthScreens.InfoScreen(remember(navigator) { callback(1) }, title, y1.f0.of(currentComposer), 0)
+            AndroidView(factory = { context -> UtilityFunction(0).invoke(context) as WebView }, update = { it.loadUrl(url) })
+        }
+    }
+
+    /** offers?type&sort&title: the offers list, whose providers open through the offer launcher as partners do. */
+    @Composable
+    private fun OffersList(entry: NavBackStackEntry) {
+        val activity = LocalActivity.current
+        val launchFactory = AuthService.launcher.local.current as LaunchFactory
+        val noticeState = NoticeComponents.defaultStyle.local.current as NoticeStateHolder
+        val scope = rememberCoroutineScope()
+        val message = stringResource(R.string.offer_open_error)
+        val launch = remember(activity, noticeState, scope, launchFactory) { NavLaunchFunction(activity, noticeState, message, scope, launchFactory, 0) }
+        viewModelPanel(
+            title = entry.arguments?.getString("title").orEmpty(),
+            onBack = go(15),
+            onOpen = { provider: Provider -> launch.invoke(provider) },
+        )
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose animation's EnterExitTransitionKt under its obfuscated name: b(spec, defaults) is
+// fadeIn(spec), c(spec, defaults) fadeOut(spec).
+package l0;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+public final class n0_2 {
+    private n0_2() {
+    }
+
+    public static EnterTransition b(m0.SpecOf spec, int defaults) {
+        return EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) spec.spec, 0f);
+    }
+
+    public static ExitTransition c(m0.SpecOf spec, int defaults) {
+        return EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) spec.spec, 0f);
+    }
+}
