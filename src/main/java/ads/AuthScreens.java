@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.flow.ComposeLambda;
 import app.ui.rewards.RestartBlock;
@@ -206,8 +206,8 @@ public abstract class AuthScreens {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Activity activity = (Activity) composer.j(t.g_2.a);
-            app.startup.LaunchFactory launchFactory = (app.startup.LaunchFactory) composer
-                    .j(app.startup.LaunchLocals.localLaunchFactory);
+            app.launcher.LaunchFactory launchFactory = (app.launcher.LaunchFactory) composer
+                    .j(app.picker.AuthService.launcher);
             Object cachedScope = composer.L();
             y1.c_2 empty = y1.k_2.a;
             // Created only when the slot is empty, so every later pass reuses the same scope.
@@ -254,7 +254,7 @@ public abstract class AuthScreens {
             // The callbacks go in a fixed order: ClickHandler kind 4, launch, context action,
             // ClickHandler kind 5. Swapping them changes which feed action reaches which handler.
             app.feed.ui.FeedUi.FeedScreen(feedTab, onFirst, onLaunch, onContextAction, (Function1) last, null, null,
-                    composer, 6);
+                    composer, 6, 96);
         } else {
             composer.R();
         }
@@ -300,8 +300,8 @@ public abstract class AuthScreens {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Activity activity = (Activity) composer.j(t.g_2.a);
-            app.startup.LaunchFactory launchFactory = (app.startup.LaunchFactory) composer
-                    .j(app.startup.LaunchLocals.localLaunchFactory);
+            app.launcher.LaunchFactory launchFactory = (app.launcher.LaunchFactory) composer
+                    .j(app.picker.AuthService.launcher);
             Object cachedScope = composer.L();
             y1.c_2 empty = y1.k_2.a;
             if (cachedScope == empty) {

@@ -16,9 +16,9 @@ import app.launch.PanelComposablesKt;
 import app.launch.PartnersViewState;
 import app.launch.StartViewModel;
 
-import models.Provider;
+import app.data.models.Provider;
 
-import theme.Dimens;
+import app.ui.rewards.ArcadeSpacing;
 
 import u0.k1_2;
 import u0.l1_2;
@@ -106,7 +106,7 @@ implements q_2 {
                     hideAction = new app.flow.StateSetter(this.state, 17);
                     composer.i0(hideAction);
                 }
-                SignInScreenKt.SignInScreen(onBack, onLanguage, onAccount, onOpenWebView, onShow, client, callbackManager, loginManager, (dr.a_2) hideAction, null, null, composer, 100687872);
+                SignInScreenKt.SignInScreen(onBack, onLanguage, onAccount, onOpenWebView, onShow, client, callbackManager, loginManager, (dr.a_2) hideAction, null, null, composer, 100687872, 0, 1536);
                 return qq.a0_2.a;
             }
             case 1: {
@@ -127,7 +127,7 @@ implements q_2 {
                     providers.getClass();
                     List row = (List) rq.l_2.E0(providers, 3, 3).get(index);
                     u0.f_2 arrangement = u0.l_2.a;
-                    l1_2 rowPolicy = k1_2.a(u0.l_2.g(Dimens.itemSpacing), o2.b_2.j, composer, 6);
+                    l1_2 rowPolicy = k1_2.a(u0.l_2.g(ArcadeSpacing.itemSpacing), o2.b_2.j, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     i2.l_2 locals = composer.l();
                     o2.o_2 modifier = o2.a_2.c(o2.l_2.a, composer);

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's AndroidCompositionLocals_androidKt with its obfuscated member: b is LocalContext.
+package ui.platform;
+
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final y1.g2_2 b = new y1.g2_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}
