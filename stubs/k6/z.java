@@ -2,7 +2,7 @@
 // navigate(route) with the default options, b(route, builder) navigate(route) with the options the builder sets
 // on a k6.d0_2, d() popBackStack(), a() the number of back-stack entries that are not graphs. The fields are the
 // controller's parts: b its state (n6.f_2), d the Activity it was made in, e whether it has handled the launching
-// intent's deep link (read back from the controller after each call that can set it).
+// intent's deep link (read back from the controller after each call that can set it); a the Context it was made with.
 package k6;
 
 import android.app.Activity;
@@ -19,12 +19,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class z extends NavHostController {
+    public final Context a;
     public final n6.f_2 b;
     public final Activity d;
     public boolean e;
 
     public z(Context context) {
         super(context);
+        this.a = context;
         this.b = new n6.f_2(this);
         Activity activity = null;
         for (Context current = context; current instanceof ContextWrapper; current = ((ContextWrapper) current).getBaseContext()) {

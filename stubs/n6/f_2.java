@@ -1,6 +1,8 @@
 // Stand-in for androidx.navigation's NavControllerImpl (the state behind a NavController) under its obfuscated
 // name, reached as k6.z.b: g() the current destination, h() the graph, j() the top graph (the graph a deep link
-// is matched against), static e(id, destination, matching, searchChildren) findDestinationComprehensive.
+// is matched against), static e(id, destination, matching, searchChildren) findDestinationComprehensive; the state a
+// restore fills in, as the restoring code sets it: d the navigators' state, e the back stack, l the back-stack ids by
+// destination id, m the saved back stacks by id (given as k6.j_2 deques, kept as the real states).
 package n6;
 
 import androidx.navigation.NavDestination;
@@ -35,5 +37,88 @@ public final class f_2 {
         }
         NavGraph graph = from instanceof NavGraph ? (NavGraph) from : from.getParent();
         return k6.t_2.of(graph.findNodeComprehensive(id, graph, searchChildren, match));
+    }
+
+    private Object impl() {
+        try {
+            java.lang.reflect.Field field = androidx.navigation.NavController.class.getDeclaredField("impl");
+            field.setAccessible(true);
+            return field.get(navController);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private java.lang.reflect.Field field(String name) {
+        try {
+            java.lang.reflect.Field field = androidx.navigation.internal.NavControllerImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field;
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Object read(String name) {
+        try {
+            return field(name).get(impl());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void write(String name, Object value) {
+        try {
+            field(name).set(impl(), value);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public final android.os.Bundle getD() {
+        return (android.os.Bundle) read("navigatorStateToRestore");
+    }
+
+    public final void setD(android.os.Bundle state) {
+        write("navigatorStateToRestore", state);
+    }
+
+    public final android.os.Bundle[] getE() {
+        return (android.os.Bundle[]) read("backStackToRestore");
+    }
+
+    public final void setE(android.os.Bundle[] backStack) {
+        write("backStackToRestore", backStack);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final java.util.Map<Integer, String> getL() {
+        return (java.util.Map<Integer, String>) read("backStackMap");
+    }
+
+    public final java.util.Map<String, kotlin.collections.ArrayDeque<k6.j_2>> getM() {
+        java.util.Map<String, kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntryState>> real =
+                ((androidx.navigation.internal.NavControllerImpl) impl()).getBackStackStates$navigation_runtime_release();
+        return new java.util.AbstractMap<String, kotlin.collections.ArrayDeque<k6.j_2>>() {
+            @Override
+            public java.util.Set<Entry<String, kotlin.collections.ArrayDeque<k6.j_2>>> entrySet() {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public void clear() {
+                real.clear();
+            }
+
+            @Override
+            public kotlin.collections.ArrayDeque<k6.j_2> put(String id, kotlin.collections.ArrayDeque<k6.j_2> states) {
+                kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntryState> restored = new kotlin.collections.ArrayDeque<>(states.size());
+                for (k6.j_2 state : states) {
+                    restored.addLast(state.state);
+                }
+                real.put(id, restored);
+                return null;
+            }
+        };
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged helper class under an obfuscated name: `h(source, composer, changed)` is
-// collectIsPressedAsState, `r(id, composer, changed)` painterResource.
+// collectIsPressedAsState, `r(id, composer, changed)` painterResource, `l(context)` createNavController (a
+// NavHostController with the Compose and dialog navigators).
 package android.support.v4.media.session;
 
 import androidx.compose.foundation.interaction.PressInteractionKt;
@@ -11,6 +12,13 @@ public final class a_2 {
 
     public static y1.f2_2 h(s0.k_2 source, Composer composer, int changed) {
         return new y1.f2_2(PressInteractionKt.collectIsPressedAsState(source.source, composer, 0));
+    }
+
+    public static k6.z l(android.content.Context context) {
+        k6.z navController = new k6.z(context);
+        navController.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        navController.getNavigatorProvider().addNavigator(new androidx.navigation.compose.DialogNavigator());
+        return navController;
     }
 
     public static a3.b_2 r(int id, Composer composer, int changed) {
