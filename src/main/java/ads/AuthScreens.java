@@ -328,7 +328,7 @@ public abstract class AuthScreens {
                 composer.i0(launchFunction);
                 launch = launchFunction;
             }
-            app.launch.PanelComposablesKt.listScreen(onClick, (Function1) launch, null, null, composer, 0);
+            app.launch.PanelComposablesKt.listScreen(onClick, (Function1) launch, null, null, composer, 0, 12);
         } else {
             composer.R();
         }
@@ -414,7 +414,7 @@ public abstract class AuthScreens {
             // dirty >> 3 & 0x7e moves the onShowTransactions and navigateToAboutUs slots into the
             // callee's first two slots. For example, 0x120 >> 3 = 0x24, and 0x7e keeps all of it.
             app.promo.RewardsComposables.renderLoadedScreen(onShowTransactions, navigateToAboutUs, action1, action2,
-                    action3, action4, action5, action6, (dr.a_2) cached7, null, null, composer, dirty >> 3 & 0x7e);
+                    action3, action4, action5, action6, (dr.a_2) cached7, null, null, composer, dirty >> 3 & 0x7e, 1536);
         } else {
             composer.R();
         }

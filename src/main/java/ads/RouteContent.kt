@@ -1,7 +1,6 @@
 package ads
 
 import android.webkit.WebView
-import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,7 +14,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -23,18 +21,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
-import app.button.NoticeComponents
-import app.button.NoticeStateHolder
-import app.data.models.Provider
+import app.data.models.Offer
 import app.data.models.UserOffer
 import app.feed.ui.SurfTab
 import app.flow.AccountPicker
 import app.launch.settingsPanel
 import app.launch.statusScreen
 import app.launch.viewModelPanel
-import app.launcher.LaunchFactory
 import app.main.AppViewModel
-import app.picker.AuthService
 import app.profile.ui.ProfileHeader
 import app.quests.QuestsScreens
 import app.splash.SplashGate
@@ -122,19 +116,13 @@ class RouteContent(@JvmField val navigator: NavigationHelper, @JvmField val kind
         }
     }
 
-    /** offers?type&sort&title: the offers list, whose providers open through the offer launcher as partners do. */
+    /** offers?type&sort&title: the offers list; an offer opens its detail (ClickHandler kind 3). */
     @Composable
     private fun OffersList(entry: NavBackStackEntry) {
-        val activity = LocalActivity.current
-        val launchFactory = AuthService.launcher.local.current as LaunchFactory
-        val noticeState = NoticeComponents.defaultStyle.local.current as NoticeStateHolder
-        val scope = rememberCoroutineScope()
-        val message = stringResource(R.string.offer_open_error)
-        val launch = remember(activity, noticeState, scope, launchFactory) { NavLaunchFunction(activity, noticeState, message, scope, launchFactory, 0) }
         viewModelPanel(
             title = entry.arguments?.getString("title").orEmpty(),
             onBack = go(15),
-            onOpen = { provider: Provider -> launch.invoke(provider) },
+            onOpen = { offer: Offer -> ClickHandler(navigator, 3).invoke(offer) },
         )
     }
 }
