@@ -29,6 +29,6 @@ object OfferProviderSerializer {
 @Composable
 private fun textButton(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, content: i2.g_2) {
     TextButton({ onClick.invoke() }, modifier, enabled) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        content.invoke(this, androidx.compose.runtime.currentComposer, 0)
     }
 }

@@ -18,7 +18,7 @@ import app.launch.StartViewModel;
 
 import app.data.models.Provider;
 
-import app.ui.rewards.ArcadeSpacing;
+import app.arcade.ArcadeDimens;
 
 import u0.k1_2;
 import u0.l1_2;
@@ -127,7 +127,7 @@ implements q_2 {
                     providers.getClass();
                     List row = (List) rq.l_2.E0(providers, 3, 3).get(index);
                     u0.f_2 arrangement = u0.l_2.a;
-                    l1_2 rowPolicy = k1_2.a(u0.l_2.g(ArcadeSpacing.itemSpacing), o2.b_2.j, composer, 6);
+                    l1_2 rowPolicy = k1_2.a(u0.l_2.g(ArcadeDimens.itemSpacing), o2.b_2.j, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     i2.l_2 locals = composer.l();
                     o2.o_2 modifier = o2.a_2.c(o2.l_2.a, composer);

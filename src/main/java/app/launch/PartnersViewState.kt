@@ -7,7 +7,7 @@ import app.data.models.Provider
  * The defaults give an idle, empty list with no error.
  */
 data class PartnersViewState(
-    val providers: List<Provider> = emptyList(),
+    @JvmField val providers: List<Provider> = emptyList(),
     val isLoading: Boolean = false,
     val error: SectionsError? = null
 )
