@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.channels.ChannelKt under its obfuscated name: d(capacity, defaults, marker)
 // is the lowered Channel$default, Channel(capacity) with the default overflow and no undelivered handler; R8 merged
-// kotlin.comparisons' compareValues into it as m(a, b), and a material icon getter: q() Icons.Rounded.AccountBalanceWallet.
+// kotlin.comparisons' compareValues into it as m(a, b), a material icon getter: q() Icons.Rounded.AccountBalanceWallet,
+// and savedstate's keyOrValueNotFoundError: x(key) throws for a key a saved state lacks.
 package ob
 
 import androidx.compose.material.icons.rounded.AccountBalanceWallet
@@ -16,4 +17,7 @@ object d_2 {
 
     @JvmStatic
     fun q(): c3.f_2 = c3.f_2(androidx.compose.material.icons.Icons.Rounded.AccountBalanceWallet)
+
+    @JvmStatic
+    fun x(key: String): Nothing = throw IllegalArgumentException("No valid saved state was found for the key '$key'.")
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged helper class under an obfuscated name: `h(source, composer, changed)` is
-// collectIsPressedAsState, `r(id, composer, changed)` painterResource.
+// collectIsPressedAsState, `r(id, composer, changed)` painterResource, `l(context)` createNavController (a
+// NavHostController with the Compose and dialog navigators).
 package android.support.v4.media.session;
 
 import androidx.compose.foundation.interaction.PressInteractionKt;
