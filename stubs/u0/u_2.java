@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScope (BoxScopeInstance) under an obfuscated name: a real BoxScope handing on to the one
+// Stand-in for Compose's BoxScope (BoxScopeInstance) under an obfuscated name: a real BoxScope (a u0.t_2) handing on to the one
 // Compose gives (i2.g_2 wraps it for Java blocks); `a` is BoxScopeInstance, a(modifier, alignment) is align.
 package u0;
 
@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class u_2 implements BoxScope {
+public final class u_2 implements t_2 {
     public static final u_2 a = new u_2(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
 
     final BoxScope scope;

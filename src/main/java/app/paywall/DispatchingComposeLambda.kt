@@ -22,11 +22,11 @@ import app.feed.ui.SearchCallback
 import app.feed.ui.SurfTab
 import app.feed.ui.PreviewViewModel as SurfViewModel
 import app.flow.Flow
-import app.paging.PagingViewModel
+import app.feed.ui.PreviewViewModel as PagingViewModel
 import app.launch.ListViewModel
 import app.launch.OfferDetailViewModel
 import app.launch.OfferDetailViewState
-import app.scroll.OfferListViewModel
+import app.launch.ListViewModel as OfferListViewModel
 import app.launch.PanelComposablesKt
 import app.scroll.RetryAction
 import auth.model.CurrencyFormatter

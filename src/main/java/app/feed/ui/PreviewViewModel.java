@@ -106,6 +106,19 @@ public final class PreviewViewModel extends c1_2 {
         }
     }
 
+    /** The surf panel's clear: stops the running session's timer and shows the panel as at first. */
+    public final void clearSurf() {
+        Job job = this.loadJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.loadJob = null;
+        OfferFeedViewState state = this.uiStateFlow.getValue();
+        this.uiStateFlow.j(new OfferFeedViewState(state.getHeader(), state.getClaimedQuests(), state.getSections(),
+                state.isLoadingSections(), state.getSectionsError(), state.getSectionsSettled(), state.getSort(),
+                new MobileSurfState()));
+    }
+
     /** A section chip picked: the tab's list is rebuilt for that tab. */
     public final void select(SurfTab section, MobileFeedSection entry) {
         entry.getClass();
