@@ -27,7 +27,7 @@ import app.launch.ListViewModel
 import app.launch.OfferDetailViewModel
 import app.launch.OfferDetailViewState
 import app.launch.ListViewModel as OfferListViewModel
-import app.launch.PanelComposablesKt
+import app.launch.PanelEntries as PanelComposablesKt
 import app.scroll.RetryAction
 import auth.model.CurrencyFormatter
 import o0.n_2
