@@ -16,7 +16,7 @@ import app.data.models.QuestType
 import app.data.models.ReferralTier
 import app.effects.ContentUpdater
 import app.effects.LoadEffect
-import app.feed.ui.FeedUi
+import app.feed.ui.FeedEntries as FeedUi
 import app.feed.ui.OfferFeedViewState
 import app.feed.ui.SearchCallback
 import app.feed.ui.SurfTab
