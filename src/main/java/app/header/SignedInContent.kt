@@ -4,6 +4,8 @@ import ads.NavigationHelper
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.navigation.createGraph
 import androidx.navigation.compose.NavHost
 import app.picker.NavGraphSetup
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
@@ -24,9 +26,13 @@ class SignedInContent(
 ) : (y1.f0, Int) -> Unit {
     override fun invoke(composer: y1.f0, changed: Int) {
         val content: @Composable () -> Unit = {
-            NavHost(helper.navController, startDestination = "splash") {
-                NavGraphSetup(helper, client, loginCallback as login.LoginCallback, loginManager, context, loading as y1.x0_2).invoke(this)
+            // The graph is built once per controller, so a recomposition does not hand the NavHost a new graph.
+            val graph = remember(helper.navController) {
+                helper.navController.createGraph(startDestination = "splash") {
+                    NavGraphSetup(helper, client, loginCallback as login.LoginCallback, loginManager, context, loading as y1.x0_2).invoke(this)
+                }
             }
+            NavHost(helper.navController, graph)
         }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 0)
