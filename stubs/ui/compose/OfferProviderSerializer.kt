@@ -25,7 +25,6 @@ object OfferProviderSerializer {
     }
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 private fun textButton(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, content: i2.g_2) {
     TextButton({ onClick.invoke() }, modifier, enabled) {
