@@ -687,11 +687,11 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
                 val composer = composerArg as y1.f0
                 val changedFlags = changed as Int
                 if (composer.O(changedFlags and 1, (changedFlags and 0x11) != 16)) {
-                    // A missing detail falls back to no lines, no logo and a non-VIP entry, so
+                    // A missing offer falls back to no lines, no logo and no button, so
                     // instructions still render before any data arrives.
-                    val bodyLines = (state.value as OfferDetailViewState).detail?.bodyLines ?: emptyList()
-                    val logoUrl = (state.value as OfferDetailViewState).detail?.logoUrl
-                    val isVipEntry = (state.value as OfferDetailViewState).detail?.isVipEntry ?: false
+                    val bodyLines = (state.value as OfferDetailViewState).offer?.instructions?.lines() ?: emptyList()
+                    val logoUrl = (state.value as OfferDetailViewState).offer?.icon
+                    val isVipEntry = (state.value as OfferDetailViewState).offer != null
                     // The click callback captures both the view model and the id, so a change in
                     // either one rebuilds it.
                     val invalid = composer.h(viewModel) or composer.f(id)
