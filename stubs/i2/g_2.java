@@ -74,7 +74,15 @@ public final class g_2 implements lambdas.ComposeLambda, Function2<Object, Objec
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, y1.f0.of((Composer) composer), changed);
+            return ((Function4) block).invoke(itemScope(p1), p2, y1.f0.of((Composer) composer), changed);
+        }
+
+        /** A lazy item scope Compose gives a four-argument block (an item's scope and index), as the Java blocks take it. */
+        static Object itemScope(Object scope) {
+            if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope && !(scope instanceof w0.b_2)) {
+                return new w0.b_2((androidx.compose.foundation.lazy.LazyItemScope) scope);
+            }
+            return scope;
         }
 
         /** A row, column, box or Coil image scope Compose gives, as the Java blocks take it. */

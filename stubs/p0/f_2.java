@@ -3,7 +3,8 @@
 // vector path at (x, y); r(path, x1, y1, x2, y2) closes the path and draws a new line from (x1, y1) to (x2, y2);
 // m(builder, flag, end) appends the flag and the closing character and returns the string (a data class toString);
 // p(a, b, c, d, e) a StringBuilder holding the five strings in turn (an outlined concatenation); v(a, b, c) the
-// three strings joined.
+// three strings joined; u(builder, a, b, c, d) appends the four strings in turn; l(builder, a, b, c, d) appends
+// them and returns the string (data class toString steps).
 package p0;
 
 import androidx.compose.runtime.Composer;
@@ -46,5 +47,17 @@ public final class f_2 {
 
     public static String v(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static void u(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
+
+    public static String l(StringBuilder builder, String a, String b, String c, String d) {
+        u(builder, a, b, c, d);
+        return builder.toString();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier under an invented name: a real Modifier.
+// Stand-in for Compose's Modifier under an invented name: a real Modifier, and a Java modifier (o2.o_2).
 package ui;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends o2.o_2 {
 }

@@ -6,7 +6,7 @@ package v2
 
 import androidx.compose.ui.graphics.Color
 
-class r_2(@JvmField val a: Long) {
+open class r_2(@JvmField val a: Long) {
     companion object {
         @JvmField val b = Color.Black.packed
         @JvmField val c = Color.DarkGray.packed

@@ -99,7 +99,7 @@ public final class ShopListContent implements Function4 {
             InsetValues padding = new InsetValues(inset, inset, inset, inset);
             long cardColor = ColorValues.withAlpha(colors.cardColor, 0.95f);
             UiComponentsKt.clickableCard(null, padding, null, new ColorValues(cardColor), 0.0f, false, false,
-                    ComposableLambdas.remember(-245188615, new ShopCardContent(shopItem, (Context) this.host, colors, 0), composer), composer, 805306416, 501);
+                    ComposableLambdas.remember(-245188615, new ShopCardContent(shopItem, (Context) this.host, colors, 0), composer), (y1.f0) composer, 805306416, 501);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class ShopListContent implements Function4 {
             InsetValues padding = new InsetValues(inset, inset, inset, inset);
             long cardColor = ColorValues.withAlpha(colors.cardColor, 0.95f);
             UiComponentsKt.clickableCard(modifier, padding, null, new ColorValues(cardColor), 0.0f, false, false,
-                    ComposableLambdas.remember(1535155580, new ShopCardContent(mission, (Context) this.host, colors, 1), composer), composer, 805306422, 500);
+                    ComposableLambdas.remember(1535155580, new ShopCardContent(mission, (Context) this.host, colors, 1), composer), (y1.f0) composer, 805306422, 500);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class ShopListContent implements Function4 {
             }
             String label = StringResources.stringResource(labelRes, composer);
             // Enum constants compare by identity, so == is enough here.
-            boolean selected = ((OfferFeedViewState) this.state).sortOrder == sortOrder;
+            boolean selected = ((OfferFeedViewState) this.state).getSort() == sortOrder;
             // The chip callback is rebuilt when the view model instance or the sort order's
             // ordinal changes.
             boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInt(sortOrder.ordinal());
@@ -185,7 +185,7 @@ public final class ShopListContent implements Function4 {
                 action = new DeferredAction(1, viewModel, sortOrder);
                 composer.updateRememberedValue(action);
             }
-            UiComponentsKt.choiceChip(label, selected, null, (Callback2) action, composer, 0);
+            UiComponentsKt.choiceChip(label, selected, null, (dr.a_2) action, (y1.f0) composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * target and payload must match the types for the given kind, or the casts throw.
  */
-class DeferredAction(private val kind: Int, private val target: Any, private val payload: Any) : () -> Any? {
+class DeferredAction(private val kind: Int, private val target: Any, private val payload: Any) : dr.a_2<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             // A duration of 0 is Toast.LENGTH_SHORT.
@@ -45,7 +45,7 @@ class DeferredAction(private val kind: Int, private val target: Any, private val
                 }
             }
             else -> {
-                val claim = (target as UserOffer).claim
+                val claim = (target as UserOffer).offer
                 // Offers without a claim never call the callback.
                 if (claim != null) {
                     @Suppress("UNCHECKED_CAST")

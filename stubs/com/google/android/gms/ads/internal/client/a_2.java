@@ -17,4 +17,8 @@ public final class a_2 {
     public static int d(int hash, int factor, double value) {
         return (hash + Double.hashCode(value)) * factor;
     }
+
+    public static int h(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

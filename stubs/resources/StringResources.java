@@ -1,0 +1,13 @@
+// Stand-in for Compose's stringResource under an invented name: stringResource(id, composer).
+package resources;
+
+import androidx.compose.runtime.Composer;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return cb.g_2.H(id, composer);
+    }
+}
