@@ -1,5 +1,5 @@
 // Stand-in for Compose's Color under an invented name: a boxed colour (`value`, packed) with its equals, toString and
-// copy(alpha) as statics (sameColor or valuesEqual, toText or describe, copyWithAlpha); hashSeed (CLASS_TAG) is a static the
+// copy(alpha) as statics (sameColor or valuesEqual, toText or describe, copyWithAlpha or withAlpha); hashSeed (CLASS_TAG) is a static the
 // data-class hash reads and does not use.
 package graphics
 
@@ -18,5 +18,6 @@ class ColorValues(@JvmField val value: Long) {
         @JvmStatic fun valuesEqual(color: Long, other: Long): Boolean = sameColor(color, other)
         @JvmStatic fun describe(color: Long): String = toText(color)
         @JvmStatic fun copyWithAlpha(color: Long, alpha: Float): Long = color.color.copy(alpha = alpha).packed
+        @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = copyWithAlpha(color, alpha)
     }
 }

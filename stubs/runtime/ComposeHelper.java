@@ -1,4 +1,5 @@
-// Stand-in for Compose's RecomposeScopeImplKt under an invented name: updateChangedFlags.
+// Stand-in for Compose's RecomposeScopeImplKt under an invented name: updateChangedFlags; set(setter, value, composer)
+// is Updater.set on the node being built (stand-in wrappers unwrapped), apply(composer, step) its second update step.
 package runtime;
 
 public final class ComposeHelper {
@@ -7,5 +8,17 @@ public final class ComposeHelper {
 
     public static int updateChangedFlags(int flags) {
         return y1.f_2.v(flags);
+    }
+
+    public static void set(node.NodeSetter setter, Object value, androidx.compose.runtime.Composer composer) {
+        Object real = value instanceof composition.LocalMap ? ((composition.LocalMap) value).map
+                : value instanceof ui.ModifierOf ? ((ui.ModifierOf) value).modifier : value;
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, setter.set);
+        }
+    }
+
+    public static void apply(androidx.compose.runtime.Composer composer, node.NodeUpdate step) {
     }
 }

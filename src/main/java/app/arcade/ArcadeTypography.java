@@ -22,6 +22,11 @@ public abstract class ArcadeTypography {
    public static final m0_2 labelMedium = style(600, 12, 16);
    public static final m0_2 caption = style(400, 12, 16);
    public static final m0_2 labelSmall = style(600, 11, 14);
+   // The shop card's roles: the tile's mark, its small coloured labels, the item title and its detail line.
+   public static final m0_2 markStyle = title;
+   public static final m0_2 labelStyle = label;
+   public static final m0_2 titleStyle = subtitle;
+   public static final m0_2 bodyStyle = bodySmall;
 
    private static m0_2 style(int weight, int size, int lineHeight) {
       // Colour (bit 0) is left unspecified so the text takes the colour its caller gives.

@@ -106,7 +106,7 @@ public final class ShopCardContent implements Function3 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             ShopItem shopItem = (ShopItem) this.item;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.currentLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(fullWidth, composer);
             ComposerHost.COMPANION.getClass();
@@ -114,7 +114,7 @@ public final class ShopCardContent implements Function3 {
             // A new layout node is built only while the composer is inserting. On recomposition
             // the node already at this position is reused, and only the setters below update it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -135,11 +135,11 @@ public final class ShopCardContent implements Function3 {
             // Mark tile: 50 square, item colour at 17% alpha, corners rounded by 16.
             Modifier markBox = Backgrounds.background(Modifiers.size(modifierFactory, 50), ColorValues.withAlpha(shopItem.color, 0.17f), RoundedShapes.rounded(16));
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap boxLocalMap = composer.currentLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(markBox, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -162,11 +162,11 @@ public final class ShopCardContent implements Function3 {
             // take the width the tile and button leave over.
             Modifier textColumn = paddedText.then(new WeightModifier(1.0f, true));
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(textColumn, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -194,7 +194,7 @@ public final class ShopCardContent implements Function3 {
                 action = new PurchaseSignInAction(context, 0);
                 composer.updateRememberedValue(action);
             }
-            UiComponentsKt.arcadeButton(cost, null, (Callback2) action, ButtonStyle.Primary, null, false, false, buttonHeight, new ColorValues(color), composer, 14158848, 50);
+            UiComponentsKt.arcadeButton(cost, null, (dr.a_2) action, ButtonStyle.Primary, null, false, false, buttonHeight, new v2.r_2(color), y1.f0.of(composer), 14158848, 50);
             // Closes the row opened at the top of the body.
             composer.end(true);
             return;
@@ -215,13 +215,13 @@ public final class ShopCardContent implements Function3 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             PreviewMission mission = (PreviewMission) this.item;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.currentLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(fullWidth, composer);
             ComposerHost.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -239,11 +239,11 @@ public final class ShopCardContent implements Function3 {
             ComposeHelper.set(setModifier, rowModifier, composer);
             Modifier markBox = Backgrounds.background(Modifiers.size(modifierFactory, 48), ColorValues.withAlpha(mission.color, 0.18f), RoundedShapes.rounded(16));
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap boxLocalMap = composer.currentLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(markBox, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -261,11 +261,11 @@ public final class ShopCardContent implements Function3 {
             // Here the weight is applied first and padding after it, the reverse of the shop card.
             Modifier textColumn = Paddings.paddingSymmetric(new WeightModifier(1.0f, true), 12, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(textColumn, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -294,7 +294,7 @@ public final class ShopCardContent implements Function3 {
                 action = new DeferredAction(0, context, mission);
                 composer.updateRememberedValue(action);
             }
-            UiComponentsKt.arcadeButton(buttonLabel, null, (Callback2) action, ButtonStyle.Primary, null, false, false, buttonHeight, new ColorValues(color), composer, 14158848, 50);
+            UiComponentsKt.arcadeButton(buttonLabel, null, (dr.a_2) action, ButtonStyle.Primary, null, false, false, buttonHeight, new v2.r_2(color), y1.f0.of(composer), 14158848, 50);
             composer.end(true);
             return;
         }
