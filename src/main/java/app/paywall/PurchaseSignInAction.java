@@ -28,7 +28,7 @@ import y1.o0_2;
  * The type of target depends on variant: Context for 0, q3 for 1, i0_2 otherwise. A mismatched
  * pair fails with ClassCastException only when invoke runs.
  */
-public final class PurchaseSignInAction implements Function0 {
+public final class PurchaseSignInAction implements dr.a_2 {
     public final int variant;
     public final Object target;
 
