@@ -1,6 +1,6 @@
 // Stand-in for Compose's Composer under an invented name: the Composer the Java composables receive (y1.f0 is one);
-// changedInt(value) is changed(int), shouldExecute(flags, changed) is shouldExecute(changed, flags), end(false) closes a
-// replace group (endReplaceGroup).
+// changedInt(value) is changed(int), shouldExecute(flags, changed) with its arguments swapped, currentLocalMap() the
+// current CompositionLocalMap, end(true) endNode (end(false) endReplaceGroup).
 package runtime;
 
 public interface Composer extends androidx.compose.runtime.Composer {
@@ -12,7 +12,15 @@ public interface Composer extends androidx.compose.runtime.Composer {
         return shouldExecute(changed, flags);
     }
 
-    default void end(boolean isNode) {
-        endReplaceGroup();
+    default composition.LocalMap currentLocalMap() {
+        return new composition.LocalMap(getCurrentCompositionLocalMap());
+    }
+
+    default void end(boolean node) {
+        if (node) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Composer.Empty under an invented name: EMPTY, the value rememberedValue gives before a first update.
+// Stand-in for Compose's Composer.Companion.Empty under an invented name: EMPTY, the value rememberedValue() gives
+// when nothing is remembered.
 package runtime;
 
 public final class CompositionLocals {
