@@ -71,31 +71,31 @@ internal fun ColumnScope.NativeAdContent(adController: NativeAdController, appCo
 }
 
 @Composable
-internal fun ColumnScope.PrimaryActionContent() {
-    val colors = app.arcade.LocalArcadeColors.current
-    Text(stringResource(R.string.referral_invite_title), color = colors.ink, style = ArcadeTypography.title)
-    Text(stringResource(R.string.referral_invite_subtitle), color = colors.inkMuted, style = ArcadeTypography.bodySmall)
-}
+internal fun ColumnScope.PrimaryActionContent() = ActionText(R.string.referral_invite_title, R.string.referral_invite_subtitle)
 
 @Composable
-internal fun ColumnScope.SecondaryActionContent() {
-    val colors = app.arcade.LocalArcadeColors.current
-    Text(stringResource(R.string.action_share), color = colors.ink, style = ArcadeTypography.title)
-    Text(stringResource(R.string.referral_copy_link), color = colors.inkMuted, style = ArcadeTypography.bodySmall)
-}
+internal fun ColumnScope.SecondaryActionContent() = ActionText(R.string.action_share, R.string.referral_copy_link)
 
 @Composable
-internal fun ColumnScope.PrimaryInfoContent() {
-    val colors = app.arcade.LocalArcadeColors.current
-    Text(stringResource(R.string.referral_friends), color = colors.inkMuted, style = ArcadeTypography.label)
-    Text(stringResource(R.string.referral_friends_empty), color = colors.ink, style = ArcadeTypography.bodySmall)
-}
+internal fun ColumnScope.PrimaryInfoContent() = InfoText(R.string.referral_friends, R.string.referral_friends_empty)
 
 @Composable
-internal fun ColumnScope.SecondaryInfoContent() {
+internal fun ColumnScope.SecondaryInfoContent() = InfoText(R.string.referral_earned, R.string.onboarding_earn_text)
+
+/** An action card's words: its title, then a muted line under it. */
+@Composable
+private fun ActionText(title: Int, subtitle: Int) {
     val colors = app.arcade.LocalArcadeColors.current
-    Text(stringResource(R.string.referral_earned), color = colors.inkMuted, style = ArcadeTypography.label)
-    Text(stringResource(R.string.onboarding_earn_text), color = colors.ink, style = ArcadeTypography.bodySmall)
+    Text(stringResource(title), color = colors.ink, style = ArcadeTypography.title)
+    Text(stringResource(subtitle), color = colors.inkMuted, style = ArcadeTypography.bodySmall)
+}
+
+/** An info card's words: a muted label, then its text. */
+@Composable
+private fun InfoText(label: Int, text: Int) {
+    val colors = app.arcade.LocalArcadeColors.current
+    Text(stringResource(label), color = colors.inkMuted, style = ArcadeTypography.label)
+    Text(stringResource(text), color = colors.ink, style = ArcadeTypography.bodySmall)
 }
 
 /** The level and its earnings beside the referral code; tapping opens the levels. */
