@@ -275,14 +275,14 @@ public final class ShopCardContent implements Function3 {
             KeyHashes.update(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             ComposeHelper.set(setModifier, columnModifier, composer);
             TextLabels.text(mission.title, null, this.colors.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArcadeTypography.titleStyle, composer, 0, 0, 131066);
-            TextLabels.text(mission.description, null, this.colors.detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArcadeTypography.bodyStyle, composer, 0, 0, 131066);
+            TextLabels.text(mission.detail, null, this.colors.detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ArcadeTypography.bodyStyle, composer, 0, 0, 131066);
             long noteColor = mission.color;
             // The note is drawn in the mission colour. It is the only label given its own padding
             // modifier.
-            TextLabels.text(mission.note, Paddings.paddingSides(modifierFactory, 0.0f, 5, 0.0f, 0.0f, 13), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextLabels.text(mission.badge, Paddings.paddingSides(modifierFactory, 0.0f, 5, 0.0f, 0.0f, 13), noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ArcadeTypography.labelStyle, composer, 48, 0, 131064);
             composer.end(true);
-            String buttonLabel = mission.buttonLabel;
+            String buttonLabel = mission.reward;
             long color = mission.color;
             float buttonHeight = 38;
             Context context = this.context;

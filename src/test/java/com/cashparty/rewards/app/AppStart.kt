@@ -2,11 +2,14 @@ package com.cashparty.rewards.app
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ApplicationProvider
 import backend.StandInBackend
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onAllNodesWithText
 import com.cashparty.rewards.app.ui.MainActivity
 import java.io.File
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -14,18 +17,25 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * The program's start (README): starts the stand-in backend and points the app's base URL at it, launches
- * MainActivity under Robolectric, prints the texts its screen shows and writes a screenshot to target/screen.png.
+ * The program's start (README): starts the stand-in backend and points the app's base URL at it, reports the device
+ * online, launches MainActivity under Robolectric, waits for the splash to move on, prints the texts its screen shows and writes a screenshot to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
     private val backend = StandInBackend().start().also { backend ->
-        ApplicationProvider.getApplicationContext<CashLoopApplication>().appComponent()
-            .apiBaseUrlHolderProvider.get().baseUrl = backend.baseUrl.toHttpUrl()
+        val context = ApplicationProvider.getApplicationContext<CashLoopApplication>()
+        context.appComponent().apiBaseUrlHolderProvider.get().baseUrl = backend.baseUrl.toHttpUrl()
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     @get:Rule
@@ -33,7 +43,7 @@ class AppStart {
 
     @Test
     fun start() {
-        rule.waitForIdle()
+        runCatching { rule.waitUntil(10_000) { rule.onAllNodesWithText("Continue with email").fetchSemanticsNodes().isNotEmpty() } }
         val texts = rule.onAllNodes(isRoot()).fetchSemanticsNodes().flatMap { root ->
             generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
         }.flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text }

@@ -1,18 +1,15 @@
 package com.cashparty.rewards.app.ui
 
+import ads.RootContent
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.res.stringResource
 import app.datastore.DataStoreProvider
 import app.launcher.LaunchFactory
 import app.ui.theme.ThemeProvider
 import com.cashparty.rewards.app.CashLoopApplication
-import com.cashparty.rewards.app.R
 import com.facebook.CallbackManager
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import usage.stats.UsageReporter
@@ -50,9 +47,8 @@ class MainActivity : Hilt_MainActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             // The app's theme (material colours, the custom colours and ArcadeColors, the one colour local) at the
-            // root, around the content.
-            val content: @Composable () -> Unit = { Text(stringResource(R.string.app_name)) }
-            ThemeProvider.ThemedContent(i2.g_2(0, content, true), y1.f0.of(currentComposer), 0)
+            // root, around the root content (the offer launcher and usage reporter, then the sign-in gate).
+            ThemeProvider.ThemedContent(i2.g_2(0, RootContent(this, false, 0), true), y1.f0.of(currentComposer), 0)
         }
     }
 

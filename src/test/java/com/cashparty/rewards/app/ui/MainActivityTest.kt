@@ -12,8 +12,10 @@ class MainActivityTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
+    /** Without a validated network (Robolectric's default) the sign-in gate shows the offline notice and its retry. */
     @Test
     fun startShowsFirstScreen() {
-        rule.onNodeWithText("CashLoop").assertExists()
+        rule.onNodeWithText("No internet connection").assertExists()
+        rule.onNodeWithText("Retry").assertExists()
     }
 }
