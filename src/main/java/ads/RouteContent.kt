@@ -16,12 +16,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import app.data.models.Offer
+import app.datastore.ResetLambda
+import app.datastore.dataStore
 import app.data.models.UserOffer
 import app.feed.ui.SurfTab
 import app.flow.AccountPicker
@@ -61,8 +64,15 @@ class RouteContent(@JvmField val navigator: NavigationHelper, @JvmField val kind
         val back = remember(navigator) { callback(1) }
         when (kind) {
             14 -> Splash()
-            // The onboarding pages are not part of this build; the route moves on to the welcome screen.
-            7 -> LaunchedEffect(Unit) { go(7)() }
+            // The onboarding pages are not part of this build; the route records onboarding as completed (the
+            // session store's ResetLambda kind 1) and moves on to the welcome screen.
+            7 -> {
+                val context = LocalContext.current
+                LaunchedEffect(Unit) {
+                    context.dataStore.updateData(ResetLambda(2, null, 1))
+                    go(7)()
+                }
+            }
             // The email and password forms (auth/ui FormContent, AuthScreenContent) are not part of this build: the
             // route shows its titled bar with the email it was given.
             9, 10 -> AuthScreens.InfoScreen(back, entry.arguments?.getString("email").orEmpty(), composer, 0)

@@ -37,7 +37,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.components.ArcadeCard
 import app.data.models.SurfCampaign
 import app.data.models.SortOrder
@@ -212,7 +212,7 @@ fun FeedScreen(
     onLevelClick: (Int) -> Unit,
     onFooterClick: (SurfTab) -> Unit,
     modifier: Modifier = Modifier,
-    vm: PreviewViewModel = viewModel(key = "feed_${section.name}")
+    vm: PreviewViewModel = hiltViewModel(key = "feed_${section.name}")
 ) {
     val c = LocalArcadeColors.current
     val context = LocalContext.current
