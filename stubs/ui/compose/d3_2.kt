@@ -1,6 +1,6 @@
 // Stand-in for material3's Scaffold under an obfuscated name: a(modifier, topBar, bottomBar, snackbarHost,
 // floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed,
-// defaults), the parts passed as null (or defaulted) left as Scaffold's defaults.
+// defaults), the parts passed as null (or defaulted) left as Scaffold's defaults; the content gets its padding as a u0.e1_2.
 package ui.compose
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -26,8 +26,11 @@ object d3_2 {
                 bottomBar = { bottomBar?.invoke(currentComposer, 0) },
                 snackbarHost = { snackbarHost?.invoke(currentComposer, 0) },
                 floatingActionButton = { floatingActionButton?.invoke(currentComposer, 0) },
-            ) { padding: PaddingValues -> content.invoke(padding, currentComposer, 0) }
+            ) { padding: PaddingValues -> content.invoke(ContentPadding(padding), currentComposer, 0) }
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }
+
+/** The Scaffold's content padding as the Java's u0.e1_2 takes it. */
+private class ContentPadding(padding: PaddingValues) : u0.e1_2, PaddingValues by padding

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -22,6 +23,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
+import api.ObjectStatus
+import api.TextStatus
 import app.data.models.Offer
 import app.datastore.ResetLambda
 import app.datastore.dataStore
@@ -36,7 +39,12 @@ import app.profile.ui.ProfileHeader
 import app.quests.QuestsScreens
 import app.splash.SplashGate
 import app.viewmodel.NotificationsRoute
+import auth.ui.AuthViewModel
 import com.cashparty.rewards.app.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import layouts.AuthLayouts
+import ui.compose.y3_2
 
 /**
  * The navigation graph's route contents, one kind per route (app.picker.NavGraphSetup hands them out): 14 splash,
@@ -70,12 +78,11 @@ class RouteContent(@JvmField val navigator: NavigationHelper, @JvmField val kind
                 val context = LocalContext.current
                 LaunchedEffect(Unit) {
                     context.dataStore.updateData(ResetLambda(2, null, 1))
-                    go(7)()
+                    // The store's update may resume on its own thread; the navigation runs on the main one.
+                    withContext(Dispatchers.Main) { go(7)() }
                 }
             }
-            // The email and password forms (auth/ui FormContent, AuthScreenContent) are not part of this build: the
-            // route shows its titled bar with the email it was given.
-            9, 10 -> AuthScreens.InfoScreen(back, entry.arguments?.getString("email").orEmpty(), composer, 0)
+            9, 10 -> EmailForm(entry, signUp = kind == 10)
             11 -> AuthScreens.ConsentForm(SurfTab.Apps, navigator, composer, 0)
             12 -> WebPage(entry)
             // No referral or transactions screen composable is part of this build: the routes show their titled bar.
@@ -113,6 +120,32 @@ class RouteContent(@JvmField val navigator: NavigationHelper, @JvmField val kind
                 SplashGate.ForceUpdate -> Text(state.updateUrl.orEmpty(), Modifier.padding(24.dp))
             }
         }
+    }
+
+    /**
+     * signIn?email= and signUp?email=: the email form (AuthLayouts.authScreen) with the email given; the view model
+     * signs in or up, an open session goes home (NavCallback kinds 8 and 9) and a failure shows its message. The form's
+     * switch opens the other form with the same email (ClickHandler kinds 2 and 1).
+     */
+    @Composable
+    private fun EmailForm(entry: NavBackStackEntry, signUp: Boolean) {
+        val viewModel: AuthViewModel = hiltViewModel()
+        val result by viewModel.screenFlow.collectAsState()
+        val loading by viewModel.loadingFlow.collectAsState()
+        val snackbar = remember { y3_2(SnackbarHostState()) }
+        LaunchedEffect(result) {
+            when (val outcome = result) {
+                is ObjectStatus<*> -> go(if (signUp) 9 else 8)()
+                is TextStatus<*> -> snackbar.state.showSnackbar(outcome.message)
+            }
+        }
+        val email = entry.arguments?.getString("email").orEmpty()
+        val onSubmit = dr.o_2<Any?, Any?, Any?> { address, password ->
+            if (signUp) viewModel.signUp(address as String, password as String) else viewModel.signIn(address as String, password as String)
+        }
+        val onSwitch = dr.a_2<Any?> { ClickHandler(navigator, if (signUp) 1 else 2).invoke(email) }
+        AuthLayouts.authScreen(email, onSubmit, remember(navigator) { callback(1) }, onSwitch, NavActionFunction(navigator, 0),
+            snackbar, signUp, loading as Boolean, y1.f0.of(currentComposer), 0)
     }
 
     /** webView/{url}/{title}: the title bar, then the page in the app's WebView (UtilityFunction kind 0). */

@@ -37,6 +37,7 @@ import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -617,6 +618,18 @@ fun FocusClearingLazyColumn(
         item { content() }
     }
 }
+
+/**
+ * The email forms' container, as auth/ui FormContent names it: the focus-clearing list holding the form, whose body
+ * comes as the Java's composable lambda (composer, changed).
+ */
+@Composable
+fun formContainer(
+    onDismiss: () -> Unit,
+    modifier: Modifier = Modifier,
+    contentPadding: PaddingValues,
+    content: Function2<Any?, Any?, Any?>
+) = FocusClearingLazyColumn(onDismiss, modifier, contentPadding) { content.invoke(currentComposer, 0) }
 
 @Composable
 fun FullScreenScrollable(

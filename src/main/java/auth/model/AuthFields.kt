@@ -1,6 +1,8 @@
 package auth.model
 
 import android.util.Patterns
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 
 /** The sign-in and sign-up forms' rules: a password of at least six characters, as the backend asks. */
 object AuthFields {
@@ -12,6 +14,10 @@ object AuthFields {
 
     @JvmStatic
     fun isValidPhone(phone: String): Boolean = Patterns.PHONE.matcher(phone.trim()).matches()
+
+    /** The email forms' container modifier (auth/ui FormContent): the form fills the screen below its title bar. */
+    @JvmStatic
+    fun formConfig(): Modifier = Modifier.fillMaxSize()
 }
 
 /** The email field's check ([InputField]). */

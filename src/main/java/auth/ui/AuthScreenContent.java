@@ -45,7 +45,7 @@ public final class AuthScreenContent implements o_2 {
         ((Integer) object2).getClass();
         int flags = y1.f_2.v(changedFlags | 1);
         AuthLayouts.authScreen(title, content, onBack, onNext, modifier, state, showBack, showNext, composer, flags);
-        a0_2 unitValue = a0_2.a;
+        kotlin.Unit unitValue = a0_2.a;
         return unitValue;
     }
 }

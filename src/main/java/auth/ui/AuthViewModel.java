@@ -6,6 +6,10 @@ import api.EmptyStatus;
 
 import app.usecase.AuthUseCase;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
 import sr.k1_2;
 import sr.u0_2;
 import sr.z0_2;
@@ -32,5 +36,22 @@ public final class AuthViewModel extends c1_2 {
         k1_2 MutableStateFlow3 = z0_2.c(Boolean.FALSE);
         this.loadingState = MutableStateFlow3;
         this.loadingFlow = new u0_2(MutableStateFlow3);
+    }
+
+    /** Email sign-in: loading until the user or the failure's message reaches screenState (EventCollector kind 0). */
+    public final void signIn(String email, String password) {
+        collect(repository.signIn(email, password));
+    }
+
+    /** Email sign-up, reported the same way. */
+    public final void signUp(String email, String password) {
+        collect(repository.register(email, password));
+    }
+
+    private void collect(Flow results) {
+        loadingState.j(Boolean.TRUE);
+        EventCollector collector = new EventCollector(this, 0);
+        pr.e0_2.A(androidx.lifecycle.x0_2.h(this), null,
+                (scope, continuation) -> results.collect(collector, (Continuation) continuation), 3);
     }
 }

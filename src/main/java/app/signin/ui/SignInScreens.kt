@@ -559,7 +559,7 @@ fun SignInOptionsContent(
 @JvmName("GoogleSignInHost")
 fun SignInScreen(
     onSignedIn: (String?) -> Unit,
-    onSecondaryAction: (EmailFieldState) -> Unit,
+    onSecondaryAction: (String) -> Unit,
     onSignInComplete: () -> Unit,
     googleSignInClient: GoogleSignInClient,
     callbackManager: CallbackManager,
@@ -590,10 +590,12 @@ fun SignInScreen(
         viewModel.onFacebookSignInResult(loginManager, result, onSignInComplete)
     }
 
+    // The caller's sign-up route (ads.ClickHandler kind 2) takes the typed email.
+    val onCreateAccount: (EmailFieldState) -> Unit = { state -> onSecondaryAction(state.text.trim()) }
     SignInScaffold(
-        onEmailContinue = { state -> viewModel.continueWithEmail(state, onSignedIn, onSecondaryAction) },
+        onEmailContinue = { state -> viewModel.continueWithEmail(state, onSignedIn, onCreateAccount) },
         onClose = { onSignedIn(null) },
-        onSecondaryAction = onSecondaryAction,
+        onSecondaryAction = onCreateAccount,
         onOtherOptionClick = { viewModel.skipSignIn(onSignInComplete) },
         onSocialSignIn = { useGoogle ->
             if (useGoogle) googleLauncher.launch(Unit) else facebookLauncher.launch(emptyList())

@@ -1,0 +1,110 @@
+package auth.ui
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.datastore.DataStoreProvider
+import backend.StandInBackend
+import com.cashparty.rewards.app.CashLoopApplication
+import com.cashparty.rewards.app.ui.MainActivity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The email forms from the app's start, with the stand-in backend up and the device online: the welcome screen's
+ * email step opens the sign-up or sign-in form, whose session goes home.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EmailAuthTest {
+    private val app = ApplicationProvider.getApplicationContext<CashLoopApplication>()
+    private val component = app.appComponent()
+    private val backend = StandInBackend().start().also { backend ->
+        component.apiBaseUrlHolderProvider.get().baseUrl = backend.baseUrl.toHttpUrl()
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("api_base_url" to backend.baseUrl))
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+    private val session get() = runBlocking { DataStoreProvider.dataStore(app).data.first() }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun waitFor(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** The welcome screen's email step with [email] typed; logged out, the splash clears the base URL, so it is set again. */
+    private fun typeEmail(email: String) {
+        waitFor("Continue with email")
+        component.apiBaseUrlHolderProvider.get().baseUrl = backend.baseUrl.toHttpUrl()
+        rule.onNodeWithText("Continue with email").performClick()
+        rule.onNodeWithText("Email").performTextInput(email)
+    }
+
+    @Test
+    fun signUpByEmailOpensASessionThatSurvivesARestart() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            typeEmail("joiner@example.com")
+            rule.onNodeWithText("Create an account").performClick()
+            waitFor("Confirm password")
+            rule.onNodeWithText("Password").performTextInput("secret123")
+            rule.onNodeWithText("Confirm password").performTextInput("secret123")
+            rule.onNode(hasText("Create account") and hasClickAction()).performClick()
+            waitFor("SEARCH WEBSITES")
+        }
+        assertTrue(session.isLoggedIn && !session.isGuest)
+        assertEquals("joiner@example.com", runBlocking { component.authManagerProvider.get().getProfile() }!!.email)
+        ActivityScenario.launch(MainActivity::class.java).use { waitFor("SEARCH WEBSITES") }
+    }
+
+    @Test
+    fun logInByEmail() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            typeEmail("demo@example.com")
+            rule.onNodeWithText("Continue").performClick()
+            waitFor("Password")
+            rule.onNodeWithText("Password").performTextInput("secret123")
+            rule.onNode(hasText("Sign in") and hasClickAction()).performClick()
+            waitFor("SEARCH WEBSITES")
+        }
+        assertTrue(session.isLoggedIn)
+        assertEquals("demo@example.com", runBlocking { component.authManagerProvider.get().getProfile() }!!.email)
+    }
+
+    @Test
+    fun wrongPasswordShowsTheBackendsMessage() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            typeEmail("demo@example.com")
+            rule.onNodeWithText("Continue").performClick()
+            waitFor("Password")
+            rule.onNodeWithText("Password").performTextInput("wrong-password")
+            rule.onNode(hasText("Sign in") and hasClickAction()).performClick()
+            waitFor("The email or password is wrong.")
+        }
+        assertTrue(!session.isLoggedIn)
+    }
+}
