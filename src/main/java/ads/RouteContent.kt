@@ -3,9 +3,17 @@ package ads
 import android.webkit.WebView
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -13,7 +21,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -23,11 +34,12 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import app.data.models.Offer
+import app.data.models.UserOffer
 import app.datastore.ResetLambda
 import app.datastore.dataStore
-import app.data.models.UserOffer
 import app.feed.ui.SurfTab
 import app.flow.AccountPicker
+import app.flow.ContextActionFunction
 import app.launch.settingsPanel
 import app.launch.statusScreen
 import app.launch.viewModelPanel
@@ -37,6 +49,8 @@ import app.quests.QuestsScreens
 import app.splash.SplashGate
 import app.viewmodel.NotificationsRoute
 import com.cashparty.rewards.app.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The navigation graph's route contents, one kind per route (app.picker.NavGraphSetup hands them out): 14 splash,
@@ -70,13 +84,13 @@ class RouteContent(@JvmField val navigator: NavigationHelper, @JvmField val kind
                 val context = LocalContext.current
                 LaunchedEffect(Unit) {
                     context.dataStore.updateData(ResetLambda(2, null, 1))
-                    go(7)()
+                    withContext(Dispatchers.Main) { go(7)() }
                 }
             }
             // The email and password forms (auth/ui FormContent, AuthScreenContent) are not part of this build: the
             // route shows its titled bar with the email it was given.
             9, 10 -> AuthScreens.InfoScreen(back, entry.arguments?.getString("email").orEmpty(), composer, 0)
-            11 -> AuthScreens.ConsentForm(SurfTab.Apps, navigator, composer, 0)
+            11 -> Home()
             12 -> WebPage(entry)
             // No referral or transactions screen composable is part of this build: the routes show their titled bar.
             15 -> AuthScreens.InfoScreen(back, stringResource(R.string.referral_invite_title), composer, 0)
@@ -89,6 +103,38 @@ class RouteContent(@JvmField val navigator: NavigationHelper, @JvmField val kind
             5 -> NotificationsRoute(onBack = go(1))
             6 -> settingsPanel(onAction = go(1))
             8 -> OffersList(entry)
+        }
+    }
+
+    /**
+     * home: the main tabs (MainTab's feeds, one per SurfTab, ActionHandler kinds 1-3, then More, the rewards menu
+     * AuthScreens.ConsentMenu) under a bar with the notifications and settings actions (NavCallback kinds 12, 13).
+     */
+    @Composable
+    private fun Home() {
+        val context = LocalContext.current
+        var tab by rememberSaveable { mutableIntStateOf(0) }
+        Column(Modifier.fillMaxSize()) {
+            Row {
+                IconButton(onClick = go(12)) { Icon(Icons.Filled.Notifications, stringResource(R.string.notifications)) }
+                IconButton(onClick = go(13)) { Icon(Icons.Filled.Settings, stringResource(R.string.menu_settings)) }
+            }
+            TabRow(selectedTabIndex = tab) {
+                SurfTab.entries.forEachIndexed { index, surfTab ->
+                    Tab(selected = tab == index, onClick = { tab = index }, text = { Text(stringResource(surfTab.titleRes)) })
+                }
+                Tab(selected = tab == SurfTab.entries.size, onClick = { tab = SurfTab.entries.size },
+                    text = { Text(stringResource(R.string.main_tab_more)) })
+            }
+            val composer = y1.f0.of(currentComposer)
+            if (tab < SurfTab.entries.size) {
+                ActionHandler(navigator, tab + 1, 0).invoke(composer, 1)
+            } else {
+                // The menu's balance opens the transactions; its other given action opens the support link.
+                val onShowTransactions = remember(navigator) { NavActionFunction(navigator, 4) }
+                val navigateToAboutUs = remember(context) { ContextActionFunction(context, 4) }
+                AuthScreens.ConsentMenu(navigator, onShowTransactions, navigateToAboutUs, composer, 0)
+            }
         }
     }
 

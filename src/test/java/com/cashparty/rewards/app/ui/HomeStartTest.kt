@@ -5,6 +5,9 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.StandInBackend
@@ -22,7 +25,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * A signed-in user's starts: the first goes through onboarding (recorded as completed) to the welcome screen, the
- * next goes from the splash straight to home, the Apps feed.
+ * next goes from the splash straight to home: the Apps feed, the More tab's rewards menu, the bar's notifications.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeStartTest {
@@ -51,6 +54,13 @@ class HomeStartTest {
     @Test
     fun signedInUserStartsAtHomeOnceOnboarded() {
         ActivityScenario.launch(MainActivity::class.java).use { waitFor("Continue with email") }
-        ActivityScenario.launch(MainActivity::class.java).use { waitFor("SEARCH WEBSITES") }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("SEARCH WEBSITES")
+            // The More tab is the rewards menu; the bar's bell opens the notifications.
+            rule.onNodeWithText("More").performClick()
+            waitFor("Cash balance")
+            rule.onNodeWithContentDescription("Notifications").performClick()
+            waitFor("Notifications")
+        }
     }
 }
