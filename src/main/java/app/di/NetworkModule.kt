@@ -13,10 +13,11 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /**
  * The app's one HTTP client and Retrofit instance. Requests go to the base URL in [BaseUrlHolder], which the
- * remote config's `api_base_url` sets; [DEFAULT_BASE_URL] only gives Retrofit a base to resolve paths against.
+ * remote config's `api_base_url` sets for a signed-in user; with none held (the start-up clears it when nobody is
+ * signed in) they go to [DEFAULT_BASE_URL], the setting `api.base.url` (a system property), else this machine.
  */
 object NetworkModule {
-    const val DEFAULT_BASE_URL = "http://localhost/"
+    val DEFAULT_BASE_URL: String get() = System.getProperty("api.base.url") ?: "http://localhost/"
 
     fun okHttpClient(baseUrlHolder: BaseUrlHolder, vararg interceptors: Interceptor): OkHttpClient =
         OkHttpClient.Builder()

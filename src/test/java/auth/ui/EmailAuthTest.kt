@@ -18,7 +18,6 @@ import com.cashparty.rewards.app.ui.MainActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,7 +37,7 @@ class EmailAuthTest {
     private val app = ApplicationProvider.getApplicationContext<CashLoopApplication>()
     private val component = app.appComponent()
     private val backend = StandInBackend().start().also { backend ->
-        component.apiBaseUrlHolderProvider.get().baseUrl = backend.baseUrl.toHttpUrl()
+        System.setProperty("api.base.url", backend.baseUrl)
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("api_base_url" to backend.baseUrl))
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
@@ -57,10 +56,9 @@ class EmailAuthTest {
     private fun waitFor(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    /** The welcome screen's email step with [email] typed; logged out, the splash clears the base URL, so it is set again. */
+    /** The welcome screen's email step with [email] typed. */
     private fun typeEmail(email: String) {
         waitFor("Continue with email")
-        component.apiBaseUrlHolderProvider.get().baseUrl = backend.baseUrl.toHttpUrl()
         rule.onNodeWithText("Continue with email").performClick()
         rule.onNodeWithText("Email").performTextInput(email)
     }

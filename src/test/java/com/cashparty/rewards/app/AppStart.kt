@@ -12,7 +12,6 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onAllNodesWithText
 import com.cashparty.rewards.app.ui.MainActivity
 import java.io.File
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * The program's start (README): starts the stand-in backend and points the app's base URL at it, reports the device
+ * The program's start (README): starts the stand-in backend and points the app's base URL setting at it, reports the device
  * online, launches MainActivity under Robolectric, waits for the splash to move on, prints the texts its screen shows and writes a screenshot to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +29,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class AppStart {
     private val backend = StandInBackend().start().also { backend ->
         val context = ApplicationProvider.getApplicationContext<CashLoopApplication>()
-        context.appComponent().apiBaseUrlHolderProvider.get().baseUrl = backend.baseUrl.toHttpUrl()
+        System.setProperty("api.base.url", backend.baseUrl)
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
