@@ -6,11 +6,13 @@ import android.net.NetworkCapabilities
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import backend.StandInBackend
 import com.cashparty.rewards.app.CashLoopApplication
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +22,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The start with the device online and the stand-in backend up: the sign-in gate shows the navigation graph, whose
- * splash runs the start-up gate and, with no session, moves on to the welcome screen's sign-in options.
+ * splash runs the start-up gate and, with no session, moves on to the welcome screen's sign-in options, whose Google
+ * and Facebook buttons open those libraries' sign-in activities.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartNavigationTest {
@@ -45,5 +48,15 @@ class StartNavigationTest {
         // The splash's start-up gate reads the session and the config off the main thread before it moves on.
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Continue with email").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Create an account").assertExists()
+    }
+
+    @Test
+    fun socialButtonsOpenTheirSignIn() {
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Continue with Google").fetchSemanticsNodes().isNotEmpty() }
+        for ((label, activity) in listOf("Continue with Google" to "SignInHubActivity", "Continue with Facebook" to "FacebookActivity")) {
+            rule.onNodeWithText(label).performClick()
+            rule.waitForIdle()
+            assertTrue(shadowOf(rule.activity).nextStartedActivity.component!!.className.endsWith(activity))
+        }
     }
 }
