@@ -1,11 +1,8 @@
 package auth.ui
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -15,6 +12,8 @@ import app.datastore.DataStoreProvider
 import backend.StandInBackend
 import com.cashparty.rewards.app.CashLoopApplication
 import com.cashparty.rewards.app.ui.MainActivity
+import com.cashparty.rewards.app.ui.reportOnline
+import com.cashparty.rewards.app.ui.waitForText
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -25,8 +24,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The email forms from the app's start, with the stand-in backend up and the device online: the welcome screen's
@@ -39,11 +36,7 @@ class EmailAuthTest {
     private val backend = StandInBackend().start().also { backend ->
         System.setProperty("api.base.url", backend.baseUrl)
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("api_base_url" to backend.baseUrl))
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        reportOnline(app)
     }
     private val session get() = runBlocking { DataStoreProvider.dataStore(app).data.first() }
 
@@ -53,8 +46,7 @@ class EmailAuthTest {
     @After
     fun stop() = backend.stop()
 
-    private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.waitForText(text)
 
     /** The welcome screen's email step with [email] typed. */
     private fun typeEmail(email: String) {
@@ -79,30 +71,26 @@ class EmailAuthTest {
         ActivityScenario.launch(MainActivity::class.java).use { waitFor("SEARCH WEBSITES") }
     }
 
+    /** The sign-in form for the seeded user with [password], until [shown] shows. */
+    private fun signIn(password: String, shown: String) = ActivityScenario.launch(MainActivity::class.java).use {
+        typeEmail("demo@example.com")
+        rule.onNodeWithText("Continue").performClick()
+        waitFor("Password")
+        rule.onNodeWithText("Password").performTextInput(password)
+        rule.onNode(hasText("Sign in") and hasClickAction()).performClick()
+        waitFor(shown)
+    }
+
     @Test
     fun logInByEmail() {
-        ActivityScenario.launch(MainActivity::class.java).use {
-            typeEmail("demo@example.com")
-            rule.onNodeWithText("Continue").performClick()
-            waitFor("Password")
-            rule.onNodeWithText("Password").performTextInput("secret123")
-            rule.onNode(hasText("Sign in") and hasClickAction()).performClick()
-            waitFor("SEARCH WEBSITES")
-        }
+        signIn("secret123", "SEARCH WEBSITES")
         assertTrue(session.isLoggedIn)
         assertEquals("demo@example.com", runBlocking { component.authManagerProvider.get().getProfile() }!!.email)
     }
 
     @Test
     fun wrongPasswordShowsTheBackendsMessage() {
-        ActivityScenario.launch(MainActivity::class.java).use {
-            typeEmail("demo@example.com")
-            rule.onNodeWithText("Continue").performClick()
-            waitFor("Password")
-            rule.onNodeWithText("Password").performTextInput("wrong-password")
-            rule.onNode(hasText("Sign in") and hasClickAction()).performClick()
-            waitFor("The email or password is wrong.")
-        }
+        signIn("wrong-password", "The email or password is wrong.")
         assertTrue(!session.isLoggedIn)
     }
 }

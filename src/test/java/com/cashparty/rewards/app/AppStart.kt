@@ -2,23 +2,20 @@ package com.cashparty.rewards.app
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ApplicationProvider
 import backend.StandInBackend
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.onAllNodesWithText
 import com.cashparty.rewards.app.ui.MainActivity
+import com.cashparty.rewards.app.ui.reportOnline
+import com.cashparty.rewards.app.ui.waitForText
 import java.io.File
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The program's start (README): starts the stand-in backend and points the app's base URL setting at it, reports the device
@@ -30,11 +27,7 @@ class AppStart {
     private val backend = StandInBackend().start().also { backend ->
         val context = ApplicationProvider.getApplicationContext<CashLoopApplication>()
         System.setProperty("api.base.url", backend.baseUrl)
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        reportOnline(context)
     }
 
     @get:Rule
@@ -42,7 +35,7 @@ class AppStart {
 
     @Test
     fun start() {
-        runCatching { rule.waitUntil(10_000) { rule.onAllNodesWithText("Continue with email").fetchSemanticsNodes().isNotEmpty() } }
+        runCatching { rule.waitForText("Continue with email") }
         val texts = rule.onAllNodes(isRoot()).fetchSemanticsNodes().flatMap { root ->
             generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
         }.flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text }

@@ -1,46 +1,45 @@
 package com.cashparty.rewards.app.ui
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.datastore.ResetLambda
+import app.datastore.dataStore
 import backend.StandInBackend
 import com.cashparty.rewards.app.CashLoopApplication
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * A signed-in user's starts: the first goes through onboarding (recorded as completed) to the welcome screen, the
  * next goes from the splash straight to home: the Apps feed, the More tab's rewards menu, the bar's notifications.
+ * The session ends from the settings screen (home's bar): log out, or delete the account on the backend; either way
+ * the app goes back to the welcome screen with no session stored.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeStartTest {
+    private val app = ApplicationProvider.getApplicationContext<Context>()
     private val backend = StandInBackend().start().also { backend ->
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val component = (context as CashLoopApplication).appComponent()
-        component.apiBaseUrlHolderProvider.get().baseUrl = backend.baseUrl.toHttpUrl()
+        System.setProperty("api.base.url", backend.baseUrl)
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("api_base_url" to backend.baseUrl))
-        runBlocking { component.authManagerProvider.get().signIn("demo@example.com", "secret123").getOrThrow() }
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        reportOnline(app)
     }
+    private val authManager = (app as CashLoopApplication).appComponent().authManagerProvider.get()
+        .also { runBlocking { it.signIn("demo@example.com", "secret123").getOrThrow() } }
 
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -48,19 +47,39 @@ class HomeStartTest {
     @After
     fun stop() = backend.stop()
 
-    private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
     @Test
     fun signedInUserStartsAtHomeOnceOnboarded() {
-        ActivityScenario.launch(MainActivity::class.java).use { waitFor("Continue with email") }
+        ActivityScenario.launch(MainActivity::class.java).use { rule.waitForText("Continue with email") }
         ActivityScenario.launch(MainActivity::class.java).use {
-            waitFor("SEARCH WEBSITES")
-            // The More tab is the rewards menu; the bar's bell opens the notifications.
+            rule.waitForText("SEARCH WEBSITES")
             rule.onNodeWithText("More").performClick()
-            waitFor("Cash balance")
+            rule.waitForText("Cash balance")
             rule.onNodeWithContentDescription("Notifications").performClick()
-            waitFor("Notifications")
+            rule.waitForText("Notifications")
         }
+    }
+
+    /** Onboarded, from home to settings, then [action] and the dialog's [confirm] (the last node of that text). */
+    private fun endSession(action: String, confirm: String) {
+        runBlocking { app.dataStore.updateData(ResetLambda(2, null, 1)) }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForText("SEARCH WEBSITES")
+            rule.onNodeWithContentDescription("Settings").performClick()
+            rule.waitForText(action)
+            rule.onNodeWithText(action).performScrollTo().performClick()
+            rule.waitForIdle()
+            rule.onAllNodesWithText(confirm).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+            rule.waitForText("Continue with email")
+            assertFalse(runBlocking { app.dataStore.data.first() }.isLoggedIn)
+        }
+    }
+
+    @Test
+    fun logOut() = endSession("Log out", "Log out")
+
+    @Test
+    fun deleteAccount() {
+        endSession("Delete account", "Delete")
+        assertTrue(runBlocking { authManager.signIn("demo@example.com", "secret123") }.isFailure)
     }
 }

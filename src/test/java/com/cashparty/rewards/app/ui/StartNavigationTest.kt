@@ -1,10 +1,7 @@
 package com.cashparty.rewards.app.ui
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -18,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The start with the device online and the stand-in backend up: the sign-in gate shows the navigation graph, whose
@@ -30,11 +26,7 @@ class StartNavigationTest {
     private val backend = StandInBackend().start().also { backend ->
         val context = ApplicationProvider.getApplicationContext<Context>()
         (context as CashLoopApplication).appComponent().apiBaseUrlHolderProvider.get().baseUrl = backend.baseUrl.toHttpUrl()
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        reportOnline(context)
     }
 
     @get:Rule
@@ -46,13 +38,13 @@ class StartNavigationTest {
     @Test
     fun startReachesTheFirstScreen() {
         // The splash's start-up gate reads the session and the config off the main thread before it moves on.
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Continue with email").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForText("Continue with email")
         rule.onNodeWithText("Create an account").assertExists()
     }
 
     @Test
     fun socialButtonsOpenTheirSignIn() {
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Continue with Google").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForText("Continue with Google")
         for ((label, activity) in listOf("Continue with Google" to "SignInHubActivity", "Continue with Facebook" to "FacebookActivity")) {
             rule.onNodeWithText(label).performClick()
             rule.waitForIdle()
