@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Settings
@@ -35,8 +37,10 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import api.ObjectStatus
+import api.PagedState
 import api.TextStatus
 import app.data.models.Offer
+import app.data.models.ReferredFriend
 import app.data.models.UserOffer
 import app.datastore.ResetLambda
 import app.datastore.dataStore
@@ -51,8 +55,11 @@ import app.profile.ui.ProfileHeader
 import app.quests.QuestsScreens
 import app.splash.SplashGate
 import app.viewmodel.NotificationsRoute
+import app.viewmodel2.ReferralsState
+import app.viewmodel2.StatefulComposeActionInvoker
 import auth.ui.AuthViewModel
 import com.cashparty.rewards.app.R
+import config.AppContainer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import layouts.AuthLayouts
@@ -96,10 +103,10 @@ class RouteContent(@JvmField val navigator: NavigationHelper, @JvmField val kind
             9, 10 -> EmailForm(entry, signUp = kind == 10)
             11 -> Home()
             12 -> WebPage(entry)
-            // No referral or transactions screen composable is part of this build: the routes show their titled bar.
-            15 -> AuthScreens.InfoScreen(back, stringResource(R.string.referral_invite_title), composer, 0)
+            15 -> Referral(back)
             16 -> QuestsScreens.QuestsRoute(onBack = go(10))
             0 -> statusScreen(onBack = go(11), onOpen = { offer: UserOffer -> navigator.openOffer(offer.offer?.id ?: offer.id) })
+            // No transactions screen composable is part of this build: the route shows its titled bar.
             1 -> AuthScreens.InfoScreen(back, stringResource(R.string.app_name), composer, 0)
             2 -> AuthScreens.ConsentPrompt(navigator, composer, 0)
             3 -> ProfileHeader(onBack = go(4))
@@ -138,6 +145,27 @@ class RouteContent(@JvmField val navigator: NavigationHelper, @JvmField val kind
                 val onShowTransactions = remember(navigator) { NavActionFunction(navigator, 4) }
                 val navigateToAboutUs = remember(context) { ContextActionFunction(context, 4) }
                 AuthScreens.ConsentMenu(navigator, onShowTransactions, navigateToAboutUs, composer, 0)
+            }
+        }
+    }
+
+    /**
+     * referral: the referrals view model's summary (StatefulComposeActionInvoker kinds 0-2: its header, stats and share
+     * text) over the friends invited, by name and status.
+     */
+    @Composable
+    private fun Referral(back: dr.a_2<Any?>) {
+        val viewModel: app.viewmodel2.MainViewModel = hiltViewModel()
+        val state by viewModel.state.collectAsState()
+        val friends by viewModel.filters.collectAsState()
+        val summary = (state as ReferralsState).summary
+        Column(Modifier.fillMaxSize()) {
+            AuthScreens.InfoScreen(back, stringResource(R.string.referral_invite_title), y1.f0.of(currentComposer), 0)
+            LazyColumn {
+                items(3) { kind -> StatefulComposeActionInvoker(summary, 0, kind).invoke(y1.f0.of(currentComposer), 0) }
+                items((friends as PagedState).items) { friend ->
+                    AppContainer.TextPairRow((friend as ReferredFriend).name.orEmpty(), friend.status)
+                }
             }
         }
     }

@@ -26,7 +26,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A signed-in user's starts: the first goes through onboarding (recorded as completed) to the welcome screen, the
- * next goes from the splash straight to home: the Apps feed, the More tab's rewards menu, the bar's notifications.
+ * next goes from the splash straight to home: the Apps feed, the bar's notifications, the More tab's rewards menu and
+ * its referrals summary.
  * The session ends from the settings screen (home's bar): log out, or delete the account on the backend; either way
  * the app goes back to the welcome screen with no session stored.
  */
@@ -50,12 +51,16 @@ class HomeStartTest {
     @Test
     fun signedInUserStartsAtHomeOnceOnboarded() {
         ActivityScenario.launch(MainActivity::class.java).use { rule.waitForText("Continue with email") }
-        ActivityScenario.launch(MainActivity::class.java).use {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.waitForText("SEARCH WEBSITES")
-            rule.onNodeWithText("More").performClick()
-            rule.waitForText("Cash balance")
             rule.onNodeWithContentDescription("Notifications").performClick()
             rule.waitForText("Notifications")
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            rule.onNodeWithText("More").performClick()
+            rule.waitForText("Cash balance")
+            // The menu's referral action (its Share row, area1 Inconsistency 20) opens the referrals summary.
+            rule.onAllNodesWithText("Share")[0].performScrollTo().performClick()
+            rule.waitForText("Qualified")
         }
     }
 
