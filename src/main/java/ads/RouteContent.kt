@@ -39,6 +39,7 @@ import androidx.navigation.NavBackStackEntry
 import api.ObjectStatus
 import api.PagedState
 import api.TextStatus
+import app.arcade.LocalArcadeColors
 import app.data.models.Offer
 import app.data.models.ReferredFriend
 import app.data.models.UserOffer
@@ -54,6 +55,9 @@ import app.main.AppViewModel
 import app.profile.ui.ProfileHeader
 import app.quests.QuestsScreens
 import app.splash.SplashGate
+import app.transactions.TransactionsViewModel
+import app.ui.components.ArcadeCard
+import app.ui.rewards.RewardsContentLambda
 import app.viewmodel.NotificationsRoute
 import app.viewmodel2.ReferralsState
 import app.viewmodel2.StatefulComposeActionInvoker
@@ -106,8 +110,7 @@ class RouteContent(@JvmField val navigator: NavigationHelper, @JvmField val kind
             15 -> Referral(back)
             16 -> QuestsScreens.QuestsRoute(onBack = go(10))
             0 -> statusScreen(onBack = go(11), onOpen = { offer: UserOffer -> navigator.openOffer(offer.offer?.id ?: offer.id) })
-            // No transactions screen composable is part of this build: the route shows its titled bar.
-            1 -> AuthScreens.InfoScreen(back, stringResource(R.string.app_name), composer, 0)
+            1 -> Transactions(back)
             2 -> AuthScreens.ConsentPrompt(navigator, composer, 0)
             3 -> ProfileHeader(onBack = go(4))
             4 -> AccountPicker(onBack = go(28))
@@ -165,6 +168,25 @@ class RouteContent(@JvmField val navigator: NavigationHelper, @JvmField val kind
                 items(3) { kind -> StatefulComposeActionInvoker(summary, 0, kind).invoke(y1.f0.of(currentComposer), 0) }
                 items((friends as PagedState).items) { friend ->
                     AppContainer.TextPairRow((friend as ReferredFriend).name.orEmpty(), friend.status)
+                }
+            }
+        }
+    }
+
+    /**
+     * transactions: the wallet's transactions (TransactionsViewModel), each a card holding RewardsContentLambda kind 8,
+     * the transaction row, which nothing started.
+     */
+    @Composable
+    private fun Transactions(back: dr.a_2<Any?>) {
+        val viewModel: TransactionsViewModel = hiltViewModel()
+        val page by viewModel.store.state.collectAsState()
+        val colors = LocalArcadeColors.current.colors
+        Column(Modifier.fillMaxSize()) {
+            AuthScreens.InfoScreen(back, stringResource(R.string.balance_header_title), y1.f0.of(currentComposer), 0)
+            LazyColumn {
+                items(page.items) { transaction ->
+                    ArcadeCard { RewardsContentLambda(8, transaction, colors).invoke(u0.a0_2(this), y1.f0.of(currentComposer), 1) }
                 }
             }
         }

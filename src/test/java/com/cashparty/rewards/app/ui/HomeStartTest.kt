@@ -26,8 +26,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A signed-in user's starts: the first goes through onboarding (recorded as completed) to the welcome screen, the
- * next goes from the splash straight to home: the Apps feed, the bar's notifications, the More tab's rewards menu and
- * its referrals summary.
+ * next goes from the splash straight to home: the Apps feed and the bar's notifications. The More tab's rewards menu
+ * opens the referrals summary and the wallet's transactions.
  * The session ends from the settings screen (home's bar): log out, or delete the account on the backend; either way
  * the app goes back to the welcome screen with no session stored.
  */
@@ -51,17 +51,33 @@ class HomeStartTest {
     @Test
     fun signedInUserStartsAtHomeOnceOnboarded() {
         ActivityScenario.launch(MainActivity::class.java).use { rule.waitForText("Continue with email") }
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitForText("SEARCH WEBSITES")
             rule.onNodeWithContentDescription("Notifications").performClick()
             rule.waitForText("Notifications")
-            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        }
+    }
+
+    /** Home's More tab, the rewards menu, then one of its rows ([row], the [index]th node of that text). */
+    private fun fromMoreMenu(row: String, index: Int, shown: String) {
+        runBlocking { app.dataStore.updateData(ResetLambda(2, null, 1)) }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForText("SEARCH WEBSITES")
             rule.onNodeWithText("More").performClick()
             rule.waitForText("Cash balance")
-            // The menu's referral action (its Share row, area1 Inconsistency 20) opens the referrals summary.
-            rule.onAllNodesWithText("Share")[0].performScrollTo().performClick()
-            rule.waitForText("Qualified")
+            rule.onAllNodesWithText(row)[index].performScrollTo().performClick()
+            rule.waitForText(shown)
         }
+    }
+
+    // The menu's actions reach these rows in another order (area1 Inconsistency 20): Share opens the referrals.
+    @Test
+    fun moreMenuOpensTheReferralsSummary() = fromMoreMenu("Share", 0, "Qualified")
+
+    @Test
+    fun moreMenuBalanceOpensTheTransactions() {
+        runBlocking { (app as CashLoopApplication).appComponent().apiServiceProvider.get().claimStreak() }
+        fromMoreMenu("Cash balance", 0, "Day 1 streak")
     }
 
     /** Onboarded, from home to settings, then [action] and the dialog's [confirm] (the last node of that text). */
