@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.BuildersKt under its obfuscated name: A(scope, context, block, defaults)
 // is launch(scope, context, block) with the default context where bit 0 of defaults says so (the
-// lowered launch$default).
+// lowered launch$default); M is withContext, and N is withTimeout (TimeoutKt's).
 package pr
 
 import kotlin.coroutines.CoroutineContext
@@ -8,6 +8,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 
 object e0_2 {
     @JvmStatic
@@ -15,4 +17,10 @@ object e0_2 {
     fun A(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, defaults: Int): Job =
         scope.launch(if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context,
             block = block as suspend CoroutineScope.() -> Unit)
+
+    @JvmStatic
+    suspend fun <T> M(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+
+    @JvmStatic
+    suspend fun <T> N(timeMillis: Long, block: suspend CoroutineScope.() -> T): T = withTimeout(timeMillis, block)
 }

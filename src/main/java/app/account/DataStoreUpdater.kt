@@ -21,10 +21,10 @@ class DataStoreUpdater private constructor(
     constructor(owner: AppStartViewModel, subject: String, message: String, offerId: Int?) :
         this(0, owner, subject, message, offerId)
 
-    constructor(target: Ref.ObjectRef<Any?>, store: o5.a0_2, counter: Ref.IntRef) :
+    constructor(target: Ref.ObjectRef<Any?>, store: o5.a0_2<*>, counter: Ref.IntRef) :
         this(1, null, target, store, counter)
 
-    constructor(store: o5.a0_2, context: uq.h_2, transform: dr.o_2) :
+    constructor(store: o5.a0_2<*>, context: uq.h_2, transform: dr.o_2<*, *, *>) :
         this(2, null, store, context, transform as wq.i_2)
 
     constructor(storage: o5.i0_2, value: Any?) :
@@ -47,7 +47,7 @@ class DataStoreUpdater private constructor(
 
             1 -> {
                 val target = holder as Ref.ObjectRef<Any?>
-                val store = update as o5.a0_2
+                val store = update as o5.a0_2<*>
                 val counter = initialValue as Ref.IntRef
                 try {
                     target.element = store.i()
@@ -63,7 +63,7 @@ class DataStoreUpdater private constructor(
             }
 
             2 -> {
-                val store = holder as o5.a0_2
+                val store = holder as o5.a0_2<*>
                 val snapshot = o5.a0_2.g(store, true)
                 val result = pr.e0_2.M(
                     update as uq.h_2,

@@ -46,7 +46,7 @@ class SettingsSyncTask(
                 val state = receiver as w1.n_2
                 state.h(secondArg)
                 val producer = w1.h_2(state, 4)
-                val block = sr.e0_2(thirdArg as dr.q_2, state, null, 6)
+                val block = sr.e0_2(thirdArg as dr.q_2<*, *, *, *, *>, state, null, 6)
                 w1.g_2.e(producer, block)
                 Unit
             }
