@@ -1,8 +1,9 @@
 // Stand-in for R8-merged Compose helpers under an obfuscated name: h(modifier, interactionSource, composer, changed,
 // defaults) scales the modified element down while it is pressed, i(modifier, scale, composer, changed, defaults)
 // pulses its scale between 1 and `scale`, g(..., composer, defaults) the plain Modifier, l(value, min, max)
-// coerceIn; `c` and `b` cache the Rounded.PhoneAndroid and Rounded.ConfirmationNumber icons the Java builds; A(pager,
-// velocity) and t(pager) are the pager snapping's isScrollingForward and dragGestureDelta.
+// coerceIn; `c`, `b` and `d` cache the Rounded.PhoneAndroid, Rounded.ConfirmationNumber and Rounded.WorkspacePremium
+// icons the Java builds; A(pager, velocity) and t(pager) are the pager snapping's isScrollingForward and
+// dragGestureDelta.
 package a
 
 import androidx.compose.animation.core.RepeatMode
@@ -50,6 +51,7 @@ object a_2 {
         return l_2.of(result)
     }
     @JvmField var b: c3.f_2? = null
+    @JvmField var d: c3.f_2? = null
 
     /** Whether a pager fling of this velocity scrolls forward (toward later pages). */
     @JvmStatic fun A(state: y0.c0_2, velocity: Float): Boolean = velocity > 0f

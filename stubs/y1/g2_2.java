@@ -8,4 +8,8 @@ public class g2_2 extends t_2 {
     public g2_2(ProvidableCompositionLocal local) {
         super(local);
     }
+
+    public g2_2(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
 }

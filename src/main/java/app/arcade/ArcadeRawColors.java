@@ -16,6 +16,8 @@ public abstract class ArcadeRawColors {
    public static final long colorSix = ColorFactory.ofLong(4286340351L);
    /** The gold of streak stats and of the settings screen's message. */
    public static final long highlight = ColorFactory.ofLong(4294952253L);
+   /** The premium plans card's gold: its icon, heading and checkout button. */
+   public static final long accent = highlight;
 
    static {
       ColorFactory.ofLong(4294952253L);

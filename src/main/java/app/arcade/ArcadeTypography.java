@@ -27,6 +27,9 @@ public abstract class ArcadeTypography {
    public static final m0_2 labelStyle = label;
    public static final m0_2 titleStyle = subtitle;
    public static final m0_2 bodyStyle = bodySmall;
+   // The premium plans card's heading and its fine print.
+   public static final m0_2 headingStyle = headline;
+   public static final m0_2 captionStyle = caption;
 
    private static m0_2 style(int weight, int size, int lineHeight) {
       // Colour (bit 0) is left unspecified so the text takes the colour its caller gives.

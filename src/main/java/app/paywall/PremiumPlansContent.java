@@ -229,7 +229,7 @@ public final class PremiumPlansContent implements Function3 {
                             remembered = new ContextActionFunction(columnScope, context, 1);
                             composer.i0(remembered);
                         }
-                        Function0 onCheckout = (Function0) remembered;
+                        dr.a_2 onCheckout = (dr.a_2) remembered;
                         r_2 buttonColor = new r_2(accent);
                         UiComponentsKt.arcadeButton("OPEN SECURE WEB CHECKOUT", null, onCheckout, ButtonStyle.Primary,
                                 null, false, false, 0.0F, buttonColor, composer, 100666374, 242);

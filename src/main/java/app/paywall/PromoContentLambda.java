@@ -68,7 +68,7 @@ public final class PromoContentLambda implements p_2 {
         int which = this.index;
         r_2 emptyMap = r_2.a;
         l_2 modifier = l_2.a;
-        a0_2 unit = a0_2.a;
+        Object unit = a0_2.a;
         // Later cases write "cond ? true : alwaysFalse", which always equals cond itself.
         boolean alwaysFalse = false;
         switch (which) {
@@ -287,7 +287,7 @@ public final class PromoContentLambda implements p_2 {
                 f0 composer7 = (f0) obj2;
                 ((Integer) obj3).intValue();
                 contentScope.getClass();
-                SignInScreensKt.ConsentLayoutWithPolicy(null, composer7, 0);
+                SignInScreensKt.LogoHeaderWithAgreement(null, composer7, 0, 1);
                 return unit;
             case 7:
                 m1_2 rowScope2 = (m1_2) obj;
@@ -316,14 +316,14 @@ public final class PromoContentLambda implements p_2 {
                 f0 composer10 = (f0) obj2;
                 ((Integer) obj3).intValue();
                 contentScope2.getClass();
-                SignInScreensKt.ConsentLayout(null, composer10, 0);
+                SignInScreensKt.LogoTaglineHeader(null, composer10, 0, 1);
                 return unit;
             case 10:
                 b0_2 contentScope3 = (b0_2) obj;
                 f0 composer11 = (f0) obj2;
                 ((Integer) obj3).intValue();
                 contentScope3.getClass();
-                SignInScreensKt.ConsentLayoutWithTerms(null, composer11, 0);
+                SignInScreensKt.LogoTitleHeader(null, composer11, 0, 1);
                 return unit;
             case 11:
                 m1_2 rowScope4 = (m1_2) obj;
