@@ -204,6 +204,18 @@ fun ProgressCard(
     }
 }
 
+/** FeedScreen with every argument given, as its restart lambda TabContent calls it. */
+@Composable
+fun FeedScreen(
+    section: SurfTab,
+    onWebsiteClick: (String) -> Unit,
+    onSortClick: (SortOrder?) -> Unit,
+    onLevelClick: (Int) -> Unit,
+    onFooterClick: (SurfTab) -> Unit,
+    modifier: o2.o_2,
+    vm: PreviewViewModel
+) = FeedScreen(section, onWebsiteClick, onSortClick, onLevelClick, onFooterClick, modifier as Modifier, vm)
+
 @Composable
 fun FeedScreen(
     section: SurfTab,
