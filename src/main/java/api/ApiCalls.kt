@@ -89,3 +89,8 @@ object ApiCalls {
         return TextStatus("HTTP $code ${raw.raw().message}", null, status)
     }
 }
+
+/** Runs the call a [app.account.FeedSuspendLambda] makes, with its outcome folded as [ApiCalls.executeRequest] does. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun executeRequest(call: app.account.FeedSuspendLambda): ApiResultBase<Any?> =
+    ApiCalls.executeRequest { call() as Response<ApiEnvelope<Any?>> }

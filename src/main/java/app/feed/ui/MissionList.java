@@ -43,7 +43,7 @@ public final class MissionList implements dr.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        qq.a0_2 unit = qq.a0_2.a;
+        Object unit = qq.a0_2.a;
         List list = this.labels;
         ArcadeColors style = this.style;
         List missions = this.missions;

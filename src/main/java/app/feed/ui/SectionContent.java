@@ -20,7 +20,7 @@ public final class SectionContent implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        qq.a0_2 unit = qq.a0_2.a;
+        Object unit = qq.a0_2.a;
         SurfTab session = this.viewModel;
         w0.b_2 scope = (w0.b_2) obj;
         switch (this.kind) {

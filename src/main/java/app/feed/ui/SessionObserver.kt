@@ -4,7 +4,9 @@ import api.ObjectStatus
 import api.executeRequest
 import app.account.FeedSuspendLambda
 import app.data.models.HomeHeader
+import app.data.models.StreakClaimResult
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * caseIndex selects the job: 0 updates the header and reloads the feed, 1 loads the next page,
@@ -14,11 +16,14 @@ class SessionObserver(
     private val model: PreviewViewModel,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the Java launches it: the model, an unused continuation, the case. */
+    constructor(model: PreviewViewModel, completion: Continuation<*>?, caseIndex: Int) : this(model, caseIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> observeStatus()
-            1 -> model.pagedLoaderOrNull?.load()
-            else -> model.pagedLoaderOrNull?.refresh(true)
+            1 -> model.currentJob?.loadNextPage()
+            else -> model.currentJob?.refresh(true)
         }
     }
 
@@ -27,7 +32,7 @@ class SessionObserver(
         val status = executeRequest(FeedSuspendLambda(model.retryHandler, null, 0))
         // Stops without touching state unless the request returns ObjectStatus with data and a
         // header is already shown. Level and unreadNotifications are kept from the current header.
-        val header = (if (status is ObjectStatus) status.data else null) ?: return
+        val header = ((status as? ObjectStatus<*>)?.data as? StreakClaimResult) ?: return
         val headerState = current.value.header ?: return
         current.value = current.value.copy(
             header = HomeHeader(

@@ -8,7 +8,7 @@ import com.cashparty.rewards.app.R
  * The feed tabs. [category] is the offer type the tab's list pages by; [kind] the home screen
  * whose sections the tab shows; [titleRes] its title.
  */
-enum class SurfTab(@JvmField val category: FeedFilter, @JvmField val kind: MainTab, val titleRes: Int) {
+enum class SurfTab(@JvmField val category: FeedFilter, @JvmField val kind: MainTab, @JvmField val titleRes: Int) {
     Apps(FeedFilter.Apps, MainTab.Earn, R.string.surf_tab_apps),
     Games(FeedFilter.Games, MainTab.Games, R.string.surf_tab_games),
     Surveys(FeedFilter.Surveys, MainTab.Surveys, R.string.surf_tab_surveys),
