@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: W(iterable, element) is contains,
-// o0(list) removeLast, E0(iterable, size, step) windowed(size, step, partialWindows = true).
+// o0(list) removeLast, E0(iterable, size, step) windowed(size, step, partialWindows = true), i0(list) lastOrNull.
 package rq;
 
 public final class l_2 {
@@ -16,5 +16,9 @@ public final class l_2 {
 
     public static <T> java.util.List<java.util.List<T>> E0(Iterable<? extends T> iterable, int size, int step) {
         return (java.util.List) kotlin.collections.CollectionsKt.windowed(iterable, size, step, true);
+    }
+
+    public static <T> T i0(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 }

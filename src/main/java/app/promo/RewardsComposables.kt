@@ -310,6 +310,11 @@ fun renderBackground(content: @Composable () -> Unit) {
     }
 }
 
+/** renderProgressRow as its Java restart lambda (ActionCallback) calls it: the icon as c3.f_2, the color's bits. */
+@Composable
+fun renderProgressRow(icon: c3.f_2, accentColor: Long, title: String, onClick: dr.a_2<*>) =
+    renderProgressRow(icon.vector, Color(accentColor.toULong()), title) { onClick.invoke() }
+
 @Composable
 fun renderProgressRow(
     icon: ImageVector,
