@@ -12,7 +12,7 @@ object l_2 {
     @JvmField val d: Arrangement.Vertical = Arrangement.Bottom
     @JvmField val e: h_2 = HorizontalOrVerticalOf(Arrangement.Center)
     @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
-    @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val g: h_2 = HorizontalOrVerticalOf(Arrangement.SpaceBetween)
     @JvmField val h: Arrangement.HorizontalOrVertical = Arrangement.SpaceAround
 
     @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)

@@ -14,7 +14,7 @@ import o2.o_2
 
 object o1_2 {
     @JvmField val b: o_2 = l_2.of(androidx.compose.ui.Modifier.fillMaxHeight())
-    @JvmField val c: o_2 = l_2.of(androidx.compose.ui.Modifier.fillMaxSize())
+    @JvmField val c: h0_2 = h0_2(androidx.compose.ui.Modifier.fillMaxSize())
 
     @JvmStatic fun b(modifier: o_2, fraction: Float): o_2 = l_2.of(modifier.fillMaxWidth(fraction))
     @JvmStatic fun c(modifier: o_2, height: Float): o_2 = l_2.of(modifier.height(height.dp))

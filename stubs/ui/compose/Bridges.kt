@@ -4,6 +4,7 @@ package ui.compose
 
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -54,6 +55,18 @@ object Bridges {
     @Composable
     fun icon(icon: c3.f_2, description: String?, modifier: Modifier, tint: Long, defaults: Int) {
         Icon(icon.vector, description, modifier, if (defaults and 8 != 0) Color.Unspecified else tint.color)
+    }
+
+    @JvmStatic
+    @Composable
+    fun linearProgress(progress: dr.a_2<*>, modifier: Modifier, color: Long, trackColor: Long) {
+        LinearProgressIndicator({ (progress.invoke() as Number).toFloat() }, modifier, color.color, trackColor.color)
+    }
+
+    @JvmStatic
+    @Composable
+    fun painterIcon(painter: a3.b_2, description: String?, modifier: Modifier, tint: Long, defaults: Int) {
+        Icon(painter.painter, description, modifier, if (defaults and 8 != 0) Color.Unspecified else tint.color)
     }
 
     @JvmStatic

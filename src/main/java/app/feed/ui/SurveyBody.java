@@ -26,10 +26,10 @@ import ui.compose.u2_2;
 public final class SurveyBody implements dr.p_2 {
     public final int variant;
     public final ArcadeColors colors;
-    public final SurveyTab tab;
+    public final SurfTab tab;
     public final kotlin.Triple content;
 
-    public SurveyBody(ArcadeColors colors, SurveyTab tab, kotlin.Triple content, int variant) {
+    public SurveyBody(ArcadeColors colors, SurfTab tab, kotlin.Triple content, int variant) {
         this.variant = variant;
         this.colors = colors;
         this.tab = tab;
@@ -133,7 +133,7 @@ public final class SurveyBody implements dr.p_2 {
                         t4_2.b(subtitle, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyText,
                                 composer, 0, 0, 131066);
                         composer.p(true);
-                        SurveyTab surveys = SurveyTab.Surveys;
+                        SurfTab surveys = SurfTab.Surveys;
                         // Only the Surveys tab shows "0 / 7". Any other tab, and a null tab, shows
                         // "READY".
                         t4_2.b(tab == surveys ? "0 / 7" : "READY", null, ArcadePalette.status, 0L, null, 0L, null, 0L,
