@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement under an obfuscated name, in its order: a Start, b End, c Top, d Bottom,
-// e Center (a and e as the Java's Arrangement types u0.f_2 and u0.h_2), f SpaceEvenly, g SpaceBetween, h SpaceAround; g(dp) is spacedBy.
+// e Center (a, c and e as the Java's Arrangement types u0.f_2, u0.g_2 and u0.h_2), f SpaceEvenly, g SpaceBetween, h SpaceAround; g(dp) is spacedBy.
 package u0
 
 import androidx.compose.foundation.layout.Arrangement
@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 object l_2 {
     @JvmField val a: f_2 = HorizontalOf(Arrangement.Start)
     @JvmField val b: Arrangement.Horizontal = Arrangement.End
-    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val c: g_2 = VerticalOf(Arrangement.Top)
     @JvmField val d: Arrangement.Vertical = Arrangement.Bottom
     @JvmField val e: h_2 = HorizontalOrVerticalOf(Arrangement.Center)
     @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly

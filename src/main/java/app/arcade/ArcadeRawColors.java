@@ -18,6 +18,8 @@ public abstract class ArcadeRawColors {
    public static final long highlight = ColorFactory.ofLong(4294952253L);
    /** The premium plans card's gold: its icon, heading and checkout button. */
    public static final long accent = highlight;
+   // The green of success (StatusColors.success): a finished surf timer, the power earned.
+   public static final long success = colorOne;
 
    static {
       ColorFactory.ofLong(4294952253L);

@@ -22,6 +22,8 @@ public abstract class ArcadeTypography {
    public static final m0_2 labelMedium = style(600, 12, 16);
    public static final m0_2 caption = style(400, 12, 16);
    public static final m0_2 labelSmall = style(600, 11, 14);
+   // A counter shown large (the surf timer).
+   public static final m0_2 stat = style(800, 28, 34);
    // The shop card's roles: the tile's mark, its small coloured labels, the item title and its detail line.
    public static final m0_2 markStyle = title;
    public static final m0_2 labelStyle = label;

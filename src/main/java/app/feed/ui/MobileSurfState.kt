@@ -8,7 +8,7 @@ import app.data.models.SurfSession
 data class MobileSurfState(
     val session: SurfSession? = null,
     val seconds: Int = 0,
-    val busy: Boolean = false,
-    val message: String = "Choose a route to begin earning PWR.",
-    val earnedThisRun: Int = 0,
+    @JvmField val busy: Boolean = false,
+    @JvmField val message: String = "Choose a route to begin earning PWR.",
+    @JvmField val earnedThisRun: Int = 0,
 )

@@ -78,7 +78,7 @@ public final class PreviewViewModel extends c1_2 {
         query.getClass();
         k1_2 state = this.uiStateFlow;
         // Searches are ignored while the surf state is loading or holds a pending value.
-        if (!((OfferFeedViewState) state.getValue()).getSurf().getBusy() && ((OfferFeedViewState) state.getValue()).getSurf().getSession() == null) {
+        if (!((OfferFeedViewState) state.getValue()).getSurf().busy && ((OfferFeedViewState) state.getValue()).getSurf().getSession() == null) {
             Job job = this.loadJob;
             if (job != null) {
                 job.cancel(null);
