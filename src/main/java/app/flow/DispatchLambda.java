@@ -44,21 +44,21 @@ public final class DispatchLambda implements lambdas.Function2 {
             case 0: {
                 composition.Composer composer = (composition.Composer) arg0;
                 boolean z = flag;
-                SignInScreenKt.SwitchRow((vector.IconAsset) this.payload, label, z, (Function1) this.scope, composer, composition.ComposeHelper.updateFlags(1));
+                SignInScreenKt.SwitchRow(((vector.IconAsset) this.payload).vector, label, z, (Function1) this.scope, composer, composition.ComposeHelper.updateFlags(1));
                 break;
             }
             case 1: {
                 composition.Composer composer = (composition.Composer) arg0;
-                app.button.UiComponentsKt.choiceChip(label, flag, (layout.Modifier) this.payload, (lambdas.Callback2) this.scope, composer, composition.ComposeHelper.updateFlags(1));
+                app.button.UiComponentsKt.choiceChip(label, flag, (layout.Modifier) this.payload, (dr.a_2) this.scope, (y1.f0) composer, composition.ComposeHelper.updateFlags(1));
                 break;
             }
             default: {
                 composition.Composer composer = (composition.Composer) arg0;
-                app.launch.PanelComposablesKt.bulletListSection((List) this.payload, label, flag, (lambdas.Callback2) this.scope, composer, composition.ComposeHelper.updateFlags(1));
+                app.launch.PanelComposablesKt.bulletListSection((List) this.payload, label, flag, (kotlin.jvm.functions.Function0) this.scope, composer, composition.ComposeHelper.updateFlags(1));
                 break;
             }
         }
-        core.UnitValue az = core.UnitValue.INSTANCE;
+        Object az = core.UnitValue.INSTANCE;
         return az;
     }
 }

@@ -17,12 +17,12 @@ public final class SignInBlockLambda implements lambdas.Function2 {
     public final com.facebook.login.l_2 loginManager;
     public final lambdas.Callback2 onLogout;
     public final layout.Modifier banner;
-    public final SessionHandle navigator;
+    public final MainViewModel navigator;
 
     /**
      * The trailing int is not stored.
      */
-    public SignInBlockLambda(lambdas.Callback2 authState, lambdas.Callback2 onSuccess, lambdas.Callback2 onCancel, lambdas.Function2 onError, lambdas.Callback2 onStart, GoogleSignInClient client, login.LoginCallback session, com.facebook.login.l_2 loginManager, lambdas.Callback2 onLogout, layout.Modifier banner, SessionHandle navigator, int ignored) {
+    public SignInBlockLambda(lambdas.Callback2 authState, lambdas.Callback2 onSuccess, lambdas.Callback2 onCancel, lambdas.Function2 onError, lambdas.Callback2 onStart, GoogleSignInClient client, login.LoginCallback session, com.facebook.login.l_2 loginManager, lambdas.Callback2 onLogout, layout.Modifier banner, MainViewModel navigator, int ignored) {
         this.authState = authState;
         this.onSuccess = onSuccess;
         this.onCancel = onCancel;
@@ -41,8 +41,8 @@ public final class SignInBlockLambda implements lambdas.Function2 {
         composition.Composer composer = (composition.Composer) arg0;
         // Fields are forwarded in constructor order, and the flags value is the same constant on
         // every call.
-        SignInScreenKt.SignInScreen(this.authState, this.onSuccess, this.onCancel, this.onError, this.onStart, this.client, this.session, this.loginManager, this.onLogout, this.banner, this.navigator, composer, composition.ComposeHelper.updateFlags(100687873));
-        core.UnitValue az = core.UnitValue.INSTANCE;
+        SignInScreenKt.SignInScreen((kotlin.jvm.functions.Function0) this.authState, (kotlin.jvm.functions.Function0) this.onSuccess, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function2) this.onError, (kotlin.jvm.functions.Function0) this.onStart, this.client, this.session, this.loginManager, (kotlin.jvm.functions.Function0) this.onLogout, this.banner, this.navigator, composer, composition.ComposeHelper.updateFlags(100687873), 0, 0);
+        Object az = core.UnitValue.INSTANCE;
         return az;
     }
 }
