@@ -21,9 +21,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,12 +58,6 @@ class SessionTest {
     }
 
     @Test
-    fun logInByEmail() = runBlocking {
-        assertEquals("demo@example.com", authManager.signIn("demo@example.com", "secret123").getOrThrow().email)
-        assertFalse(authManager.signIn("demo@example.com", "wrong").isSuccess)
-    }
-
-    @Test
     fun expiredTokenIsRefreshedOnNextCall() = runBlocking {
         backend.accessTokenTtlMillis = 500
         authManager.signIn("demo@example.com", "secret123").getOrThrow()
@@ -82,23 +74,6 @@ class SessionTest {
         assertEquals("demo@example.com", user!!.email)
         assertEquals(user.id, session.userId)
         assertTrue(session.isLoggedIn && !session.isGuest)
-    }
-
-    @Test
-    fun signOutClearsSession() = runBlocking {
-        authManager.signIn("demo@example.com", "secret123").getOrThrow()
-        authManager.signOut()
-        assertFalse(session.isLoggedIn)
-        assertEquals("", session.token)
-        assertNull(component.configRepositoryProvider.get().accessToken)
-    }
-
-    @Test
-    fun deleteAccountRemovesItOnBackend() = runBlocking {
-        authManager.register("gone@example.com", "secret123", "Gone", null).getOrThrow()
-        assertTrue(authManager.syncCurrentUser())
-        assertFalse(session.isLoggedIn)
-        assertTrue(authManager.signIn("gone@example.com", "secret123").isFailure)
     }
 
     @Test

@@ -17,7 +17,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
  * next goes from the splash straight to home: the Apps feed and the bar's notifications. The More tab's rewards menu
  * opens the referrals summary and the wallet's transactions.
  * The session ends from the settings screen (home's bar): log out, or delete the account on the backend; either way
- * the app goes back to the welcome screen with no session stored.
+ * the app goes back to the welcome screen with no session stored or held.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeStartTest {
@@ -91,7 +91,9 @@ class HomeStartTest {
             rule.waitForIdle()
             rule.onAllNodesWithText(confirm).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
             rule.waitForText("Continue with email")
-            assertFalse(runBlocking { app.dataStore.data.first() }.isLoggedIn)
+            val session = runBlocking { app.dataStore.data.first() }
+            assertTrue(!session.isLoggedIn && session.token.isEmpty())
+            assertNull((app as CashLoopApplication).appComponent().configRepositoryProvider.get().accessToken)
         }
     }
 
