@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under its obfuscated name:
 // w(serializer) is `serializer.nullable`.
-// H(id, composer) is stringResource, I(id, formatArgs, composer) stringResource(id, *formatArgs), b(onDismiss, properties, content, composer, changed, defaults) the Dialog.
+// H(id, composer) is stringResource, I(id, formatArgs, composer) stringResource(id, *formatArgs), b(onDismiss, properties, content, composer, changed, defaults) the Dialog, a(enabled, onBack, composer, changed) activity-compose's BackHandler.
 package cb
 
 import androidx.compose.runtime.Composer
@@ -19,6 +19,16 @@ object g_2 {
 
     /** stringResource(id, *formatArgs). */
     @JvmStatic fun I(id: Int, formatArgs: Array<Any?>, composer: Composer): String = composeString(id, composer, formatArgs)
+
+    /** activity-compose's BackHandler(enabled, onBack). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun a(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.activity.compose.BackHandler(enabled) { onBack.invoke() }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 
     /** Dialog(onDismissRequest, properties, content). */
     @JvmStatic fun b(onDismiss: Function0<*>, properties: p4.u_2, content: i2.g_2, composer: Composer, changed: Int, defaults: Int) =

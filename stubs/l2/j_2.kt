@@ -1,5 +1,6 @@
 // Stand-in for Compose's saveable helpers (R8-merged) under an obfuscated name: `b(save, restore)` is listSaver,
-// `e(inputs, saver, init, composer, changed, defaults)` rememberSaveable(*inputs, saver, init).
+// `e(inputs, saver, init, composer, changed, defaults)` rememberSaveable(*inputs, saver, init), c(inputs, init, composer)
+// rememberSaveable(*inputs, init) with the default saver (a y1.x0_2 state is saved as the real state it holds).
 package l2
 
 import androidx.compose.runtime.Composable
@@ -20,5 +21,20 @@ object j_2 {
         val body: @Composable () -> Unit = { value = rememberSaveable(*inputs, saver = saver as Saver<Any, Any>) { init() as Any } }
         (body as (Composer, Int) -> Unit)(composer, 0)
         return value
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(inputs: Array<Any?>, init: Function0<Any?>, composer: Composer): Any? {
+        var value: Any? = null
+        val body: @Composable () -> Unit = {
+            value = rememberSaveable(*inputs) {
+                val initial = init()
+                (if (initial is y1.x0_2) initial.mutable else initial) as Any
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+        val saved = value
+        return if (saved is androidx.compose.runtime.MutableState<*>) y1.x0_2(saved as androidx.compose.runtime.MutableState<Any?>) else saved
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: B(array) is listOf(vararg), A(element) listOf(element), M()
-// throwIndexOverflow(); R8 merged a
+// throwIndexOverflow(); h(flow, composer) is compose's collectAsState; G(name) Facebook's InstrumentUtility.readFile(name, true); R8 merged a
 // material icon cache into it: the field h caches the Rounded.Info vector; s() is the AutoMirrored Rounded
 // KeyboardArrowRight icon, l() the Rounded Bolt icon.
 package mb;
@@ -18,6 +18,16 @@ public final class t_2 {
 
     public static <T> List<T> A(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** collectAsState() of a StateFlow, lowered. */
+    public static androidx.compose.runtime.State h(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return compose.LoweredKt.collectAsState(flow, composer);
+    }
+
+    /** Facebook's InstrumentUtility.readFile(name, true): the report file's JSON, or null. */
+    public static org.json.JSONObject G(String fileName) {
+        return com.facebook.internal.instrument.InstrumentUtility.readFile(fileName, true);
     }
 
     public static void M() {

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException thrower (R8-merged) under an obfuscated name: f() throws it.
+// Stand-in for Kotlin's NoWhenBranchMatchedException thrower (R8-merged) under an obfuscated name: f() throws it; r(cause) throws
+// a RuntimeException over cause.
 package n1;
 
 public final class y_2 {
@@ -7,5 +8,9 @@ public final class y_2 {
 
     public static void f() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void r(Throwable cause) {
+        throw new RuntimeException(cause);
     }
 }

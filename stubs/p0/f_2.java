@@ -4,13 +4,18 @@
 // m(builder, flag, end) appends the flag and the closing character and returns the string (a data class toString);
 // p(a, b, c, d, e) a StringBuilder holding the five strings in turn (an outlined concatenation); v(a, b, c) the
 // three strings joined; u(builder, a, b, c, d) appends the four strings in turn; l(builder, a, b, c, d) appends
-// them and returns the string (data class toString steps).
+// them and returns the string (data class toString steps); e(message) the IllegalStateException of a failed checkNotNull.
 package p0;
 
 import androidx.compose.runtime.Composer;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** The IllegalStateException a failed checkNotNull(value) { message } throws. */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
     }
 
     public static void q(int hash, Composer composer, o3.e_2 setHash, Composer same, o3.d_2 step) {

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged material-icons code under an obfuscated name: T() Icons.Rounded.TaskAlt; `e` and `g` cache
-// the Rounded.Circle and Rounded.Tv icons the Java builds on first use; R8 merged foundation's LazyColumn into it as E.
+// the Rounded.Circle and Rounded.Tv icons the Java builds on first use; R8 merged foundation's LazyColumn into it as E and LazyRow as F.
 package pe
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -7,6 +7,7 @@ import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
@@ -37,6 +38,26 @@ object y_2 {
             LazyColumn(
                 modifier, state ?: rememberLazyListState(), contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment ?: Alignment.Start, flingBehavior ?: ScrollableDefaults.flingBehavior(),
+            ) { content(this) }
+        }
+    }
+
+    /**
+     * LazyRow, lowered: modifier, state (null: a remembered one), content padding, horizontal arrangement,
+     * vertical alignment and fling behavior (null: the defaults), reverseLayout, the overscroll effect (unused),
+     * then the LazyListScope content.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun F(
+        modifier: o2.o_2?, state: LazyListState?, contentPadding: PaddingValues, horizontalArrangement: Arrangement.Horizontal,
+        verticalAlignment: Alignment.Vertical?, flingBehavior: FlingBehavior?, reverseLayout: Boolean, overscroll: Any?,
+        content: Function1<Any?, Any?>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        composer.content {
+            LazyRow(
+                modifier ?: androidx.compose.ui.Modifier, state ?: rememberLazyListState(), contentPadding, reverseLayout,
+                horizontalArrangement, verticalAlignment ?: Alignment.Top, flingBehavior ?: ScrollableDefaults.flingBehavior(),
             ) { content(this) }
         }
     }

@@ -1,4 +1,4 @@
-// Stand-ins for Compose's State (y1.f2_2), MutableState (y1.x0_2) and SnapshotMutableState (y1.c2_2) under their obfuscated names: they hand on to a
+// Stand-ins for Compose's State (y1.f2_2), MutableState (y1.x0_2), SnapshotMutableState (y1.c2_2) and MutableLongState (y1.a2_2) under their obfuscated names: they hand on to a
 // real snapshot state, so reads are tracked and writes recompose. x0_2 is also runtime.MutableStateHolder.
 package y1
 
@@ -22,3 +22,5 @@ class x0_2(@JvmField val mutable: MutableState<Any?>) : f2_2(mutable), c2_2, run
     override fun component1(): Any? = mutable.component1()
     override fun component2(): (Any?) -> Unit = mutable.component2()
 }
+
+class a2_2(@JvmField val state: androidx.compose.runtime.MutableLongState) : androidx.compose.runtime.MutableLongState by state

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SnapshotStateKt under an obfuscated name: `i(v)` is mutableStateOf(v), h(v, policy)
-// mutableStateOf with a policy, c(calculation) derivedStateOf, j(value, composer) rememberUpdatedState.
+// mutableStateOf with a policy, c(calculation) derivedStateOf, g(v) mutableLongStateOf(v), j(value, composer) rememberUpdatedState.
 package androidx.compose.runtime;
 
 public final class d_2 {
@@ -12,6 +12,10 @@ public final class d_2 {
 
     public static y1.x0_2 h(Object value, SnapshotMutationPolicy policy) {
         return new y1.x0_2(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    public static y1.a2_2 g(long value) {
+        return new y1.a2_2(SnapshotLongStateKt.mutableLongStateOf(value));
     }
 
     public static y1.f2_2 c(kotlin.jvm.functions.Function0 calculation) {

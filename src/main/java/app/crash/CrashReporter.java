@@ -24,7 +24,7 @@ public abstract class CrashReporter {
             SdkCore sdkCore = SdkCore.INSTANCE;
             if (SdkFlags.isReportingEnabled()) {
                 ExceptionProcessor.process(throwable);
-                AppUiHelpers.buildReport(throwable, ReportType.CrashShield).save();
+                AppUiHelpers.createCrashReport(throwable, ReportType.CrashShield).save();
             }
         }
     }

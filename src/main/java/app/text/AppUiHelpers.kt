@@ -8,11 +8,12 @@ import android.content.res.Configuration
 import android.graphics.Color
 import android.os.Build
 import android.webkit.WebView
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import ui.platform.AndroidCompositionLocals_androidKt
 import app.header.AppHeaderViewModel
 import app.header.AppHeaderViewState
+import app.header.HeaderTab
 import app.data.models.Banners
-import app.data.models.HomeLayout
+import app.data.models.Providers
 import app.data.models.HomeSection
 import app.data.models.Offers
 import app.data.models.Quests
@@ -50,8 +51,8 @@ var quinaryIconCache: c3.f_2? = null
 var settingsIcon: c3.f_2? = null
 
 fun drawMainScreen(
-    onBack: dr.a_2,
-    onNext: dr.a_2,
+    onBack: dr.a_2<*>,
+    onNext: dr.a_2<*>,
     modifier: o2.o_2?,
     controller: i2.g_2,
     onDismiss: i2.g_2,
@@ -85,7 +86,7 @@ fun drawMainScreen(
                 return
             }
             val ownerScope = eb.b_2.p(viewModelStoreOwner, composer)
-            val extras = if (viewModelStoreOwner is androidx.lifecycle.k_2) {
+            val extras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                 viewModelStoreOwner.defaultViewModelCreationExtras
             } else {
                 e6.a_2.b
@@ -105,7 +106,7 @@ fun drawMainScreen(
         val headerState = mb.t_2.h(usedViewModel!!.stateFlow, composer)
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
         val featureBgDesc = cb.g_2.H(2131755577, composer)
-        val updateDrawer = composer.j(q9.s_2.a) as q9.u_2
+        val updateDrawer = composer.j(app.button.NoticeComponents.defaultStyle) as app.button.NoticeStateHolder
 
         val viewModelChanged = composer.h(usedViewModel)
         var resumeEffect = composer.L()
@@ -116,13 +117,13 @@ fun drawMainScreen(
         }
         ns.a_2.d(null, resumeEffect as Function1<Any?, Any?>, composer, 6)
 
-        val streakChanged = composer.d((headerState.value as ba.f_2).streakDays)
+        val streakChanged = composer.d((headerState.value as AppHeaderViewState).streakDays)
         var top = composer.L()
         if (streakChanged || top === emptyValue) {
             // A streak of zero or less gives an empty map, so no streak badge is passed to the
             // bar.
-            top = if ((headerState.value as ba.f_2).streakDays > 0) {
-                mapOf(AppHeaderViewState.Streak to (headerState.value as ba.f_2).streakDays)
+            top = if ((headerState.value as AppHeaderViewState).streakDays > 0) {
+                mapOf(HeaderTab.Streak to (headerState.value as AppHeaderViewState).streakDays)
             } else {
                 emptyMap()
             }
@@ -130,12 +131,12 @@ fun drawMainScreen(
         }
         val badgeCounts = top as Map<*, *>
 
-        val coinsChanged = composer.d((headerState.value as ba.f_2).coins)
+        val coinsChanged = composer.d((headerState.value as AppHeaderViewState).coins)
         var highlighted = composer.L()
         if (coinsChanged || highlighted === emptyValue) {
             // Apps is highlighted only while coins are above zero.
-            highlighted = if ((headerState.value as ba.f_2).coins > 0) {
-                setOf(AppHeaderViewState.Apps)
+            highlighted = if ((headerState.value as AppHeaderViewState).coins > 0) {
+                setOf(HeaderTab.Apps)
             } else {
                 emptySet()
             }
@@ -146,21 +147,21 @@ fun drawMainScreen(
         val ctx = AppContainer.instance()
         val container = if (ctx.isReady()) ctx else null
 
-        val prefs = if (container != null) container.app.prefs else null
+        val prefs = if (container != null) container.appConfig.features else null
         val prefsChanged = composer.f(prefs)
         var types = composer.L()
         // The list is rebuilt only when composer.f reports a different prefs, or on the first pass
         // while the slot still holds the empty marker.
         if (prefsChanged || types === emptyValue) {
             val visibleTypes = ArrayList<Any?>()
-            for (type in AppHeaderViewState.entries) {
+            for (type in HeaderTab.entries) {
                 // The five entries map by ordinal. Entries 0 and 1 share the a flag, 2 reads b, 3
                 // reads e, and 4 is always shown. When the container is not ready, prefs is null
                 // and every entry is shown. Adding a sixth entry ends the function at n1.y_2.f().
                 val shown = when (type.ordinal) {
-                    0, 1 -> prefs?.a ?: true
-                    2 -> prefs?.b ?: true
-                    3 -> prefs?.e ?: true
+                    0, 1 -> prefs?.offers ?: true
+                    2 -> prefs?.surveys ?: true
+                    3 -> prefs?.cashout ?: true
                     4 -> true
                     else -> {
                         n1.y_2.f()
@@ -181,7 +182,7 @@ fun drawMainScreen(
             initialType = a8.b0_2(3)
             composer.i0(initialType)
         }
-        val selectedType = l2.j_2.c(arrayOf<Any?>(), initialType as dr.a_2, composer) as y1.x0_2
+        val selectedType = l2.j_2.c(arrayOf<Any?>(), initialType as dr.a_2<*>, composer) as y1.x0_2
 
         // The sync effect is recreated and relaunched whenever the visible list or the selection
         // holder changes.
@@ -191,7 +192,7 @@ fun drawMainScreen(
             syncEffect = androidx.lifecycle.r_2(orderedTypes, selectedType, null, 1)
             composer.i0(syncEffect)
         }
-        y1.f_2.f(syncEffect as dr.o_2, orderedTypes, composer)
+        y1.f_2.f(syncEffect as dr.o_2<*, *, *>, orderedTypes, composer)
 
         var visibleState = composer.L()
         if (visibleState === emptyValue) {
@@ -224,7 +225,7 @@ fun drawMainScreen(
             onBackPressed = ba.m_2(onTypeSelected, updateDrawer, featureBgDesc, context, selectedType, lastBackPress)
             composer.i0(onBackPressed)
         }
-        cb.g_2.a(false, onBackPressed as dr.a_2, composer, 0)
+        cb.g_2.a(false, onBackPressed as dr.a_2<*>, composer, 0)
 
         val insets = u0.f_2.e(composer).e
         val bottomInset = (composer.j(p3.m1_2.h) as l4.c_2).h0(insets.e().d)
@@ -272,10 +273,10 @@ fun drawMainScreen(
         p0.f_2.q(columnHash, composer, setHash, composer, updateHash)
         y1.f_2.u(setModifier, columnMaterialized, composer)
         l0.a0_2.c(
-            (headerVisible.value as Boolean) || (selectedType.value as AppHeaderViewState) != AppHeaderViewState.Apps,
+            (headerVisible.value as Boolean) || (selectedType.value as HeaderTab) != HeaderTab.Apps,
             null,
-            l0.n0_2.a(m0.d_2.u(260, 2, ha.c_2.a), 14).a(l0.n0_2.b(m0.d_2.u(260, 6, null), 2)),
-            l0.n0_2.d(m0.d_2.u(260, 2, ha.c_2.b), 14).a(l0.n0_2.c(m0.d_2.u(260, 6, null), 2)),
+            l0.n0_2.a(m0.d_2.u(260, 2, ha.c_2.a), 14).plus(l0.n0_2.b(m0.d_2.u(260, 6, null), 2)),
+            l0.n0_2.d(m0.d_2.u(260, 2, ha.c_2.b), 14).plus(l0.n0_2.c(m0.d_2.u(260, 6, null), 2)),
             null,
             i2.h_2.d(-475734217, ba.n_2(onTypeSelected, onBack, onNext, headerState, 0), composer),
             composer,
@@ -297,7 +298,7 @@ fun drawMainScreen(
         y1.f_2.u(setLocals, contentLocals, composer)
         p0.f_2.q(contentHash, composer, setHash, composer, updateHash)
         y1.f_2.u(setModifier, contentMaterialized, composer)
-        when ((selectedType.value as AppHeaderViewState).ordinal) {
+        when ((selectedType.value as HeaderTab).ordinal) {
             0 -> {
                 composer.X(-1831730965)
                 controller.invoke(composer, contentChanged)
@@ -326,14 +327,14 @@ fun drawMainScreen(
                     firstHandler = ba.o_2(0, onTypeSelected)
                     composer.i0(firstHandler)
                 }
-                val onFirst = firstHandler as dr.a_2
+                val onFirst = firstHandler as dr.a_2<*>
                 val secondChanged = composer.f(onTypeSelected)
                 var secondHandler = composer.L()
                 if (secondChanged || secondHandler === emptyValue) {
                     secondHandler = ba.o_2(1, onTypeSelected)
                     composer.i0(secondHandler)
                 }
-                translations.b(onFirst, secondHandler as dr.a_2, composer, 384)
+                translations.b(onFirst, secondHandler as dr.a_2<*>, composer, 384)
                 composer.p(false)
             }
             else -> {
@@ -347,7 +348,7 @@ fun drawMainScreen(
         // box, on top of the column.
         composer.p(true)
         composer.p(true)
-        val selected = selectedType.value as AppHeaderViewState
+        val selected = selectedType.value as HeaderTab
         val bottomCenter = o2.b_2.h
         fr.a_2.d(
             orderedTypes,
@@ -460,7 +461,7 @@ fun drawListByType(
                 val size = list.size
                 var i = 0
                 while (i < size) {
-                    val item = list[i] as d9.p2_2
+                    val item = list[i] as app.data.models.Provider
                     i++
                     val clickChanged = (dirty and 0x380) == 256
                     val invalid = composer.f(item) or clickChanged
@@ -469,7 +470,7 @@ fun drawListByType(
                         onItemClick = ea.i0_2(onClick, item, 3)
                         composer.i0(onItemClick)
                     }
-                    x9.a_2.k(item, onItemClick as dr.a_2, null, composer, 0, 4)
+                    x9.a_2.k(item, onItemClick as dr.a_2<*>, null, composer, 0, 4)
                 }
                 composer.p(false)
                 composer.p(true)
@@ -499,7 +500,7 @@ fun drawListByType(
                 val size = list.size
                 var i = 0
                 while (i < size) {
-                    val item = list[i] as d9.p2_2
+                    val item = list[i] as app.data.models.Provider
                     i++
                     val invalid = ((dirty and 0x380) == 256) or composer.f(item)
                     var onItemClick = composer.L()
@@ -507,7 +508,7 @@ fun drawListByType(
                         onItemClick = ea.i0_2(onClick, item, 2)
                         composer.i0(onItemClick)
                     }
-                    x9.a_2.j(item, onItemClick as dr.a_2, null, composer, 0, 4)
+                    x9.a_2.j(item, onItemClick as dr.a_2<*>, null, composer, 0, 4)
                 }
                 composer.p(false)
                 composer.p(true)
@@ -562,7 +563,7 @@ fun drawItemList(list: ArrayList<*>, onClick: Function1<Any?, Any?>, composer: f
         val size = list.size
         var i = 0
         while (i < size) {
-            val item = list[i] as d9.u_2
+            val item = list[i] as app.data.models.Banner
             i++
             val invalid = ((dirty and 0x70) == 32) or composer.f(item)
             var onItemClick = composer.L()
@@ -570,7 +571,7 @@ fun drawItemList(list: ArrayList<*>, onClick: Function1<Any?, Any?>, composer: f
                 onItemClick = aa.i0_2(6, onClick, item)
                 composer.i0(onItemClick)
             }
-            drawBadge(item, onItemClick as dr.a_2, composer, 0)
+            drawBadge(item, onItemClick as dr.a_2<*>, composer, 0)
         }
         composer.p(false)
         composer.p(true)
@@ -579,7 +580,7 @@ fun drawItemList(list: ArrayList<*>, onClick: Function1<Any?, Any?>, composer: f
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ea.j0_2(list, onClick, changed, 1)
+        scope.d = app.feed.ui.ErrorContent(list, onClick, changed, 2)
     }
 }
 
@@ -638,14 +639,14 @@ fun drawCouponRows(list: ArrayList<*>, onClick: Function1<Any?, Any?>, composer:
             y1.f_2.u(o3.f_2.c, rowMaterialized, composer)
             composer.X(806085338)
             for (element in row) {
-                val bonus = element as d9.p2_2
+                val bonus = element as app.data.models.Provider
                 val invalid = ((dirty and 0x70) == 32) or composer.f(bonus)
                 var onBonusClick = composer.L()
                 if (invalid || onBonusClick === y1.k_2.a) {
                     onBonusClick = ea.i0_2(onClick, bonus, 1)
                     composer.i0(onBonusClick)
                 }
-                x9.a_2.i(bonus, onBonusClick as dr.a_2, u0.x0_2(1.0f, true), composer, 0)
+                x9.a_2.i(bonus, onBonusClick as dr.a_2<*>, u0.x0_2(1.0f, true), composer, 0)
             }
             composer.p(false)
             composer.X(806094339)
@@ -666,7 +667,7 @@ fun drawCouponRows(list: ArrayList<*>, onClick: Function1<Any?, Any?>, composer:
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ea.j0_2(list, onClick, changed, 2)
+        scope.d = app.feed.ui.ErrorContent(list, onClick, changed, 0)
     }
 }
 
@@ -725,7 +726,7 @@ fun drawRewardRows(list: ArrayList<*>, onClick: Function1<Any?, Any?>, composer:
             y1.f_2.u(o3.f_2.c, rowMaterialized, composer)
             composer.X(1716296255)
             for (element in row) {
-                val reward = element as d9.v3_2
+                val reward = element as app.data.models.Offer
                 // Unlike the other grids, the reward is compared with composer.h rather than
                 // composer.f.
                 val invalid = ((dirty and 0x70) == 32) or composer.h(reward)
@@ -734,7 +735,7 @@ fun drawRewardRows(list: ArrayList<*>, onClick: Function1<Any?, Any?>, composer:
                     onRewardClick = aa.i0_2(9, onClick, reward)
                     composer.i0(onRewardClick)
                 }
-                x9.a_2.n(reward, onRewardClick as dr.a_2, u0.x0_2(1.0f, true), composer, 0)
+                x9.a_2.n(reward, onRewardClick as dr.a_2<*>, u0.x0_2(1.0f, true), composer, 0)
             }
             composer.p(false)
             composer.X(1716300737)
@@ -753,7 +754,7 @@ fun drawRewardRows(list: ArrayList<*>, onClick: Function1<Any?, Any?>, composer:
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ea.j0_2(list, onClick, changed, 0)
+        scope.d = app.feed.ui.ErrorContent(list, onClick, changed, 1)
     }
 }
 
@@ -812,14 +813,14 @@ fun drawWeightedRows(
             y1.f_2.u(o3.f_2.c, rowMaterialized, composer)
             composer.X(789811675)
             for (element in row) {
-                val event = element as d9.p2_2
+                val event = element as app.data.models.Provider
                 val invalid = ((dirty and 0x70) == 32) or composer.f(event)
                 var onEventClick = composer.L()
                 if (invalid || onEventClick === y1.k_2.a) {
                     onEventClick = ea.i0_2(onClick, event, 0)
                     composer.i0(onEventClick)
                 }
-                x9.a_2.v(event, onEventClick as dr.a_2, u0.x0_2(1.0f, true), composer, 0)
+                x9.a_2.v(event, onEventClick as dr.a_2<*>, u0.x0_2(1.0f, true), composer, 0)
             }
             composer.p(false)
             composer.X(789815940)
@@ -887,10 +888,10 @@ fun drawBannerList(
         val size = list.size
         var i = 0
         while (i < size) {
-            val item = list[i] as d9.b4_2
+            val item = list[i] as app.data.models.Quest
             i++
             // an entry of the map replaces the item with the same id
-            val item2 = (model!![item.id] as d9.b4_2?) ?: item
+            val item2 = (model!![item.id] as app.data.models.Quest?) ?: item
             // Keyed on the replaced item, so a changed map entry rebuilds that item's handler.
             val invalid = ((dirty and 0x380) == 256) or composer.f(item2)
             var onItemClick = composer.L()
@@ -898,7 +899,7 @@ fun drawBannerList(
                 onItemClick = aa.i0_2(7, onClick, item2)
                 composer.i0(onItemClick)
             }
-            s9.a_2.b(item2, onItemClick as dr.a_2, null, composer, 0, 4)
+            s9.a_2.b(item2, onItemClick as dr.a_2<*>, null, composer, 0, 4)
         }
         composer.p(false)
         composer.p(true)
@@ -913,7 +914,7 @@ fun drawBannerList(
 
 fun drawPanelContent(
     section: HomeSection,
-    layout: HomeLayout,
+    layout: RewardList,
     onItem: Function1<Any?, Any?>,
     onAction: Function1<Any?, Any?>,
     onFilter: Function1<Any?, Any?>,
@@ -934,18 +935,18 @@ fun drawPanelContent(
         (if (composer.h(handlers)) 1048576 else 524288) or (if (composer.h(argValues)) 8388608 else 4194304))
     val usedModifier: o2.o_2?
     if (composer.O(dirty and 1, (0x2492493 and dirty) != 38347922)) {
-        val isRewardList = layout is RewardList
+        val isRewardList = layout is Providers
         val emptyLayout = d9.w5_2.a
         // Only the four list layouts and emptyLayout are handled. Any other layout ends at
         // n1.y_2.f() before anything is drawn.
         val isEmpty: Boolean = if (isRewardList) {
-            (layout as RewardList).items.isEmpty()
+            (layout as Providers).value.isEmpty()
         } else if (layout is Offers) {
-            layout.items.isEmpty()
+            layout.value.isEmpty()
         } else if (layout is Quests) {
-            layout.items.isEmpty()
+            layout.value.isEmpty()
         } else if (layout is Banners) {
-            layout.items.isEmpty()
+            layout.value.isEmpty()
         } else {
             if (layout != emptyLayout) {
                 n1.y_2.f()
@@ -959,7 +960,7 @@ fun drawPanelContent(
         if (isEmpty) {
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ba.p_2(section, layout, onItem, onAction, onFilter, onViewAll, handlers, argValues, changed, 1)
+                scope.d = app.feed.ui.SurveyScreen(section, layout, onItem, onAction, onFilter, onViewAll, handlers, argValues, modifier, changed)
                 return
             }
             return
@@ -987,9 +988,9 @@ fun drawPanelContent(
         if (section.type != SectionType.Banner && !section.title.isBlank()) {
             composer.X(1433119872)
             val title = section.title
-            val actionLabel = section.actionLabel
+            val icon = section.icon
             val subtitle = section.subtitle
-            val onHeaderClick: dr.a_2?
+            val onHeaderClick: dr.a_2<*>?
             if (section.showViewAll && argValues != null) {
                 composer.X(1433324472)
                 // 0x1c00000 is slot 7 (argValues) and 0x800000 is its changed bit. The header
@@ -1000,14 +1001,14 @@ fun drawPanelContent(
                     remembered = aa.i0_2(8, argValues, section)
                     composer.i0(remembered)
                 }
-                onHeaderClick = remembered as dr.a_2
+                onHeaderClick = remembered as dr.a_2<*>
                 composer.p(false)
             } else {
                 composer.X(1433391370)
                 composer.p(false)
                 onHeaderClick = null
             }
-            q9.z.i(title, null, subtitle, actionLabel, onHeaderClick, null, null, composer, 0, 202)
+            app.button.UiComponentsKt.sectionHeader(title, null, icon, subtitle, onHeaderClick, null, null, composer, 0, 202)
             composer.p(false)
         } else {
             composer.X(1433458454)
@@ -1019,25 +1020,25 @@ fun drawPanelContent(
             // 0x38e keeps slots 0 and 2 (section, onItem) where they are and clears slot 1.
             // drawListByType therefore compares the item list itself instead of inheriting the
             // bits of layout.
-            drawListByType(section, (layout as RewardList).items, onItem, composer, dirty and 0x38e)
+            drawListByType(section, (layout as Providers).value, onItem, composer, dirty and 0x38e)
             composer.p(false)
         } else if (layout is Offers) {
             composer.X(877529462)
             // onAction sits in slot 3 (bits 10-12). Shifted right by 6 it lands in bits 4-6, which
             // is slot 1 of drawRewardRows, where onClick sits. The list slot stays zero.
-            drawRewardRows(layout.items, onAction, composer, (dirty shr 6) and 0x70)
+            drawRewardRows(layout.value, onAction, composer, (dirty shr 6) and 0x70)
             composer.p(false)
         } else if (layout is Banners) {
             composer.X(877532083)
             // onFilter sits in slot 4 (bits 13-15). Shifted right by 9 it becomes slot 1 of
             // drawItemList, its onClick.
-            drawItemList(layout.items, onFilter, composer, (dirty shr 9) and 0x70)
+            drawItemList(layout.value, onFilter, composer, (dirty shr 9) and 0x70)
             composer.p(false)
         } else if (layout is Quests) {
             composer.X(877534592)
             // handlers moves from slot 6 (bits 19-21) by 15 bits into slot 1, the model. onViewAll
             // moves from slot 5 (bits 16-18) by 9 bits into slot 2, the click handler.
-            drawBannerList(layout.items, handlers, onViewAll, composer, ((dirty shr 15) and 0x70) or ((dirty shr 9) and 0x380))
+            drawBannerList(layout.value, handlers, onViewAll, composer, ((dirty shr 15) and 0x70) or ((dirty shr 9) and 0x380))
             composer.p(false)
         } else {
             if (layout != emptyLayout) {
@@ -1059,11 +1060,11 @@ fun drawPanelContent(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ea.l0_2(section, layout, onItem, onAction, onFilter, onViewAll, handlers, argValues, usedModifier, changed)
+        scope.d = app.feed.ui.SurveyScreen(section, layout, onItem, onAction, onFilter, onViewAll, handlers, argValues, usedModifier, changed)
     }
 }
 
-fun drawConfirmDialog(onDismiss: dr.a_2, onConfirm: dr.a_2, composer: f0, changed: Int) {
+fun drawConfirmDialog(onDismiss: dr.a_2<*>, onConfirm: dr.a_2<*>, composer: f0, changed: Int) {
     composer.Z(714505002)
     // Only onConfirm is compared. The bits for onDismiss come from changed as passed, which also
     // decides the 0x13/0x12 skip test.
@@ -1074,9 +1075,9 @@ fun drawConfirmDialog(onDismiss: dr.a_2, onConfirm: dr.a_2, composer: f0, change
         val confirmLabel = cb.g_2.H(2131755644, composer)
         val cancelLabel = cb.g_2.H(2131755432, composer)
 
-        // onConfirm moves from slot 1 (bits 4-6) by 6 bits into slot 3 of q9.z.d, its fourth
+        // onConfirm moves from slot 1 (bits 4-6) by 6 bits into slot 3 of arcadeDialog, its fourth
         // argument. 0x6000 presets slot 4, which holds onDismiss.
-        q9.z.d(
+        app.button.UiComponentsKt.arcadeDialog(
             title,
             message,
             confirmLabel,
@@ -1098,13 +1099,13 @@ fun drawConfirmDialog(onDismiss: dr.a_2, onConfirm: dr.a_2, composer: f0, change
     }
 }
 
-fun drawBadge(item: d9.u_2, onClick: dr.a_2, composer: f0, changed: Int) {
+fun drawBadge(item: app.data.models.Banner, onClick: dr.a_2<*>, composer: f0, changed: Int) {
     composer.Z(-435332226)
     val dirtyItem = (if (composer.f(item)) 4 else 2) or changed
     val dirty = (if (composer.h(onClick)) 32 else 16) or dirtyItem
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.j(ha.o_2.a) as ArcadeColors
-        val tag = item.color
+        val tag = item.backgroundColor
         // a blank or unparsable color falls back to the theme's primary color
         val colorResolved = if (tag != null && !tag.isBlank()) {
             runCatching {
@@ -1116,7 +1117,7 @@ fun drawBadge(item: d9.u_2, onClick: dr.a_2, composer: f0, changed: Int) {
         } else null
         val background = if (colorResolved != null) colorResolved.a else colors.primary
         val noPadding = u0.g1_2(0.0f, 0.0f, 0.0f, 0.0f)
-        q9.z.b(
+        app.button.UiComponentsKt.clickableCard(
             u0.o1_2.b(o2.l_2.a, 1.0f),
             noPadding,
             onClick,
@@ -1251,7 +1252,7 @@ fun forEachClickableNode(root: w3.r_2, depth: Int, action: v3.f_2) {
                 val bounds = o.a_2.z(m3.z.f(coordinates, true))
                 // Zero-width or zero-height bounds drop the node and its subtree too.
                 if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                    val scrollAction = config.a.g(w3.m_2.e) as dr.o_2?
+                    val scrollAction = config.a.g(w3.m_2.e) as dr.o_2<*, *, *>?
                     val scrollRange = properties.g(w3.v_2.w) as w3.k_2?
                     if (scrollAction != null && scrollRange != null &&
                         (scrollRange.b.invoke() as Number).toFloat() > 0.0f

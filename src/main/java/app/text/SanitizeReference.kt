@@ -7,7 +7,7 @@ import util.TextUtils
  * Callable reference whose invocation forwards its one string argument to TextUtils.sanitizeString
  * and returns the result.
  */
-class SanitizeReference(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, owner, name, signature, flags), Function1<String, String> {
+class SanitizeReference(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, owner, name, signature, flags), Function1<String, Any?> {
     override fun invoke(p1: String): String {
         return TextUtils.sanitizeString(p1)
     }
@@ -16,7 +16,7 @@ class SanitizeReference(arity: Int, owner: Class<*>, name: String, signature: St
         @JvmField
         val sanitize = SanitizeReference(
             1,
-            AppUiHelpers::class.java,
+            Class.forName("app.text.AppUiHelpers"),
             "sanitize",
             "sanitize(Ljava/lang/String;)Ljava/lang/String;",
             1

@@ -1,5 +1,5 @@
 // Stand-in for the protobuf-lite generated default branch (R8-outlined under an obfuscated name): f()
-// throws UnsupportedOperationException, as protoc's dynamicMethod does for an unknown method.
+// throws UnsupportedOperationException, as protoc's dynamicMethod does for an unknown method; u(message) the NullPointerException of a failed null check.
 package com.google.android.gms.internal.ads;
 
 public final class b_2 {
@@ -8,5 +8,9 @@ public final class b_2 {
 
     public static void f() {
         throw new UnsupportedOperationException();
+    }
+
+    public static void u(String message) {
+        throw new NullPointerException(message);
     }
 }

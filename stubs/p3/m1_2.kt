@@ -1,0 +1,15 @@
+// Stand-in for Compose's CompositionLocals (R8-merged) under an obfuscated name: `h` is LocalDensity, read (y1.f0.j)
+// as an l4.c_2 over the real Density.
+package p3
+
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+import compose.content
+
+object m1_2 {
+    @JvmField val h = y1.ComputedLocal { composer ->
+        var density: Density? = null
+        composer.content { density = LocalDensity.current }
+        l4.DensityOf(density!!)
+    }
+}
