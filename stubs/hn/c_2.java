@@ -1,6 +1,6 @@
 // Stand-in for Guava's CollectPreconditions under its obfuscated name: o() is checkNonnegative. R8-merged here, the
 // icon caches `c` (AutoMirrored.Rounded.ArrowForward), `f` (Rounded.AutoAwesome) and `g` (Rounded.Group) hold the icons
-// the Java builds on first use; k(items, onItemClick, modifier, composer, changed) is the feed's app.feed.ui.SurveyGrid.
+// the Java builds on first use, z() is Icons.Rounded.Settings; k(items, onItemClick, modifier, composer, changed) is the feed's app.feed.ui.SurveyGrid.
 package hn;
 
 public final class c_2 {
@@ -9,6 +9,11 @@ public final class c_2 {
     public static c3.f_2 g;
 
     private c_2() {
+    }
+
+    public static c3.f_2 z() {
+        return new c3.f_2(androidx.compose.material.icons.rounded.SettingsKt.getSettings(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
     public static int o(int value, String name) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's foundation modifiers (R8-merged) under an obfuscated name: e(modifier, color, shape)
 // background, d(modifier, brush, shape, defaults) background with a brush, f(modifier, width, color, shape) border, i(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults) clickable, h(...) the same with every argument given and the indication an
 // app.actions.a1_2, k(defaults, onClick, onClickLabel, modifier, enabled) clickable, t(modifier, state) verticalScroll,
-// q(composer) rememberScrollState().
+// q(composer) rememberScrollState(), b(painter, ...) Image (images.Images).
 package o0
 
 import androidx.compose.foundation.Indication
@@ -59,5 +59,13 @@ object n_2 {
         modifier.clickable(
             interactionSource?.source, indication?.indication, enabled, onClickLabel, role?.role, onClick = { onClick.invoke() },
         ),
+    )
+
+    @JvmStatic fun b(
+        painter: a3.b_2, description: String?, modifier: o_2?, alignment: modifiers.Alignment?, contentScale: measure.ContentScale?,
+        alpha: Float, colorFilter: graphics.TintFilter?, composer: Composer, changed: Int, defaults: Int,
+    ) = images.Images.image(
+        painting.ImagePainter(painter.painter), description, modifier, alignment, contentScale, alpha, colorFilter, composer,
+        changed, defaults,
     )
 }

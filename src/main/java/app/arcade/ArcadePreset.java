@@ -33,6 +33,8 @@ public final class ArcadePreset {
    public final long socialProofEnd;
    public final long ctaStart;
    public final long ctaEnd;
+   /** The second stop of the profile card's gradient: the secondary accent. */
+   public final long secondary;
 
    /**
     * Every parameter is a long, so the compiler cannot catch swapped arguments. Callers must pass
@@ -61,6 +63,7 @@ public final class ArcadePreset {
       this.socialProofEnd = socialProofEnd;
       this.ctaStart = ctaStart;
       this.ctaEnd = ctaEnd;
+      this.secondary = accentSecondary;
    }
 
    @Override

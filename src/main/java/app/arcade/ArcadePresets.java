@@ -220,4 +220,7 @@ public abstract class ArcadePresets {
             ColorFactory.ofLong(4292337141L), ColorFactory.ofLong(4278850611L), ColorFactory.ofLong(4283655053L), ColorFactory.ofLong(4286205183L), ColorFactory.ofLong(4280472558L),
             ColorFactory.ofLong(4286205183L), ColorFactory.ofLong(4280472558L));
    }
+
+   /** The preset the profile card reads (the arcade preset). */
+   public static final ArcadePreset standard = arcadePreset;
 }

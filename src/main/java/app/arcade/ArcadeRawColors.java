@@ -14,6 +14,8 @@ public abstract class ArcadeRawColors {
    public static final long colorFour = ColorFactory.ofLong(4294952253L);
    public static final long colorFive = ColorFactory.ofLong(4281713397L);
    public static final long colorSix = ColorFactory.ofLong(4286340351L);
+   /** The diamond vault's watch-ad button: the diamond's blue. */
+   public static final long buttonColor = colorFive;
    /** The gold of streak stats and of the settings screen's message. */
    public static final long highlight = ColorFactory.ofLong(4294952253L);
    /** The premium plans card's gold: its icon, heading and checkout button. */

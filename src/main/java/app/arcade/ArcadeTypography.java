@@ -32,6 +32,9 @@ public abstract class ArcadeTypography {
    // The premium plans card's heading and its fine print.
    public static final m0_2 headingStyle = headline;
    public static final m0_2 captionStyle = caption;
+   // The profile card's player name and rank line.
+   public static final m0_2 nameStyle = headline;
+   public static final m0_2 rankStyle = labelMedium;
 
    private static m0_2 style(int weight, int size, int lineHeight) {
       // Colour (bit 0) is left unspecified so the text takes the colour its caller gives.

@@ -324,6 +324,7 @@ fun TabSelectorColumn(onProviderClick: (SocialProvider) -> Unit, modifier: Modif
  * inside the field's own layout.
  */
 @Composable
+@JvmName("renderIconInput")
 fun InputRowWithFloatingLabel(
     label: String,
     field: FormFieldState,
