@@ -3,13 +3,16 @@
 // in); ImageContent.image(state, description, modifier, transform, alignment, contentScale, alpha, composer, changed,
 // changed1) is AsyncImage, imageContent(modifier, scope, description, alignment, contentScale, alpha, composer, changed)
 // SubcomposeAsyncImageContent, painterImage(scope, modifier, painter, alignment, contentScale, alpha, clipToBounds,
-// composer, changed) the painter's content (an Image).
+// composer, changed) the painter's content (an Image), subcomposeImage(state, modifier, transform, onState, alignment,
+// contentScale, content, composer, changed, changed1) SubcomposeAsyncImage (content a composable lambda of its scope).
 package app.ui
 
 import coil.ImageLoader
 import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
+import coil.compose.SubcomposeAsyncImage
 import coil.compose.SubcomposeAsyncImageContent
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.draw.clipToBounds
 
 interface ImageScope : coil.compose.SubcomposeAsyncImageScope
@@ -31,6 +34,22 @@ object ImageContent {
             (transform as? (AsyncImagePainter.State) -> AsyncImagePainter.State) ?: AsyncImagePainter.DefaultTransform,
             alignment = alignment ?: androidx.compose.ui.Alignment.Center,
             contentScale = contentScale ?: androidx.compose.ui.layout.ContentScale.Fit, alpha = alpha,
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun subcomposeImage(
+        state: ImageState, modifier: modifiers.Modifier?, transform: Function1<*, *>?, onState: Function1<*, *>?,
+        alignment: modifiers.Alignment?, contentScale: measure.ContentScale?, content: lambdas.ComposeLambda,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+    ) = images.Images.draw(composer) {
+        SubcomposeAsyncImage(
+            state.model, null, state.imageLoader, modifier ?: androidx.compose.ui.Modifier,
+            (transform as? (AsyncImagePainter.State) -> AsyncImagePainter.State) ?: AsyncImagePainter.DefaultTransform,
+            onState as ((AsyncImagePainter.State) -> Unit)?, alignment ?: androidx.compose.ui.Alignment.Center,
+            contentScale ?: androidx.compose.ui.layout.ContentScale.Fit,
+            content = content as @Composable coil.compose.SubcomposeAsyncImageScope.() -> Unit,
         )
     }
 

@@ -98,7 +98,7 @@ public final class ScaffoldContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     // As in kind 0, the first flags word is fixed and the captured flags go in as
                     // the second word.
-                    app.button.UiComponentsKt.sectionHeader(first, second, third, fourth, fifth, sixth, seventh, composer, ComposeHelper.updateChangedFlags(1), this.flags);
+                    app.button.UiComponentsKt.sectionHeader(first, (o2.o_2) second, third, fourth, (dr.a_2) fifth, sixth, (u0.e1_2) seventh, (y1.f0) composer, ComposeHelper.updateChangedFlags(1), this.flags);
                     return UnitValue.instance;
                 }
             default:
@@ -141,7 +141,7 @@ public final class ScaffoldContentLambda implements Function2 {
                         fabPlacement = null;
                     } else {
                         int fabHeight = fabPlaceable.height;
-                        units.Direction ltr = units.Direction.Ltr;
+                        androidx.compose.ui.unit.LayoutDirection ltr = units.Direction.Ltr;
                         int startSpacing;
                         int fabLeft;
                         int endSpacing;
