@@ -1,5 +1,5 @@
 // Stand-in for Compose's SnapshotStateKt under an obfuscated name: `i(v)` is mutableStateOf(v), h(v, policy)
-// mutableStateOf with a policy, c(calculation) derivedStateOf, j(value, composer) rememberUpdatedState.
+// mutableStateOf with a policy, c(calculation) derivedStateOf, j(value, composer) rememberUpdatedState, k(block) snapshotFlow.
 package androidx.compose.runtime;
 
 public final class d_2 {
@@ -27,5 +27,9 @@ public final class d_2 {
         y1.x0_2 state = (y1.x0_2) remembered;
         state.setValue(value);
         return state;
+    }
+
+    public static kotlinx.coroutines.flow.Flow k(kotlin.jvm.functions.Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
     }
 }

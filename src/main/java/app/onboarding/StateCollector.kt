@@ -6,7 +6,12 @@ import sources.SourceState
 import sources.advanceTo
 import targets.TargetState
 
-class StateCollector(private val variant: Int, private val source: SourceState, private val target: TargetState) {
+class StateCollector(private val variant: Int, private val source: SourceState, private val target: TargetState) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The lowered form ConditionalAction builds and launches: (source, target, completion, variant).
+    constructor(source: SourceState, target: TargetState, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, source, target)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         // Any variant other than 0 takes the else branch.
         when (variant) {

@@ -29,7 +29,7 @@ public final class UserFieldAction implements dr.a_2 {
 
     public final Object invoke() {
         int i = this.mode;
-        a0_2 unitValue = a0_2.a;
+        Object unitValue = a0_2.a;
         String link = null;
         o_2 function2 = this.callback;
         String str = this.value;
