@@ -1,5 +1,5 @@
 // Stand-in for Compose's SemanticsModifierKt under its obfuscated name: a(modifier, mergeDescendants, properties) is
-// Modifier.semantics; `a` is the counter of semantics ids it keeps.
+// Modifier.semantics (the block gets the receiver as a w3.z); `a` is the counter of semantics ids it keeps.
 package w3
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -13,5 +13,5 @@ object p_2 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun a(modifier: o_2, mergeDescendants: Boolean, properties: Function1<*, *>): o_2 =
-        l_2.of(modifier.semantics(mergeDescendants) { (properties as (SemanticsPropertyReceiver) -> Any?)(this) })
+        l_2.of(modifier.semantics(mergeDescendants) { (properties as (SemanticsPropertyReceiver) -> Any?)(z(this)) })
 }

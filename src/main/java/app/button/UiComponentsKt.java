@@ -399,7 +399,7 @@ public abstract class UiComponentsKt {
             int selectedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.L();
             if (selectedChanged != 0 || semantics == empty) {
-                semantics = new ba.i_2(selected, 1);
+                semantics = new app.header.HeaderVisibilityLambda(selected, 1);
                 composer.i0(semantics);
             }
             o2.o_2 rowModifier = u0.b_2.s(w3.p_2.a(clickable, false, (Function1) semantics), Spacing.content, 10);
