@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocalMap under an invented name: holds the composer's current one.
 package composition;
 
-public final class LocalMap {
+public final class LocalMap implements CompositionMap {
     public final androidx.compose.runtime.CompositionLocalMap map;
 
     public LocalMap(androidx.compose.runtime.CompositionLocalMap map) {

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged material-icons getters under an obfuscated name: C() Icons.Rounded.Schedule; `f` caches
-// the Rounded.Assignment icon the Java builds; y() (read by Kotlin, so the ImageVector itself) is
+// the Rounded.Assignment icon the Java builds, `g` the Rounded.Explore one; y() (read by Kotlin, so the ImageVector itself) is
 // Icons.AutoMirrored.Rounded.ArrowBack.
 package fr
 
@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object a_2 {
     @JvmField var f: c3.f_2? = null
+    @JvmField var g: c3.f_2? = null
 
     @JvmStatic fun C(): c3.f_2 = c3.f_2(Icons.Rounded.Schedule)
 

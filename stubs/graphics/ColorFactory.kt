@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorKt under an invented name: ofLong / ofInt are Color(argb), as a packed long.
+// Stand-in for Compose's ColorKt under an invented name: ofLong / ofInt / fromArgb are Color(argb), as a packed long.
 package graphics
 
 import androidx.compose.ui.graphics.Color
@@ -7,4 +7,5 @@ import v2.packed
 object ColorFactory {
     @JvmStatic fun ofLong(argb: Long): Long = Color(argb).packed
     @JvmStatic fun ofInt(argb: Int): Long = Color(argb).packed
+    @JvmStatic fun fromArgb(argb: Long): Long = ofLong(argb)
 }

@@ -1,12 +1,14 @@
 // Stand-ins for Compose foundation's Row/Column/Box internals and layout modifiers under invented names:
-// Modifiers (fillMaxWidth, size), Paddings (padding symmetric / per side; the default masks leave 0 dp),
-// Arrangements (Start, Top); RowMeasurePolicy / ColumnMeasurePolicy are the real MeasurePolicy Rows / Columns return.
+// Modifiers (fillMaxWidth, size, width, height), Paddings (padding symmetric / per side; the default masks leave 0 dp),
+// Arrangements (Start, Top; TOP, START, CENTER, spacedBy as layout.ArrangementSpec); RowMeasurePolicy / ColumnMeasurePolicy are the real MeasurePolicy Rows / Columns return.
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 import ui.ModifierOf
 import androidx.compose.ui.Modifier as RealModifier
@@ -16,7 +18,8 @@ interface RowMeasurePolicy : RealMeasurePolicy
 
 interface ColumnMeasurePolicy : RealMeasurePolicy
 
-class MeasurePolicyOf(policy: RealMeasurePolicy) : RowMeasurePolicy, ColumnMeasurePolicy, measure.MeasurePolicy,
+class MeasurePolicyOf(policy: RealMeasurePolicy) : RowMeasurePolicy, ColumnMeasurePolicy, measure.MeasurePolicy, RowMeasure,
+    ColumnMeasure, measure.BoxMeasure,
     RealMeasurePolicy by policy
 
 object Modifiers {
@@ -24,6 +27,10 @@ object Modifiers {
         ModifierOf.of(ModifierOf.real(modifier).fillMaxWidth(fraction))
 
     @JvmStatic fun size(modifier: RealModifier, size: Float): ui.Modifier = ModifierOf.of(ModifierOf.real(modifier).size(size.dp))
+
+    @JvmStatic fun width(modifier: RealModifier, width: Float): ui.Modifier = ModifierOf.of(ModifierOf.real(modifier).width(width.dp))
+
+    @JvmStatic fun height(modifier: RealModifier, height: Float): ui.Modifier = ModifierOf.of(ModifierOf.real(modifier).height(height.dp))
 }
 
 object Paddings {
@@ -37,4 +44,9 @@ object Paddings {
 object Arrangements {
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start
     @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val TOP = ArrangementSpec(Arrangement.Top)
+    @JvmField val START = HorizontalArrangement(Arrangement.Start)
+    @JvmField val CENTER = ArrangementSpec(Arrangement.Center)
+
+    @JvmStatic fun spacedBy(space: Float): ArrangementSpec = ArrangementSpec(Arrangement.spacedBy(space.dp))
 }

@@ -1,7 +1,7 @@
 // Stand-in for one of ComposeUiNode's setters (SetModifier, SetMeasurePolicy, ...) under an invented name.
 package node;
 
-public final class NodeSetter {
+public class NodeSetter {
     public final kotlin.jvm.functions.Function2 set;
 
     public NodeSetter(kotlin.jvm.functions.Function2 set) {

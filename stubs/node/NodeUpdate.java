@@ -2,5 +2,5 @@
 // the key hash sets it).
 package node;
 
-public final class NodeUpdate {
+public class NodeUpdate {
 }

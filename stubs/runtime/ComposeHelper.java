@@ -1,5 +1,6 @@
 // Stand-in for Compose's RecomposeScopeImplKt under an invented name: updateChangedFlags; set(setter, value, composer)
-// is Updater.set on the node being built (stand-in wrappers unwrapped), apply(composer, step) its second update step.
+// is Updater.set on the node being built (stand-in wrappers unwrapped), apply(composer, step) (or runKeyHashUpdate) its
+// second update step; launchedEffect(key1, key2, block, composer) is LaunchedEffect.
 package runtime;
 
 public final class ComposeHelper {
@@ -20,5 +21,13 @@ public final class ComposeHelper {
     }
 
     public static void apply(androidx.compose.runtime.Composer composer, node.NodeUpdate step) {
+    }
+
+    public static void runKeyHashUpdate(androidx.compose.runtime.Composer composer, node.NodeUpdate step) {
+        apply(composer, step);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 }

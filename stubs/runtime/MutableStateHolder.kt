@@ -2,4 +2,4 @@
 // state the Java remembers) is one.
 package runtime
 
-interface MutableStateHolder : SharedStateFlow, androidx.compose.runtime.MutableState<Any?>
+interface MutableStateHolder : SharedStateFlow, ReadableState, androidx.compose.runtime.MutableState<Any?>

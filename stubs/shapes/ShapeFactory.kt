@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape(dp) factory under an invented name.
+// Stand-in for Compose's RoundedCornerShape(dp) factory under an invented name: rounded(int), roundedCorners(float).
 package shapes
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -6,4 +6,6 @@ import androidx.compose.ui.unit.dp
 
 object ShapeFactory {
     @JvmStatic fun rounded(radius: Int): CornerShape = CornerShape(RoundedCornerShape(radius.dp))
+
+    @JvmStatic fun roundedCorners(radius: Float): CornerShape = CornerShape(RoundedCornerShape(radius.dp))
 }

@@ -4,7 +4,7 @@ package t;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class j_2 {
+public class j_2 {
     public final ActivityResultLauncher<Object> launcher;
 
     public j_2(ActivityResultLauncher<Object> launcher) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle under its obfuscated name: holds the real one. The constructor is the lowered
+// Stand-in for Compose's TextStyle under its obfuscated name: holds the real one (a textmodel.TextStyleHolder). The constructor is the lowered
 // TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., lineHeight, ...) with its default mask;
 // a(...) is the lowered copy(color, fontSize, fontWeight, ..., letterSpacing, ..., lineHeight, ...).
 package z3
@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import v2.color
 
-class m0_2(@JvmField val style: TextStyle) {
+class m0_2(@JvmField val style: TextStyle) : textmodel.TextStyleHolder {
     constructor(
         color: Long, fontSize: Long, fontWeight: d4.t_2?, fontFamily: Any?, letterSpacing: Long, unused: Int,
         lineHeight: Long, unused2: Any?, defaults: Int,

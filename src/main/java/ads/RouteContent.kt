@@ -26,6 +26,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -52,6 +53,7 @@ import app.launch.settingsPanel
 import app.launch.statusScreen
 import app.launch.viewModelPanel
 import app.main.AppViewModel
+import app.onboarding.OnboardingScreen
 import app.profile.ui.ProfileHeader
 import app.quests.QuestsScreens
 import app.splash.SplashGate
@@ -65,6 +67,7 @@ import auth.ui.AuthViewModel
 import com.cashparty.rewards.app.R
 import config.AppContainer
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import layouts.AuthLayouts
 import ui.compose.y3_2
@@ -95,14 +98,22 @@ class RouteContent(@JvmField val navigator: NavigationHelper, @JvmField val kind
         val back = remember(navigator) { callback(1) }
         when (kind) {
             14 -> Splash()
-            // The onboarding pages are not part of this build; the route records onboarding as completed (the
-            // session store's ResetLambda kind 1) and moves on to the welcome screen.
+            // The onboarding pages; finishing them (Skip, or Get started on the last page) records onboarding as
+            // completed (the session store's ResetLambda kind 1) and moves on to the welcome screen. Their Terms and
+            // Privacy links open in the web view.
             7 -> {
                 val context = LocalContext.current
-                LaunchedEffect(Unit) {
-                    context.dataStore.updateData(ResetLambda(2, null, 1))
-                    withContext(Dispatchers.Main) { go(7)() }
-                }
+                val scope = rememberCoroutineScope()
+                OnboardingScreen(
+                    viewModel = hiltViewModel(),
+                    onOpenLink = { url, title -> if (url != null) navigator.openWebView(title, url) },
+                    onFinish = {
+                        scope.launch {
+                            context.dataStore.updateData(ResetLambda(2, null, 1))
+                            withContext(Dispatchers.Main) { go(7)() }
+                        }
+                    },
+                )
             }
             9, 10 -> EmailForm(entry, signUp = kind == 10)
             11 -> Home()

@@ -10,6 +10,10 @@ enum class SectionsError {
     ServerError,
     Unknown;
 
+    /** The message shown for it: no connection for Network, the generic one otherwise. */
+    @JvmField
+    val messageRes: Int = if (name == "Network") com.cashparty.rewards.app.R.string.offline_message else com.cashparty.rewards.app.R.string.error_generic
+
     companion object {
         @JvmField
         val byCode: Map<String, SectionsError> = mapOf(

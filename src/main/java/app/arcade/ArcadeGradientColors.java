@@ -16,6 +16,11 @@ public abstract class ArcadeGradientColors {
    public static final long pastelPeach;
    public static final List gradientStops;
    public static final long gradientBase;
+   // The onboarding pages' tints, in page order: the arcade accent gradient's start, deep, middle and end.
+   public static final long gradientStart = ArcadePresets.arcadePreset.accentStart;
+   public static final long gradientDeep = ArcadePresets.arcadePreset.accentDark;
+   public static final long gradientMiddle = ArcadePresets.arcadePreset.accentSecondary;
+   public static final long gradientEnd = ArcadePresets.arcadePreset.accentEnd;
 
    static {
       // List order sets the gradient order: lavender, blue, yellow, mint, pink, peach. This

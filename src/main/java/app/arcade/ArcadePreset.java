@@ -16,6 +16,8 @@ public final class ArcadePreset {
    public final long accentEnd;
    public final long accentMuted;
    public final long accentSecondary;
+   /** The middle stop of the accent gradient (its end colour). */
+   public final long midColor;
    public final long backgroundDark;
    public final long backgroundDarkSecondary;
    public final long surfaceDark;
@@ -44,6 +46,7 @@ public final class ArcadePreset {
       this.accentEnd = accentEnd;
       this.accentMuted = accentMuted;
       this.accentSecondary = accentSecondary;
+      this.midColor = accentEnd;
       this.backgroundDark = backgroundDark;
       this.backgroundDarkSecondary = backgroundDarkSecondary;
       this.surfaceDark = surfaceDark;

@@ -7,6 +7,8 @@ import graphics.ColorFactory;
  */
 public abstract class ArcadePresets {
    public static final ArcadePreset arcadePreset;
+   /** The palette the Java screens read (the arcade preset). */
+   public static final ArcadePreset palette;
 
    static {
       ColorFactory.ofLong(4294929226L);
@@ -219,5 +221,6 @@ public abstract class ArcadePresets {
             ColorFactory.ofLong(4294244351L), ColorFactory.ofLong(4289378526L), ColorFactory.ofLong(4293915647L), ColorFactory.ofLong(4294967295L), ColorFactory.ofLong(4294441215L),
             ColorFactory.ofLong(4292337141L), ColorFactory.ofLong(4278850611L), ColorFactory.ofLong(4283655053L), ColorFactory.ofLong(4286205183L), ColorFactory.ofLong(4280472558L),
             ColorFactory.ofLong(4286205183L), ColorFactory.ofLong(4280472558L));
+      palette = arcadePreset;
    }
 }

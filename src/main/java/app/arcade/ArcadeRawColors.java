@@ -20,6 +20,10 @@ public abstract class ArcadeRawColors {
    public static final long accent = highlight;
    // The green of success (StatusColors.success): a finished surf timer, the power earned.
    public static final long success = colorOne;
+   // The offer status colours the header's offer row reads: completed green, expired or rejected red, pending amber.
+   public static final long positive = colorOne;
+   public static final long negative = colorTwo;
+   public static final long pending = colorFour;
 
    static {
       ColorFactory.ofLong(4294952253L);

@@ -11,4 +11,6 @@ public abstract class ArcadeTextStyles extends ArcadeTypography {
    public static final m0_2 captionText = caption;
    public static final m0_2 strongText = subtitle;
    public static final m0_2 bodyText = body;
+   // The header's reward amount.
+   public static final m0_2 amount = price;
 }

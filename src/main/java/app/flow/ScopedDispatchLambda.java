@@ -33,7 +33,7 @@ public final class ScopedDispatchLambda implements lambdas.Function2 {
                 composition.Composer composer = (composition.Composer) arg0;
                 // For kinds 0 and 1, index is reused as the changed flags (ORed with 1) and count
                 // as the default flags.
-                SignInScreenKt.IconRow((vector.IconAsset) this.first, (theme.ColorValues) this.second, composer, composition.ComposeHelper.updateFlags(this.index | 1), this.count);
+                SignInScreenKt.IconRow(((vector.IconAsset) this.first).vector, (androidx.compose.ui.graphics.Color) this.second, composer, composition.ComposeHelper.updateFlags(this.index | 1), this.count);
                 break;
             }
             case 1: {
@@ -45,11 +45,11 @@ public final class ScopedDispatchLambda implements lambdas.Function2 {
                 composition.Composer $composer = (composition.Composer) arg0;
                 // Any kind other than 0 and 1 takes this branch. Here index and count are passed
                 // as plain arguments, and the flags are a constant 1.
-                app.onboarding.OnboardingPagesKt.OnboardingPageContent((app.onboarding.OnboardingPage) this.first, (layout.Modifier) this.second, this.index, this.count, $composer, composition.ComposeHelper.updateFlags(1));
+                app.onboarding.OnboardingPagesKt.OnboardingPageContent((app.onboarding.OnboardingPage) this.first, (layout.Modifier) this.second, this.index, this.count, y1.f0.of($composer), composition.ComposeHelper.updateFlags(1));
                 break;
             }
         }
-        core.UnitValue az = core.UnitValue.INSTANCE;
+        Object az = core.UnitValue.INSTANCE;
         return az;
     }
 }

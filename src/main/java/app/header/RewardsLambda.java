@@ -116,7 +116,6 @@ import resources.RewardIcons;
 import resources.StringResources;
 
 import runtime.ComposeHelper;
-import runtime.ComposeMarker;
 import runtime.Composer;
 import runtime.CompositionLocals;
 import runtime.MutableStateHolder;
@@ -205,7 +204,7 @@ public final class RewardsLambda implements Function3 {
             ColumnMeasure columnPolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composer, 0);
             // Long.hashCode folds the 64-bit key into an int by XORing its two halves. For
             // example, a key of 0x1_00000002 gives 1 ^ 2 = 3.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionMap localMap = composer.currentLocalMap();
             // The modifier is materialized before the node starts, so it resolves against the
             // parent's locals.
@@ -215,7 +214,7 @@ public final class RewardsLambda implements Function3 {
             // The first composition creates the node. Later passes reuse the node already in the
             // slot table. Every startReusableNode must be matched by a composer.end(true), or the
             // group structure goes out of balance.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -431,13 +430,13 @@ public final class RewardsLambda implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
             RowMeasure rowPolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionMap localMap = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = ModifierComposer.materialize(emptyModifier, composer);
             NodeFactory factory = ComposerKeys.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -480,13 +479,13 @@ public final class RewardsLambda implements Function3 {
             }
             WeightSpec weightSpec = new WeightSpec(1.0F, true);
             ColumnMeasure columnPolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionMap columnLocalMap = composer.currentLocalMap();
             // The inner column gets weight 1 with fill, so it takes whatever width is left after
             // the avatar, the spacers and the reward text.
             Modifier columnModifier = ModifierComposer.materialize(weightSpec, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -540,7 +539,7 @@ public final class RewardsLambda implements Function3 {
                 // group to keep the structure balanced.
                 composer.startReplaceGroup(777723652);
                 LayoutModifiers.spacer(Modifiers.height(emptyModifier, smallSpacing), composer);
-                UiComponentsKt.progressBar(userOffer.progress, 100, null, false, 0.0F, false, composer, 3120, 116);
+                UiComponentsKt.progressBar(userOffer.progress, 100, null, false, 0.0F, false, y1.f0.of(composer), 3120, 116);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(777939877);
@@ -569,12 +568,12 @@ public final class RewardsLambda implements Function3 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Modifier rowModifier = LayoutModifiers.padding(emptyModifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
         RowMeasure rowPolicy = RowMeasureFactory.rowMeasurePolicy(center, centerVertically, composer, 54);
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionMap localMap = composer.currentLocalMap();
         Modifier materialized = ModifierComposer.materialize(rowModifier, composer);
         NodeFactory factory = ComposerKeys.nodeFactory;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -613,9 +612,9 @@ public final class RewardsLambda implements Function3 {
         // The slots are copied into locals once. Each case then casts them to the types its own
         // constructor stored.
         int variant = this.variant;
-        ComposeMarker empty = CompositionLocals.empty;
+        Object empty = CompositionLocals.EMPTY;
         Modifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -744,12 +743,12 @@ public final class RewardsLambda implements Function3 {
                         gradientColors[2] = new ColorValues(deepColor);
                         Modifier headerModifier = LayoutModifiers.paddingAll(ModifierHelpers.backgroundBrush(fullWidth, BrushFactory.gradient(ListUtils.listOf(gradientColors)), null, 6), 18);
                         ColumnMeasure columnPolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionMap localMap = composer.currentLocalMap();
                         Modifier columnModifier = ModifierComposer.materialize(headerModifier, composer);
                         NodeFactory factory = ComposerKeys.nodeFactory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -779,11 +778,11 @@ public final class RewardsLambda implements Function3 {
                         Modifier chipRowModifier = LayoutModifiers.padding(Modifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
                         float chipSpacing = 8;
                         RowMeasure rowPolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.spacedBy(chipSpacing), AlignmentConstants.TOP, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionMap rowLocalMap = composer.currentLocalMap();
                         Modifier rowModifier = ModifierComposer.materialize(chipRowModifier, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -805,12 +804,12 @@ public final class RewardsLambda implements Function3 {
                             Modifier chipModifier = LayoutModifiers.paddingSymmetric(ModifierHelpers.background(new WeightSpec(1.0F, true), ColorValues.withAlpha(ColorValues.WHITE, 0.14F), ShapeFactory.roundedCorners(12)),
                                     0.0F, chipSpacing, 1);
                             BoxMeasure boxPolicy = BoxMeasureFactory.boxMeasurePolicy(AlignmentConstants.CENTER, false);
-                            int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            int chipKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionMap chipLocalMap = composer.currentLocalMap();
                             Modifier chipMaterialized = ModifierComposer.materialize(chipModifier, composer);
                             NodeFactory chipFactory = ComposerKeys.nodeFactory;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(chipFactory);
                             } else {
                                 composer.useNode();
@@ -857,12 +856,12 @@ public final class RewardsLambda implements Function3 {
                         Modifier paddedModifier = LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(screenModifier, largeSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, largeSpacing, 7);
                         HorizontalAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
                         ColumnMeasure columnPolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionMap localMap = composer.currentLocalMap();
                         Modifier columnModifier = ModifierComposer.materialize(paddedModifier, composer);
                         NodeFactory factory = ComposerKeys.nodeFactory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -881,11 +880,11 @@ public final class RewardsLambda implements Function3 {
                         // A 56 box centers a 32 icon, which leaves 12 on each side.
                         Modifier iconBoxModifier = LayoutModifiers.padding(Modifiers.size(modifier, 56), 0.0F, 0.0F, 0.0F, 0, 7);
                         BoxMeasure boxPolicy = BoxMeasureFactory.boxMeasurePolicy(AlignmentConstants.CENTER, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionMap boxLocalMap = composer.currentLocalMap();
                         Modifier boxModifier = ModifierComposer.materialize(iconBoxModifier, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -964,7 +963,7 @@ public final class RewardsLambda implements Function3 {
                             primaryAction = new PermissionLaunchAction(primaryLauncher, 2);
                             composer.updateRememberedValue(primaryAction);
                         }
-                        ButtonComponent.button(primaryLabel, null, (Callback2) primaryAction, null, null, null, false, false, 0.0F, 0.0F, composer, 0, 1018);
+                        ButtonComponent.button(primaryLabel, null, (dr.a_2) primaryAction, null, null, null, false, false, 0.0F, 0.0F, y1.f0.of(composer), 0, 1018);
                         float mediumSpacing = ArcadeSpacing.md;
                         LayoutModifiers.spacer(Modifiers.height(modifier, mediumSpacing), composer);
                         String softLabel = StringResources.stringResource(2131755586, composer);
@@ -974,15 +973,15 @@ public final class RewardsLambda implements Function3 {
                             secondaryAction = new PermissionLaunchAction(secondaryLauncher, 3);
                             composer.updateRememberedValue(secondaryAction);
                         }
-                        UiComponentsKt.arcadeButton(softLabel, null, (Callback2) secondaryAction, ButtonStyle.Soft, null, false, false, 0.0F, null, composer, 3072, 498);
+                        UiComponentsKt.arcadeButton(softLabel, null, (dr.a_2) secondaryAction, ButtonStyle.Soft, null, false, false, 0.0F, null, y1.f0.of(composer), 3072, 498);
                         LayoutModifiers.spacer(Modifiers.height(modifier, ArcadeSpacing.lg), composer);
                         VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
                         RowMeasure rowPolicy = RowMeasureFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionMap rowLocalMap = composer.currentLocalMap();
                         Modifier rowModifier = ModifierComposer.materialize(modifier, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1004,7 +1003,7 @@ public final class RewardsLambda implements Function3 {
                         LayoutModifiers.spacer(Modifiers.height(modifier, mediumSpacing), composer);
                         // The guest button calls onGuestClick directly, so nothing is remembered
                         // around it.
-                        UiComponentsKt.arcadeButton(StringResources.stringResource(2131755584, composer), null, onGuestClick, ButtonStyle.Ghost, null, false, false, 0.0F, null, composer,
+                        UiComponentsKt.arcadeButton(StringResources.stringResource(2131755584, composer), null, (dr.a_2) onGuestClick, ButtonStyle.Ghost, null, false, false, 0.0F, null, y1.f0.of(composer),
                                 3072, 498);
                         composer.end(true);
                     } else {
@@ -1069,12 +1068,12 @@ public final class RewardsLambda implements Function3 {
                         // The column spaces its children by the medium spacing, so only the error
                         // branch and the explicit spacer add extra gaps.
                         ColumnMeasure columnPolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.spacedBy(ArcadeSpacing.md), AlignmentConstants.START, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionMap localMap = composer.currentLocalMap();
                         Modifier columnModifier = ModifierComposer.materialize(formModifier, composer);
                         NodeFactory factory = ComposerKeys.nodeFactory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1117,12 +1116,12 @@ public final class RewardsLambda implements Function3 {
                         String submitLabel = StringResources.stringResource(2131755516, composer);
                         // A blank or whitespace-only code passes no submit action to the button.
                         Callback2 submitAction = Strings.isBlank(promoState.code) ? null : onSubmit;
-                        boolean submitting = promoState.submitting;
+                        boolean submitting = promoState.isSubmitting;
                         long buttonColor = ArcadeRawColors.positive;
                         ColorValues buttonColorValue = new ColorValues(buttonColor);
                         // The submitting flag from the state is passed straight to the button on
                         // every pass.
-                        UiComponentsKt.arcadeButton(submitLabel, null, submitAction, ButtonStyle.Primary, null, submitting, false, 0.0F, buttonColorValue, composer, 100666368, 210);
+                        UiComponentsKt.arcadeButton(submitLabel, null, (dr.a_2) submitAction, ButtonStyle.Primary, null, submitting, false, 0.0F, buttonColorValue, y1.f0.of(composer), 100666368, 210);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1162,7 +1161,7 @@ public final class RewardsLambda implements Function3 {
                             primaryAction = new ProfileFieldLambda(profileStore, 0);
                             composer.updateRememberedValue(primaryAction);
                         }
-                        ProfileScreenKt.profileField(primaryValue, primaryLabel, onPrimaryChange, (Callback2) primaryAction, false, composer, 384, 16);
+                        ProfileScreenKt.EditableField(primaryValue, primaryLabel, onPrimaryChange, (Callback2) primaryAction, false, composer, 384, 16);
                         float fieldSpacing = ArcadeSpacing.md;
                         LayoutModifiers.spacer(Modifiers.height(modifier, fieldSpacing), composer);
                         String secondaryValue = (String) secondaryFieldState.getValue();
@@ -1179,7 +1178,7 @@ public final class RewardsLambda implements Function3 {
                             secondaryAction = new ProfileFieldLambda(profileStore, 1);
                             composer.updateRememberedValue(secondaryAction);
                         }
-                        ProfileScreenKt.profileField(secondaryValue, secondaryLabel, onSecondaryChange, (Callback2) secondaryAction, false, composer, 384, 16);
+                        ProfileScreenKt.EditableField(secondaryValue, secondaryLabel, onSecondaryChange, (Callback2) secondaryAction, false, composer, 384, 16);
                         LayoutModifiers.spacer(Modifiers.height(modifier, fieldSpacing), composer);
                         String email;
                         if (mobileUser != null) {
@@ -1203,7 +1202,7 @@ public final class RewardsLambda implements Function3 {
                             emailAction = new ArcadeClickHandler(1);
                             composer.updateRememberedValue(emailAction);
                         }
-                        ProfileScreenKt.profileField(emailText, emailLabel, onEmailChange, (Callback2) emailAction, false, composer, 28032, 0);
+                        ProfileScreenKt.EditableField(emailText, emailLabel, onEmailChange, (Callback2) emailAction, false, composer, 28032, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1227,12 +1226,12 @@ public final class RewardsLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         HorizontalArrangement start = Arrangements.START;
                         ColumnMeasure columnPolicy = ColumnMeasureFactory.columnMeasurePolicy(Arrangements.spacedBy(ArcadeSpacing.sm), AlignmentConstants.START, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionMap localMap = composer.currentLocalMap();
                         Modifier columnModifier = ModifierComposer.materialize(modifier, composer);
                         NodeFactory factory = ComposerKeys.nodeFactory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1259,7 +1258,7 @@ public final class RewardsLambda implements Function3 {
                         }
                         Callback2 onInvite = (Callback2) inviteAction;
                         ColorValues buttonColorValue = new ColorValues(buttonColor);
-                        UiComponentsKt.arcadeButton(inviteLabel, null, onInvite, ButtonStyle.Primary, referralIcon, false, false, 0.0F, buttonColorValue, composer, 100666368, 226);
+                        UiComponentsKt.arcadeButton(inviteLabel, null, (dr.a_2) onInvite, ButtonStyle.Primary, referralIcon, false, false, 0.0F, buttonColorValue, y1.f0.of(composer), 100666368, 226);
                         String copyLabel = StringResources.stringResource(2131755533, composer);
                         // The copy icon is built once and cached in a static field, in the same
                         // way as the menu icons.
@@ -1311,7 +1310,7 @@ public final class RewardsLambda implements Function3 {
                             copyAction = new com.fyber.velvato.mediation.abstr.g_2(context, referralSummary, noticeState, shareText, 9);
                             composer.updateRememberedValue(copyAction);
                         }
-                        UiComponentsKt.arcadeButton(copyLabel, null, (Callback2) copyAction, ButtonStyle.Ghost, copyIcon, false, false, 0.0F, null, composer, 3072, 482);
+                        UiComponentsKt.arcadeButton(copyLabel, null, (dr.a_2) copyAction, ButtonStyle.Ghost, copyIcon, false, false, 0.0F, null, y1.f0.of(composer), 3072, 482);
                         // Closes the column that holds both buttons.
                         composer.end(true);
                     } else {

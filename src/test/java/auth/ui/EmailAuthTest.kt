@@ -9,6 +9,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.datastore.DataStoreProvider
+import app.datastore.ResetLambda
+import app.datastore.dataStore
 import backend.StandInBackend
 import com.cashparty.rewards.app.CashLoopApplication
 import com.cashparty.rewards.app.ui.MainActivity
@@ -37,6 +39,8 @@ class EmailAuthTest {
         System.setProperty("api.base.url", backend.baseUrl)
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("api_base_url" to backend.baseUrl))
         reportOnline(app)
+        // Onboarding done (HomeStartTest goes through its pages): the start opens the welcome screen.
+        runBlocking { app.dataStore.updateData(ResetLambda(2, null, 1)) }
     }
     private val session get() = runBlocking { DataStoreProvider.dataStore(app).data.first() }
 

@@ -42,4 +42,8 @@ data class Offer(
     @JvmField val price: Double = payout
     @JvmField val originalPrice: Double? = originalPayout
     @JvmField val discountPercent: Int? = boostPercent
+    /** The names the header's offer row reads for its avatar and name: the icon (or the banner) and the name. */
+    @JvmField val avatarUrl: String? = icon
+    @JvmField val photoUrl: String? = banner
+    @JvmField val displayName: String = title
 }

@@ -42,4 +42,6 @@ data class ReferralSummary(
     @Transient @JvmField val referralCode: String? = code
     @Transient @JvmField val cashPercent: Double = membershipCashPercent
     @Transient @JvmField val pwrPercent: Double = pwrSpendPercent
+    /** The share of a friend's earnings the invite button promises. */
+    @Transient @JvmField val bonusPercent: Double = earningsPercent
 }

@@ -25,4 +25,6 @@ data class UserOffer(
     @JvmField val provider: OfferProviderRef? = offer?.provider
     @JvmField val reward: Double = earned
     @JvmField val progress: Int = progressPercent
+    /** The offer's name, as the header's offer row reads it. */
+    @JvmField val name: String? = offer?.name
 }

@@ -1,12 +1,14 @@
 // Stand-in for an R8-merged helper class under an obfuscated name: `h(source, composer, changed)` is
 // collectIsPressedAsState, `r(id, composer, changed)` painterResource, `l(context)` createNavController (a
-// NavHostController with the Compose and dialog navigators).
+// NavHostController with the Compose and dialog navigators); `b` caches the Rounded.ContentCopy icon the Java builds.
 package android.support.v4.media.session;
 
 import androidx.compose.foundation.interaction.PressInteractionKt;
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {
+    public static vector.VectorIcon b;
+
     private a_2() {
     }
 

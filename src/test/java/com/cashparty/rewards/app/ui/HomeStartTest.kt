@@ -25,8 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A signed-in user's starts: the first goes through onboarding (recorded as completed) to the welcome screen, the
- * next goes from the splash straight to home: the Apps feed and the bar's notifications. The More tab's rewards menu
+ * A signed-in user's starts: the first goes through the onboarding's pages (finishing records it as completed) to the
+ * welcome screen, the next goes from the splash straight to home: the Apps feed and the bar's notifications. The More tab's rewards menu
  * opens the referrals summary and the wallet's transactions.
  * The session ends from the settings screen (home's bar): log out, or delete the account on the backend; either way
  * the app goes back to the welcome screen with no session stored or held.
@@ -50,7 +50,16 @@ class HomeStartTest {
 
     @Test
     fun signedInUserStartsAtHomeOnceOnboarded() {
-        ActivityScenario.launch(MainActivity::class.java).use { rule.waitForText("Continue with email") }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            // The onboarding's pages, one Next each, then Get started on the last.
+            for (title in listOf("Discover offers", "Earn coins", "Invite friends")) {
+                rule.waitForText(title)
+                rule.onNodeWithText("Next").performClick()
+            }
+            rule.waitForText("Cash out")
+            rule.onNodeWithText("Get started").performClick()
+            rule.waitForText("Continue with email")
+        }
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitForText("SEARCH WEBSITES")
             rule.onNodeWithContentDescription("Notifications").performClick()

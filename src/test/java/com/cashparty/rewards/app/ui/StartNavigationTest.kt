@@ -5,8 +5,11 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import app.datastore.ResetLambda
+import app.datastore.dataStore
 import backend.StandInBackend
 import com.cashparty.rewards.app.CashLoopApplication
+import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -27,6 +30,8 @@ class StartNavigationTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         (context as CashLoopApplication).appComponent().apiBaseUrlHolderProvider.get().baseUrl = backend.baseUrl.toHttpUrl()
         reportOnline(context)
+        // Onboarding done (HomeStartTest goes through its pages): the start opens the welcome screen.
+        runBlocking { context.dataStore.updateData(ResetLambda(2, null, 1)) }
     }
 
     @get:Rule

@@ -1,0 +1,6 @@
+// Stand-in for Compose's InlineClassHelper throwIllegalArgumentException under an invented name.
+package preconditions
+
+object ArgumentChecks {
+    @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Modifier.Companion under an invented name: INSTANCE is the empty Modifier.
+package ui;
+
+public final class EmptyModifier extends ModifierOf {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
+}
