@@ -57,9 +57,10 @@ public final class NavigationHelper {
             }
 
             // Both parts are URL-encoded, so a "/" in title or url becomes %2F and cannot add
-            // route segments. A null url throws NullPointerException from URLEncoder.
+            // route segments; the title's spaces go as %20, which the route argument decodes (a "+"
+            // would stay). A null url throws NullPointerException from URLEncoder.
             String encodedUrl = URLEncoder.encode(url, StandardCharsets.UTF_8.toString());
-            k6.z.c(navController, "webView/" + encodedUrl + "/" + URLEncoder.encode(title, StandardCharsets.UTF_8.toString()));
+            k6.z.c(navController, "webView/" + encodedUrl + "/" + URLEncoder.encode(title, StandardCharsets.UTF_8.toString()).replace("+", "%20"));
         } catch (UnsupportedEncodingException e) {
             throw sneakyThrow(e);
         }
