@@ -35,7 +35,7 @@ class AppStart {
 
     @Test
     fun start() {
-        runCatching { rule.waitForText("Continue with email") }
+        runCatching { rule.waitForText("Skip") }
         val texts = rule.onAllNodes(isRoot()).fetchSemanticsNodes().flatMap { root ->
             generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
         }.flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text }
