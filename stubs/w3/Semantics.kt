@@ -2,7 +2,7 @@
 // w3.r_2 SemanticsNode (i(..) its children, `d` its configuration, d() the coordinates its bounds are taken in);
 // its configuration's `a` are the properties (c(key) contains, g(key) the value or null: a ScrollAxisRange comes as a
 // w3.k_2, an action's lambda as a dr.o_2); w3.u_2.g(node) is "not visible to the user"; w3.v_2 holds SemanticsProperties
-// (`j` Disabled, `w` VerticalScrollAxisRange), w3.m_2 SemanticsActions (`e` ScrollByOffset); w3.k_2 a ScrollAxisRange
+// (`j` Disabled, `w` VerticalScrollAxisRange; `J` Selected as a w3.y_2, the key a chip's semantics sets), w3.m_2 SemanticsActions (`e` ScrollByOffset); w3.k_2 a ScrollAxisRange
 // (`b` its maxValue).
 package w3
 
@@ -49,6 +49,7 @@ object u_2 {
 object v_2 {
     @JvmField val j = SemanticsProperties.Disabled
     @JvmField val w = SemanticsProperties.VerticalScrollAxisRange
+    @JvmField val J = y_2(SemanticsProperties.Selected)
 }
 
 object m_2 {
