@@ -2,7 +2,8 @@
 // app/header's RewardsLambda uses: ArrangementSpec / HorizontalArrangement hold a real Arrangement;
 // ColumnMeasureFactory / RowMeasureFactory / BoxMeasureFactory are columnMeasurePolicy, rowMeasurePolicy and Box's
 // policy (ColumnMeasure, RowMeasure, measure.BoxMeasure the real MeasurePolicy they return); LayoutModifiers are
-// padding (the default masks leave 0 dp), windowInsetsPadding (systemBarInsets, imeInsets) and Spacer.
+// padding (the default masks leave 0 dp), windowInsetsPadding (systemBarInsets, imeInsets), Spacer and onPositioned
+// (onGloballyPositioned).
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
@@ -11,6 +12,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.dp
 import ui.ModifierOf
 import androidx.compose.ui.Modifier as RealModifier
@@ -60,4 +63,8 @@ object LayoutModifiers {
     @JvmStatic fun spacer(modifier: RealModifier, composer: Composer) {
         u0.b_2.e(ModifierOf.of(ModifierOf.real(modifier)), composer)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun onPositioned(modifier: RealModifier, onPositioned: Function1<*, *>): ui.Modifier =
+        ModifierOf.of(ModifierOf.real(modifier).onGloballyPositioned(onPositioned as (LayoutCoordinates) -> Unit))
 }

@@ -7,4 +7,6 @@ import androidx.compose.ui.unit.dp
 
 object RoundedShapes {
     @JvmStatic fun rounded(radius: Int): Shape = RoundedCornerShape(radius.dp)
+
+    @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
 }

@@ -7,7 +7,7 @@ package y1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
-public class f0 implements Composer, composition.Composer, compose.Composer, runtime.Composer {
+public class f0 implements Composer, composition.Composer, compose.Composer, runtime.UiComposer {
     public final Composer c;
     public long T;
     public boolean S;

@@ -16,7 +16,7 @@ import foundation.RowScopeImpl
 import foundation.Rows
 import foundation.Sizes
 import functions.Callback0
-import functions.Callback2
+import lambdas.Function2 as Callback2
 import functions.Callback3
 import graphics.Colors
 import internals.ComposeLambda

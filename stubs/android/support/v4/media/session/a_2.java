@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged helper class under an obfuscated name: `h(source, composer, changed)` is
 // collectIsPressedAsState, `r(id, composer, changed)` painterResource, `l(context)` createNavController (a
-// NavHostController with the Compose and dialog navigators); `b` caches the Rounded.ContentCopy icon the Java builds.
+// NavHostController with the Compose and dialog navigators), `a(text, modifier, _, onClick, style, _, composer,
+// changed, defaults)` a Text in the style, or a Button showing it when onClick is given (LabelButtons); `b` caches the Rounded.ContentCopy icon the Java builds.
 package android.support.v4.media.session;
 
 import androidx.compose.foundation.interaction.PressInteractionKt;
@@ -21,6 +22,12 @@ public final class a_2 {
         navController.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
         navController.getNavigatorProvider().addNavigator(new androidx.navigation.compose.DialogNavigator());
         return navController;
+    }
+
+    public static void a(String text, androidx.compose.ui.Modifier modifier, Object unused, kotlin.jvm.functions.Function0<?> onClick,
+            z3.m0_2 style, Object unused2, Composer composer, int changed, int defaults) {
+        LabelButtons.show(text, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 8) != 0 ? null : onClick, style.style, composer);
     }
 
     public static a3.b_2 r(int id, Composer composer, int changed) {
