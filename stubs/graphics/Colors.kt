@@ -3,7 +3,8 @@
 package graphics
 
 import androidx.compose.ui.graphics.Color
+import v2.packed
 
 object Colors {
-    @JvmField val background: Long = Color.White.value.toLong()
+    @JvmField val background: Long = Color.White.packed
 }
