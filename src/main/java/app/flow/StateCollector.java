@@ -24,14 +24,10 @@ import app.viewmodel2.MainViewModel;
 
 import holders.FlowHolder;
 
-import interaction.FocusGained;
-import interaction.FocusLost;
-import interaction.HoverEnter;
-import interaction.HoverExit;
-import interaction.InteractionEvent;
-import interaction.PressCancel;
-import interaction.PressRelease;
-import interaction.PressStart;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -95,7 +91,7 @@ public final class StateCollector implements FlowCollector {
                     // A TextStatus keeps the list currently shown, or the defaults if that list is
                     // empty.
                     LanguageViewState current = (LanguageViewState) state.getValue();
-                    List list = ((LanguageViewState) state.getValue()).languages;
+                    List list = ((LanguageViewState) state.getValue()).getLanguages();
                     newState = LanguageViewState.copy(current, !list.isEmpty() ? list : languages, null, false, 2);
                 } else {
                     ThrowHelper.fail();
@@ -117,7 +113,7 @@ public final class StateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 2:
-                ((PagedStateHolder) target).pagedFlow.emit((PagedState) value);
+                ((PagedStateHolder) target).pagedFlow.emit((PagedState) value, continuation);
                 return Unit.INSTANCE;
             case 3: {
                 Unit unit = (Unit) value;
@@ -130,10 +126,10 @@ public final class StateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 4:
-                ((FlowHolder) target).uiState.emit((ApiResultBase) value);
+                ((FlowHolder) target).uiState.emit((ApiResultBase) value, continuation);
                 return Unit.INSTANCE;
             case 5:
-                ((CashoutViewModel) target).pageFlow.emit((PagedState) value);
+                ((CashoutViewModel) target).pageFlow.emit((PagedState) value, continuation);
                 return Unit.INSTANCE;
             case 6: {
                 Unit unit = (Unit) value;
@@ -174,25 +170,25 @@ public final class StateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 9: {
-                InteractionEvent change = (InteractionEvent) value;
+                Interaction change = (Interaction) value;
                 SnapshotStateList list = (SnapshotStateList) target;
                 // Start events are tracked; each end event removes the start event it refers to.
-                if (change instanceof HoverEnter) {
+                if (change instanceof HoverInteraction.Enter) {
                     list.add(change);
-                } else if (change instanceof HoverExit) {
+                } else if (change instanceof HoverInteraction.Exit) {
                     // Removal matches the recorded start event, so an end event whose start is not
                     // in the list leaves it unchanged.
-                    list.remove(((HoverExit) change).start);
-                } else if (change instanceof FocusGained) {
+                    list.remove(((HoverInteraction.Exit) change).getEnter());
+                } else if (change instanceof FocusInteraction.Focus) {
                     list.add(change);
-                } else if (change instanceof FocusLost) {
-                    list.remove(((FocusLost) change).start);
-                } else if (change instanceof PressStart) {
+                } else if (change instanceof FocusInteraction.Unfocus) {
+                    list.remove(((FocusInteraction.Unfocus) change).getFocus());
+                } else if (change instanceof PressInteraction.Press) {
                     list.add(change);
-                } else if (change instanceof PressRelease) {
-                    list.remove(((PressRelease) change).start);
-                } else if (change instanceof PressCancel) {
-                    list.remove(((PressCancel) change).start);
+                } else if (change instanceof PressInteraction.Release) {
+                    list.remove(((PressInteraction.Release) change).getPress());
+                } else if (change instanceof PressInteraction.Cancel) {
+                    list.remove(((PressInteraction.Cancel) change).getPress());
                 }
                 // Interaction types not listed above are ignored.
                 return Unit.INSTANCE;
@@ -209,8 +205,8 @@ public final class StateCollector implements FlowCollector {
                     // empty list.
                     newState = new NotificationsViewState((list = (List) ((ObjectStatus) result3).data) == null ? EmptyList.INSTANCE : list, 6);
                 } else if (result3 instanceof TextStatus) {
-                    // A TextStatus keeps the current items and stores its message.
-                    newState = NotificationsViewState.copy((NotificationsViewState) itemsState.getValue(), null, false, ((TextStatus) result3).message, 1);
+                    // A TextStatus keeps the current items and stores its error kind.
+                    newState = NotificationsViewState.copy((NotificationsViewState) itemsState.getValue(), null, false, ((TextStatus) result3).status, 1);
                 } else {
                     ThrowHelper.fail();
                     return null;
@@ -220,7 +216,7 @@ public final class StateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 11:
-                ((ListViewModel) target).filterState.emit((PagedState) value);
+                ((ListViewModel) target).filterState.emit((PagedState) value, continuation);
                 return Unit.INSTANCE;
             case 12: {
                 // Fractional values are truncated toward zero by intValue, e.g. 2.9 becomes 2.
@@ -229,7 +225,7 @@ public final class StateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             default:
-                ((MainViewModel) target).filterFlow.emit((PagedState) value);
+                ((MainViewModel) target)._filters.emit((PagedState) value, continuation);
                 return Unit.INSTANCE;
         }
     }

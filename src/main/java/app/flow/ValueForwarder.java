@@ -27,21 +27,21 @@ public final class ValueForwarder implements dr.a_2 {
         dr.o_2 action = this.action;
         String value = this.argument;
 
-        // Variants 0 and 1 forward userId and phoneNumber, and any other value forwards name.
+        // Variants 0 and 1 forward faqUrl and privacyUrl, and any other value forwards termsUrl.
         switch (i) {
             case 0: {
-                String userId = ((AppSettingsViewState) ((x0_2) state).getValue()).userId;
-                action.invoke(userId, value);
+                String faqUrl = ((AppSettingsViewState) ((x0_2) state).getValue()).getFaqUrl();
+                action.invoke(faqUrl, value);
                 break;
             }
             case 1: {
-                String phoneNumber = ((AppSettingsViewState) ((x0_2) state).getValue()).phoneNumber;
-                action.invoke(phoneNumber, value);
+                String privacyUrl = ((AppSettingsViewState) ((x0_2) state).getValue()).getPrivacyUrl();
+                action.invoke(privacyUrl, value);
                 break;
             }
             default: {
-                String name = ((AppSettingsViewState) ((x0_2) state).getValue()).name;
-                action.invoke(name, value);
+                String termsUrl = ((AppSettingsViewState) ((x0_2) state).getValue()).getTermsUrl();
+                action.invoke(termsUrl, value);
                 break;
             }
         }
