@@ -1,11 +1,14 @@
 // Stand-in for an R8-merged material-icons getter under an obfuscated name: v() Icons.Rounded.EmojiEvents (trophy);
 // p(owner, composer) is hilt-navigation-compose's createHiltViewModelFactory(owner) (a NavBackStackEntry's
 // HiltViewModelFactory; null for other owners, which give their own default factory).
-// R8 merged the feed's level card here too: d(header, onClick, modifier) is app.feed.ui.LevelCard.
+// R8 merged the feed's level card here too: d(header, onClick, modifier) is app.feed.ui.LevelCard; k(icon, color, label,
+// value, composer, changed) one of its stats (app.promo's renderLabeledIcon: the icon beside label and value; the
+// kit's tint, the color is not shown); y() is Icons.Rounded.AccountBalanceWallet (the balance stat).
 package eb
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.*
+import compose.content
 
 object b_2 {
     /** createHiltViewModelFactory(owner): the factory hiltViewModel hands to viewModel(...). */
@@ -22,6 +25,14 @@ object b_2 {
     }
 
     @JvmStatic fun v(): c3.f_2 = c3.f_2(Icons.Rounded.EmojiEvents)
+
+    @JvmStatic fun y(): c3.f_2 = c3.f_2(Icons.Rounded.AccountBalanceWallet)
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun k(icon: c3.f_2, color: Long, label: String, value: String, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.content { app.promo.renderLabeledIcon(icon.vector, label, value, androidx.compose.ui.Modifier) }
+    }
 
     @JvmStatic
     @androidx.compose.runtime.Composable

@@ -1,6 +1,7 @@
 // Stand-in for R8-merged material-icons getters under an obfuscated name: C() Icons.Rounded.Schedule; `f` caches
 // the Rounded.Assignment icon the Java builds, `g` the Rounded.Explore one; y() (read by Kotlin, so the ImageVector itself) is
-// Icons.AutoMirrored.Rounded.ArrowBack; O(x) Float.roundToLong(); d(...) the app's main-screen bottom bar (ba.TabBar).
+// Icons.AutoMirrored.Rounded.ArrowBack; O(x) Float.roundToLong(); d(...) the app's main-screen bottom bar (ba.TabBar); the field
+// `d` caches the Filled.Language icon the Java builds; a(changed, composer) the divider between icon rows (RewardsComposables.renderSpacer).
 package fr
 
 import androidx.compose.material.icons.Icons
@@ -12,6 +13,14 @@ import compose.content
 object a_2 {
     @JvmField var f: c3.f_2? = null
     @JvmField var g: c3.f_2? = null
+    @JvmField var d: c3.f_2? = null
+
+    /** The divider between two icon rows of a list: app.promo's renderSpacer, lowered. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(changed: Int, composer: androidx.compose.runtime.Composer) {
+        composer.content { app.promo.renderSpacer() }
+    }
 
     @JvmStatic fun C(): c3.f_2 = c3.f_2(Icons.Rounded.Schedule)
 

@@ -1,5 +1,5 @@
 // Stand-in for Guava's CollectPreconditions under its obfuscated name: o() is checkNonnegative. R8-merged here, the
-// icon caches `c` (AutoMirrored.Rounded.ArrowForward), `f` (Rounded.AutoAwesome) and `g` (Rounded.Group) hold the icons
+// icon caches `c` (AutoMirrored.Rounded.ArrowForward), `f` (Rounded.AutoAwesome), `g` (Rounded.Group) and `d` (Filled.MoveToInbox) hold the icons
 // the Java builds on first use, z() is Icons.Rounded.Settings; k(items, onItemClick, modifier, composer, changed) is the feed's app.feed.ui.SurveyGrid.
 package hn;
 
@@ -7,6 +7,7 @@ public final class c_2 {
     public static c3.f_2 c;
     public static c3.f_2 f;
     public static c3.f_2 g;
+    public static c3.f_2 d;
 
     private c_2() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged material-icons getters under an obfuscated name: q() Icons.Rounded.Whatshot, o()
-// Icons.Rounded.CardGiftcard, `f` caches the AutoMirrored.Rounded.Undo icon the Java builds; R8 merged Kotlin's setOf into it: C(array) is setOf(vararg);
+// Icons.Rounded.CardGiftcard, `f` caches the AutoMirrored.Rounded.Undo icon the Java builds, `g` the Filled.QuestionMark one; R8 merged Kotlin's setOf into it: C(array) is setOf(vararg);
 // and savedstate's getSavedStateList: s(bundle, key) the list of bundles saved under key; and Compose's Rect.roundToIntRect as
 // z(rect), an IntRect with its obfuscated fields (a left, b top, c right, d bottom).
 package o
@@ -18,6 +18,7 @@ object a_2 {
     fun s(bundle: android.os.Bundle, key: String): List<android.os.Bundle> =
         bundle.getParcelableArrayList<android.os.Bundle>(key) ?: ob.d_2.x(key)
     @JvmField var f: c3.f_2? = null
+    @JvmField var g: c3.f_2? = null
 
     /** Rect.roundToIntRect(). */
     @JvmStatic fun z(rect: androidx.compose.ui.geometry.Rect): IntRectOf = IntRectOf(rect.roundToIntRect())

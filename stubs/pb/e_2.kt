@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextUnit helpers (R8-merged) under an obfuscated name: C(int) / B(double) are `.sp`, as the
 // packed long a TextUnit holds (unit type in the high half, value bits in the low half; 0 is Unspecified);
 // A() is the material icon Icons.Rounded.CheckCircle.
-// D() is the material icon Icons.Rounded.TrackChanges (a target).
+// D() is the material icon Icons.Rounded.TrackChanges (a target). `a` caches the Filled.Settings icon the Java builds.
 // I(unitType, value) packs a TextUnit of that type (as TextUnit(value, type)).
 package pb
 
@@ -10,6 +10,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.CheckCircle
 
 object e_2 {
+    @JvmField var a: c3.f_2? = null
+
     @JvmStatic fun C(value: Int): Long = sp(value.toFloat())
     @JvmStatic fun B(value: Double): Long = sp(value.toFloat())
 

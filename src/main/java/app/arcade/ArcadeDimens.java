@@ -19,6 +19,10 @@ public abstract class ArcadeDimens {
    public static final float spacingMedium = 12;
    public static final float spacingLarge = 16;
    public static final float spacingExtraLarge = 24;
+   // The level card's gaps: after its caption, between its rows, before its stats.
+   public static final float gapSmall = spacingSmall;
+   public static final float gapMedium = spacingMedium;
+   public static final float gapLarge = spacingLarge;
    // The gap between an onboarding page's title and its description.
    public static final float spacing = spacingMedium;
    // A list row's side padding: with a 38 icon and itemSpacing, its divider starts at 18 + 38 + 12 = 68.

@@ -209,6 +209,17 @@ fun renderLabeledIcon(icon: ImageVector, title: String, subtitle: String, modifi
     }
 }
 
+/**
+ * A stat card as its Java callers (SettingsContentLambda kind 1) call it: the changed mask first, then [icon], [label]
+ * and [value] as renderLabeledIcon shows them, and [modifier] (a row weight); the composer by hand.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun statCard(changed: Int, icon: c3.f_2, label: String, value: String, modifier: Modifier, composer: androidx.compose.runtime.Composer) {
+    val body: @Composable () -> Unit = { renderLabeledIcon(icon.vector, label, value, modifier) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+}
+
 @Composable
 fun renderLoadedScreen(
     onBalanceClick: () -> Unit,

@@ -12,7 +12,7 @@ class DerivedStateProvider(private val state: State<*>, private val kind: Int) :
             0 -> state.value as Boolean
 
             // Keeps only the entries handled by the composable navigator.
-            1 -> (state.value as List<*>).filter { (it as k6.i_2).b.a == "composable" }
+            1 -> (state.value as List<*>).filter { (it as k6.i_2).b.destination.navigatorName == "composable" }
 
             2 -> state.value as u2.b_2
 

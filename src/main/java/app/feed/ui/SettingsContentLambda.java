@@ -13,7 +13,7 @@ import app.button.ButtonStyle;
 import app.button.UiComponentsKt;
 
 import app.promo.RewardsComposables;
-import app.promo.RewardsState;
+import app.promo.PromoUiState;
 
 import app.ui.profile.ProfileComposablesKt;
 import app.ui.profile.ProfileRowLambda;
@@ -365,7 +365,7 @@ public final class SettingsContentLambda implements dr.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         dr.a_2 onClick = this.onClick;
-        qq.a0_2 unit = qq.a0_2.a;
+        Object unit = qq.a0_2.a;
         o2.l_2 modifierCompanion = o2.l_2.a;
         // Indexes 0, 1 and 2 have their own bodies. Any other value, negative ones included, runs
         // the default row.
@@ -540,7 +540,7 @@ public final class SettingsContentLambda implements dr.p_2 {
                     LevelProgress levelProgress = (LevelProgress) this.state;
                     ArcadeColors arcadeColors = (ArcadeColors) this.colors;
                     Streak streak = (Streak) this.user;
-                    RewardsState rewardsState = (RewardsState) this.model;
+                    PromoUiState rewardsState = (PromoUiState) this.model;
                     y1.f0 composer = (y1.f0) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -659,7 +659,7 @@ public final class SettingsContentLambda implements dr.p_2 {
                         c3.f_2 creditsIcon = mb.t_2.l();
                         // For pwrCredits 40 this shows "40 PWR". The card title next to it is a
                         // fixed literal, not a resource.
-                        String creditsText = rewardsState.wallet.pwrCredits + " PWR";
+                        String creditsText = rewardsState.wallet.coinBalance + " PWR";
                         if (1.0f <= 0.0f) {
                             v0.a_2.a("invalid weight; must be greater than zero");
                         }

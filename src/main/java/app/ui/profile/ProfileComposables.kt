@@ -20,6 +20,17 @@ import app.profile.ui.ProfileHeader
 import com.cashparty.rewards.app.R
 import app.components.ArcadeIconButton
 import app.components.cloudOffBanner
+import app.promo.renderProgressRow
+import app.arcade.LocalArcadeColors
+import compose.content
+
+/**
+ * One row of the profile's settings list (SettingsContentLambda kind 2): [icon] in its accent square, [label], and the
+ * chevron; a tap calls [onClick]. It is the kit's progress row in the accent colour, lowered (the composer by hand).
+ */
+fun IconLabelRow(label: String, icon: c3.f_2, onClick: dr.a_2<*>, composer: Composer, changed: Int) {
+    composer.content { renderProgressRow(icon.vector, LocalArcadeColors.current.accent, label) { onClick.invoke() } }
+}
 
 /** Nothing could be loaded: the kit's banner with its retry button, which calls [onRetry]. */
 @Composable

@@ -66,6 +66,11 @@ public final class CustomColors {
 
     public final long categoryItemSelectBorderColor;
 
+    // A plain row's icon and label colour (the profile's exit row): the icon tint role, so both read alike.
+    public final long iconColor;
+
+    public final long textColor;
+
     /**
      * All 29 parameters are long and passed by position. Swapping two arguments therefore compiles
      * without error and silently assigns a colour to the wrong role. ThemeProvider builds both
@@ -114,6 +119,8 @@ public final class CustomColors {
         this.welcomeScreenTextColor = welcomeScreenTextColor;
         this.categoryItemBackgroundColor = categoryItemBackgroundColor;
         this.categoryItemSelectBorderColor = categoryItemSelectBorderColor;
+        this.iconColor = customIconTintColor;
+        this.textColor = customIconTintColor;
     }
 
 
