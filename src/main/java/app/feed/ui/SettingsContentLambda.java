@@ -44,7 +44,7 @@ import y1.f2_2;
 /**
  * Holds one of four composable bodies, picked by switchIndex. The four Object fields carry
  * different types for each body, so their names fit only some cases. Bodies 0 and 1 read
- * LevelProgress, ArcadeColors and Streak, plus HomeHeader (0) or RewardsState (1). Body 2 reads
+ * LevelProgress, ArcadeColors and Streak, plus HomeHeader (0) or PromoUiState (1). Body 2 reads
  * four dr.a_2 callbacks, and any other index reads the state for the default row.
  */
 public final class SettingsContentLambda implements dr.p_2 {
@@ -70,7 +70,7 @@ public final class SettingsContentLambda implements dr.p_2 {
     }
 
     /**
-     * Used for switchIndex 0 and 1. model must be a HomeHeader for 0 and a RewardsState for 1. The
+     * Used for switchIndex 0 and 1. model must be a HomeHeader for 0 and a PromoUiState for 1. The
      * parameter accepts any Object, so a mismatch only shows up as a ClassCastException inside
      * invoke.
      */
