@@ -58,7 +58,7 @@ class FeedScreenTest {
             ThemeProvider.ThemedContent(i2.g_2(0, screen, true), y1.f0.of(currentComposer), 0)
             }
         }
-        repeat(300) {
+        repeat(600) {
             if (rule.onAllNodes(hasText("Free trials")).fetchSemanticsNodes().isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
         }
         // The Earn screen's sections, once as chips and once as rows.

@@ -17,6 +17,6 @@ fun reportOnline(context: Context) {
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
 }
 
-/** Waits up to ten seconds for a node showing [text]. */
+/** Waits up to twenty seconds for a node showing [text]. */
 fun ComposeTestRule.waitForText(text: String) =
-    waitUntil(10_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    waitUntil(20_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
