@@ -4,7 +4,7 @@
 // m(builder, flag, end) appends the flag and the closing character and returns the string (a data class toString);
 // p(a, b, c, d, e) a StringBuilder holding the five strings in turn (an outlined concatenation); v(a, b, c) the
 // three strings joined; u(builder, a, b, c, d) appends the four strings in turn; l(builder, a, b, c, d) appends
-// them and returns the string (data class toString steps); e(message) the IllegalStateException of a failed checkNotNull.
+// them and returns the string (data class toString steps); h(a, b) the two strings joined; e(message) the IllegalStateException of a failed checkNotNull.
 package p0;
 
 import androidx.compose.runtime.Composer;
@@ -48,6 +48,10 @@ public final class f_2 {
         builder.append(d);
         builder.append(e);
         return builder;
+    }
+
+    public static String h(String a, String b) {
+        return a + b;
     }
 
     public static String v(String a, String b, String c) {

@@ -23,22 +23,23 @@ object y_2 {
     @JvmStatic fun T(): c3.f_2 = c3.f_2(Icons.Rounded.TaskAlt)
 
     /**
-     * LazyColumn, lowered: modifier, state (null: a remembered one), content padding, vertical arrangement,
-     * horizontal alignment and fling behavior (null: the defaults), reverseLayout, the overscroll effect (unused),
-     * then the LazyListScope content.
+     * LazyColumn, lowered: modifier (null: none), state (a LazyListState or its w0.s_2 view; null: a remembered one),
+     * content padding, vertical arrangement, horizontal alignment and fling behavior (null: the defaults),
+     * reverseLayout, the overscroll effect (unused), then the LazyListScope content, which gets the scope as a w0.f_2.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun E(
-        modifier: o2.o_2, state: LazyListState?, contentPadding: PaddingValues, verticalArrangement: Arrangement.Vertical,
+        modifier: o2.o_2?, state: Any?, contentPadding: PaddingValues, verticalArrangement: Arrangement.Vertical,
         horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?, reverseLayout: Boolean, overscroll: Any?,
         content: Function1<Any?, Unit>, composer: Composer, changed: Int, defaults: Int,
     ) {
         composer.content {
             LazyColumn(
-                modifier, state ?: rememberLazyListState(), contentPadding, reverseLayout, verticalArrangement,
+                modifier ?: androidx.compose.ui.Modifier, (if (state is w0.s_2) state.state else state as LazyListState?) ?: rememberLazyListState(),
+                contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment ?: Alignment.Start, flingBehavior ?: ScrollableDefaults.flingBehavior(),
-            ) { content(this) }
+            ) { content(w0.ScopeOf(this)) }
         }
     }
 

@@ -54,7 +54,7 @@ public final class b_2 {
         return new g1_2(horizontal, 0f, horizontal, 0f);
     }
 
-    public static e1_2 d(float bottom, int defaults) {
+    public static g1_2 d(float bottom, int defaults) {
         return new g1_2(0f, 0f, 0f, bottom);
     }
 }

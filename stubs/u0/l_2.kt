@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement under an obfuscated name, in its order: a Start, b End, c Top, d Bottom,
-// e Center (a, c and e as the Java's Arrangement types u0.f_2, u0.g_2 and u0.h_2), f SpaceEvenly, g SpaceBetween, h SpaceAround; g(dp) is spacedBy.
+// e Center (a, c and e as the Java's Arrangement types u0.f_2, u0.g_2 and u0.h_2), f SpaceEvenly, g SpaceBetween, h SpaceAround; g(dp) is spacedBy (as a u0.j_2).
 package u0
 
 import androidx.compose.foundation.layout.Arrangement
@@ -15,6 +15,6 @@ object l_2 {
     @JvmField val g: h_2 = HorizontalOrVerticalOf(Arrangement.SpaceBetween)
     @JvmField val h: Arrangement.HorizontalOrVertical = Arrangement.SpaceAround
 
-    @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
-    @JvmStatic fun g(space: Int): Arrangement.HorizontalOrVertical = g(space.toFloat())
+    @JvmStatic fun g(space: Float): j_2 = SpacedOf(Arrangement.spacedBy(space.dp))
+    @JvmStatic fun g(space: Int): j_2 = g(space.toFloat())
 }

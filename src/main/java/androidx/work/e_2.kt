@@ -2,8 +2,10 @@ package androidx.work
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
+import api.ApiCalls
 import api.ObjectStatus
 import app.button.PrefsStore
+import app.feed.ui.PreviewViewModel
 import app.signin.ui.AuthViewModel
 import com.google.firebase.auth.AuthCredential
 import kotlin.coroutines.Continuation
@@ -17,7 +19,9 @@ import y1.x0_2
  *   and then clears it (unless a newer message replaced it meanwhile);
  * - 6, the sign-in view model's credential step: signs in with a Google or Facebook credential through the view
  *   model's repository, the user into its userState (a failure's message into its errorState), then the callback;
- * - 12, an animated position's effect: the animatable follows each new target value.
+ * - 12, an animated position's effect: the animatable follows each new target value;
+ * - 3, a provider tile's open: opens the provider on the backend (POST api/v1/providers/{slug}/open) and hands the
+ *   click's url to the callback.
  */
 class e_2 private constructor(
     private val first: Any?,
@@ -34,8 +38,12 @@ class e_2 private constructor(
     constructor(target: y1.f2_2, animatable: m0.c_2, continuation: Any?, kind: Int) :
         this(target as Any?, animatable as Any?, null, kind)
 
+    constructor(viewModel: PreviewViewModel, slug: String, onOpen: Function1<Any?, *>, continuation: Any?, kind: Int) :
+        this(viewModel, slug, onOpen, kind)
+
     private suspend fun run() {
         when (kind) {
+            3 -> openProvider(first as PreviewViewModel, second as String, third as Function1<Any?, *>)
             6 -> signIn(first as AuthViewModel, second as AuthCredential, third as Function0<*>)
             12 -> follow(first as State<*>, second as m0.c_2)
             else -> showNotice()
@@ -68,6 +76,11 @@ class e_2 private constructor(
         } else {
             viewModel.errorState.j(result.exceptionOrNull()?.message ?: "Sign in failed")
         }
+    }
+
+    private suspend fun openProvider(viewModel: PreviewViewModel, slug: String, onOpen: Function1<Any?, *>) {
+        val click = (ApiCalls.executeRequest { viewModel.repository.openProvider(slug, null) } as? ObjectStatus)?.data
+        if (click != null) onOpen.invoke(click.url)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -11,7 +11,7 @@ import app.ui.rewards.KeyEvents;
 import app.ui.rewards.SelectionMode;
 import app.ui.rewards.SelectionState;
 
-import com.fyber.fairbid.x00;
+import app.paging.x00;
 
 import input.InputSession;
 import input.InputSessionImpl;
@@ -105,7 +105,7 @@ public final class CallbackDispatcher implements Function1, Callback {
             case 3: {
                 Provider provider = (Provider) p0;
                 PreviewViewModel viewModel = (PreviewViewModel) target;
-                String id = provider.id;
+                String id = provider.slug;
                 Function1 callback = (Function1) arg;
                 coroutines.CoroutineLauncher.launch(androidx.lifecycle.x0_2.h(viewModel), null, new androidx.work.e_2(viewModel, id, callback, null, 3), 3);
                 return core.UnitValue.INSTANCE;
@@ -207,7 +207,7 @@ public final class CallbackDispatcher implements Function1, Callback {
     public void onFailure(Call call, IOException e) {
         // A cancelled call never resumes the continuation with a failure from here.
         if (!call.isCanceled()) {
-            ((coroutines.PendingContinuation) arg).resumeWith(new core.FailureResult(e));
+            ((coroutines.PendingContinuation) arg).resumeWith(new kotlin.Result.Failure(e));
         }
     }
 

@@ -9,13 +9,16 @@ import app.data.models.SortOrder
  * loads.
  */
 data class OfferFeedViewState(
+    @JvmField
     val header: HomeHeader? = null,
     val claimedQuests: Map<String, Boolean> = emptyMap(),
+    @JvmField
     val sections: List<MobileFeedSection> = emptyList(),
     val isLoadingSections: Boolean = false,
     val sectionsError: SectionsError? = null,
     val sectionsSettled: Boolean = false,
     val sort: SortOrder? = null,
+    @JvmField
     val surf: MobileSurfState = MobileSurfState(),
 ) {
     /** True once the tab's sections have settled (loaded or failed). */

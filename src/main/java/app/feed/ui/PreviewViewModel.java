@@ -78,7 +78,7 @@ public final class PreviewViewModel extends c1_2 {
         query.getClass();
         k1_2 state = this.uiStateFlow;
         // Searches are ignored while the surf state is loading or holds a pending value.
-        if (!((OfferFeedViewState) state.getValue()).getSurf().busy && ((OfferFeedViewState) state.getValue()).getSurf().getSession() == null) {
+        if (!((OfferFeedViewState) state.getValue()).surf.busy && ((OfferFeedViewState) state.getValue()).surf.getSession() == null) {
             Job job = this.loadJob;
             if (job != null) {
                 job.cancel(null);
@@ -114,7 +114,7 @@ public final class PreviewViewModel extends c1_2 {
         }
         this.loadJob = null;
         OfferFeedViewState state = this.uiStateFlow.getValue();
-        this.uiStateFlow.j(new OfferFeedViewState(state.getHeader(), state.getClaimedQuests(), state.getSections(),
+        this.uiStateFlow.j(new OfferFeedViewState(state.header, state.getClaimedQuests(), state.sections,
                 state.isLoadingSections(), state.getSectionsError(), state.getSectionsSettled(), state.getSort(),
                 new MobileSurfState()));
     }

@@ -9,7 +9,7 @@ import app.flow.IndexedListGetter;
 import app.paywall.DispatchingComposeLambda;
 import app.ui.rewards.RewardsContentLambda;
 
-import com.fyber.fairbid.x00;
+import app.paging.x00;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ public final class SurveyViewModelAction implements dr.a_2 {
             case 0:
                 {
                     PreviewViewModel viewModel = this.viewModel;
-                    SurveyTab section = viewModel.currentSection;
+                    SurfTab section = viewModel.currentSection;
                     // With no current section, only the session observer is launched.
                     if (section != null) {
                         pr.e0_2.A(x0_2.h(viewModel), null, new VisitVerifier(viewModel, section, true, null), 3);

@@ -20,6 +20,9 @@ class VisitVerifier private constructor(
 ) : suspend (CoroutineScope) -> Unit {
     constructor(model: PreviewViewModel, owner: SurfTab, active: Boolean) : this(0, model, owner, active)
 
+    /** As the Java launches it: the model, the tab, whether to fetch afresh, an unused continuation. */
+    constructor(model: PreviewViewModel, owner: SurfTab, active: Boolean, completion: Any?) : this(model, owner, active)
+
     constructor(
         animatable: Animatable<Float, AnimationVector1D>,
         active: Boolean,
@@ -36,21 +39,21 @@ class VisitVerifier private constructor(
 
     private suspend fun loadRoute(model: PreviewViewModel, owner: SurfTab) {
         val state = model.uiStateFlow
-        state.value = state.value.copy(loading = true)
+        state.value = state.value.copy(isLoadingSections = true)
         // ObjectStatus with null data clears the header and leaves an empty item list. EmptyStatus
         // leaves the state as it was after loading was set.
-        when (val result = model.pager.loadPage(owner.kind, active)) {
+        when (val result = model.pager.loadFeed(owner.kind, active)) {
             is ObjectStatus -> {
                 val feed = result.data
                 state.value = state.value.copy(
                     header = feed?.header,
-                    items = feed?.items ?: emptyList(),
-                    loading = false,
-                    error = null,
-                    notice = null,
+                    sections = feed?.sections.orEmpty().mapIndexed { i, s -> MobileFeedSection(s.key, s.title, i) },
+                    isLoadingSections = false,
+                    sectionsError = null,
+                    sectionsSettled = true,
                 )
             }
-            is TextStatus -> state.value = state.value.copy(loading = false, error = result.message, notice = null)
+            is TextStatus -> state.value = state.value.copy(isLoadingSections = false, sectionsError = result.status, sectionsSettled = true)
             is EmptyStatus -> Unit
         }
     }
