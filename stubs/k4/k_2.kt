@@ -2,4 +2,4 @@
 // (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
 package k4
 
-class k_2(@JvmField val a: Int)
+open class k_2(@JvmField val a: Int)

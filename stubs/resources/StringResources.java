@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource under an invented name: stringResource(id, composer).
+// Stand-in for Compose's stringResource under an invented name: stringResource(id, composer) (and getString).
 package resources;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,10 @@ public final class StringResources {
     }
 
     public static String stringResource(int id, Composer composer) {
+        return cb.g_2.H(id, composer);
+    }
+
+    public static String getString(int id, Composer composer) {
         return cb.g_2.H(id, composer);
     }
 }

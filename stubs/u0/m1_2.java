@@ -1,5 +1,6 @@
 // Stand-in for Compose's RowScope (RowScopeInstance) under an obfuscated name: a real RowScope handing on to the one
-// Compose gives (i2.g_2 wraps it for Java blocks); `a` is RowScopeInstance, a(scope) the scope's weight(1f) modifier.
+// Compose gives (i2.g_2 wraps it for Java blocks); `a` is RowScopeInstance, a(scope) the scope's weight(1f) modifier. It is also
+// the invented layout.LayoutScope.
 package u0;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 
-public final class m1_2 implements RowScope {
+public final class m1_2 implements RowScope, layout.LayoutScope {
     public static final m1_2 a = new m1_2(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
 
     final RowScope scope;

@@ -3,7 +3,8 @@
 // composer, changed, defaults) the divider; a(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, ...,
 // composer, changed, defaults) the AlertDialog (shape, colours, elevation and properties left as its defaults);
 // f(changed, onClick, content, modifier, colors, shape, composer, flag) the IconButton (colours and shape as its
-// defaults; the flag is not its enabled state: the info bar's back button passes false).
+// defaults; the flag is not its enabled state: the info bar's back button passes false); k(onClick, modifier, enabled,
+// shape, colors, elevation, content, composer, changed, defaults) the Button (shape, colours and elevation as its defaults).
 package ui.compose;
 
 import androidx.compose.material3.SnackbarHostKt;
@@ -34,5 +35,10 @@ public final class w2_2 {
     public static void f(int changed, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, o2.o_2 modifier,
             Object colors, Object shape, Composer composer, boolean flag) {
         DialogBridges.iconButton(onClick, content, modifier, composer, 0);
+    }
+
+    public static void k(kotlin.jvm.functions.Function0 onClick, o2.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        DialogBridges.button(onClick, content, modifier, enabled, composer, 0);
     }
 }

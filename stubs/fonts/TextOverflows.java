@@ -1,0 +1,11 @@
+// Stand-in for Compose's FontWeight under an invented name (the Text default mask puts it in fontWeight's place):
+// ellipsis is SemiBold (600), as a d4.t_2.
+package fonts;
+
+public final class TextOverflows extends d4.t_2 {
+    public static final TextOverflows ellipsis = new TextOverflows(600);
+
+    private TextOverflows(int weight) {
+        super(weight);
+    }
+}
