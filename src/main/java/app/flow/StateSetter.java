@@ -20,7 +20,7 @@ import runtime.MutableStateHolder;
 import runtime.SharedStateFlow;
 
 /** Callback that reads or writes {@code state}; the operation is selected by {@code kind}. */
-public final class StateSetter implements dr.a_2 {
+public class StateSetter implements dr.a_2 {
     /**
      * Many kinds perform the same write, so each kind number must keep matching what its
      * construction site expects rather than being merged.

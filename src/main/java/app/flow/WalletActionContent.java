@@ -21,7 +21,7 @@ public final class WalletActionContent implements dr.o_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         int i = this.variant;
-        qq.a0_2 unit = qq.a0_2.a;
+        Object unit = qq.a0_2.a;
         y1.c_2 composerEmpty = y1.k_2.a;
         x0_2 showState = this.state;
 

@@ -744,3 +744,12 @@ fun LoginErrorMessage(message: String) {
         )
     }
 }
+
+// The visibility toggles of the account screen's three password fields, as the icon buttons' content: the "on" icon
+// shows while the text is visible (VisibilityOff, naming what a tap does), the "off" icon while it is hidden.
+@JvmField val firstToggleOnIcon: @Composable () -> Unit = { Icon(Icons.Filled.VisibilityOff, contentDescription = null) }
+@JvmField val firstToggleOffIcon: @Composable () -> Unit = { Icon(Icons.Filled.Visibility, contentDescription = null) }
+@JvmField val secondToggleOnIcon: @Composable () -> Unit = { Icon(Icons.Filled.VisibilityOff, contentDescription = null) }
+@JvmField val secondToggleOffIcon: @Composable () -> Unit = { Icon(Icons.Filled.Visibility, contentDescription = null) }
+@JvmField val thirdToggleOnIcon: @Composable () -> Unit = { Icon(Icons.Filled.VisibilityOff, contentDescription = null) }
+@JvmField val thirdToggleOffIcon: @Composable () -> Unit = { Icon(Icons.Filled.Visibility, contentDescription = null) }
