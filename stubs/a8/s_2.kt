@@ -1,6 +1,8 @@
 // Stand-in for Coil's compose functions (coil-compose 2.7) under an obfuscated name: `b` the DefaultModelEqualityDelegate,
 // f(local, composer) the current image loader (LocalImageLoader.current), d(state, modifier, transform, onState,
-// alignment, contentScale, content, composer, changed, defaults) SubcomposeAsyncImage with that content.
+// alignment, contentScale, content, composer, changed, defaults) SubcomposeAsyncImage with that content; b(model,
+// description, modifier, contentScale, alpha, composer, changed, defaults) AsyncImage (mask bits as its full parameter
+// list: 6 contentScale, 7 alpha).
 package a8
 
 import androidx.compose.runtime.Composable
@@ -8,6 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.layout.ContentScale
 import coil.ImageLoader
+import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
 import coil.compose.DefaultModelEqualityDelegate
 import coil.compose.SubcomposeAsyncImage
@@ -22,6 +25,21 @@ object s_2 {
         val body: @Composable () -> Unit = { @Suppress("DEPRECATION") loader = LocalImageLoader.current }
         (body as (Composer, Int) -> Unit)(composer, 0)
         return z7.f_2(loader!!)
+    }
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic fun b(
+        model: Any?, description: String?, modifier: o2.o_2, contentScale: ContentScale, alpha: Float, composer: Composer,
+        changed: Int, defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            AsyncImage(
+                model, description, modifier,
+                contentScale = if (defaults and (1 shl 6) != 0) ContentScale.Fit else contentScale,
+                alpha = if (defaults and (1 shl 7) != 0) 1f else alpha,
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
     @Suppress("UNCHECKED_CAST")

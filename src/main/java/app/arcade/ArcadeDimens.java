@@ -21,6 +21,9 @@ public abstract class ArcadeDimens {
    public static final float spacingExtraLarge = 24;
    // The gap between an onboarding page's title and its description.
    public static final float spacing = spacingMedium;
+   // A provider tile's logo inset and the padding of its name column.
+   public static final float logoSize = spacingLarge;
+   public static final float padding = spacingSmall;
    // A list row's side padding: with a 38 icon and itemSpacing, its divider starts at 18 + 38 + 12 = 68.
    public static final float contentPadding = 18;
    public static final CornerShape chipShape;

@@ -18,6 +18,9 @@ public abstract class ArcadeRawColors {
    public static final long highlight = ColorFactory.ofLong(4294952253L);
    /** The premium plans card's gold: its icon, heading and checkout button. */
    public static final long accent = highlight;
+   // A provider's rating star (gold) and a referred friend's power (the green of power earned).
+   public static final long starColor = highlight;
+   public static final long powerColor = colorOne;
    // The green of success (StatusColors.success): a finished surf timer, the power earned.
    public static final long success = colorOne;
    // The offer status colours the header's offer row reads: completed green, expired or rejected red, pending amber.

@@ -60,7 +60,7 @@ public final class PanelLambda implements dr.p_2 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Fields are copied to locals once so every branch reads the same values.
         int kind = this.kind;
-        qq.a0_2 unit = qq.a0_2.a;
+        Object unit = qq.a0_2.a;
         o2.l_2 modifier = o2.l_2.a;
         boolean flag = this.flag;
         Object secondValue = second;

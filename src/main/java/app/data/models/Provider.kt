@@ -35,4 +35,7 @@ data class Provider(
         (if (seenMask and (1 shl 9) != 0) integrationType else null) ?: "",
         (if (seenMask and (1 shl 10) != 0) isOpenable else null) ?: true,
     )
+
+    /** The name the provider tile reads: the boost shown in its corner badge. */
+    @JvmField val badge: Int? = boostPercent
 }
