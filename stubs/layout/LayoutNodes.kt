@@ -19,7 +19,7 @@ interface RowMeasurePolicy : RealMeasurePolicy
 interface ColumnMeasurePolicy : RealMeasurePolicy
 
 class MeasurePolicyOf(policy: RealMeasurePolicy) : RowMeasurePolicy, ColumnMeasurePolicy, measure.MeasurePolicy, RowMeasure,
-    ColumnMeasure, measure.BoxMeasure,
+    ColumnMeasure, measure.BoxMeasure, measure.MeasureRule,
     RealMeasurePolicy by policy
 
 object Modifiers {
