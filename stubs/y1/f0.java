@@ -2,13 +2,13 @@
 // composer Compose gave (f0.of wraps it), with the obfuscated members the Java calls. The fields T
 // (compositeKeyHashCode) and S (inserting) are read as fields, so they are refreshed after each group or node call.
 // It is also the Composer under the invented names composition.Composer, compose.Composer, runtime.Composer,
-// runtime.ComposerHandle and composition.UiComposer (whose compoundKey and inserting are T and S).
+// runtime.UiComposer, runtime.ComposerHandle and composition.UiComposer (whose compoundKey and inserting are T and S).
 package y1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
-public class f0 extends composition.UiComposer implements Composer, composition.Composer, compose.Composer, runtime.Composer,
+public class f0 extends composition.UiComposer implements Composer, composition.Composer, compose.Composer, runtime.UiComposer,
         runtime.ComposerHandle {
     public final Composer c;
     public long T;

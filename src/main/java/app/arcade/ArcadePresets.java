@@ -223,4 +223,7 @@ public abstract class ArcadePresets {
             ColorFactory.ofLong(4286205183L), ColorFactory.ofLong(4280472558L));
       palette = arcadePreset;
    }
+
+   /** The preset the profile card reads (the arcade preset). */
+   public static final ArcadePreset standard = arcadePreset;
 }

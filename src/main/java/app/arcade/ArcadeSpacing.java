@@ -10,4 +10,7 @@ public abstract class ArcadeSpacing {
    public static final float lg = ArcadeDimens.spacingLarge;
    public static final float xl = ArcadeDimens.spacingExtraLarge;
    public static final float screen = ArcadeDimens.screenPadding;
+   // The profile card's corner and side padding, and the gap between its sections.
+   public static final float cardSpacing = ArcadeDimens.cornerMedium;
+   public static final float sectionSpacing = ArcadeDimens.spacingLarge;
 }
