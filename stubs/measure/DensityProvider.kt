@@ -6,9 +6,9 @@ import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 
-class DensityProvider(@JvmField val scope: MeasureScope) {
+open class DensityProvider(@JvmField val scope: MeasureScope) {
     @Suppress("UNCHECKED_CAST")
-    fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Function1<*, *>): MeasureResult =
+    open fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Function1<*, *>): MeasureResult =
         MeasureResult(
             scope.layout(width, height, alignmentLines as Map<AlignmentLine, Int>,
                 placement as Function1<Placeable.PlacementScope, Unit>),
