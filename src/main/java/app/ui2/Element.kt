@@ -1,0 +1,4 @@
+package app.ui2
+
+/** What an ElementSpec makes. */
+interface Element
