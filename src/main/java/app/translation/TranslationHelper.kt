@@ -14,7 +14,6 @@ import app.semantics.ListKeys
 import app.semantics.NodeAction
 import app.semantics.TranslationCallback
 import app.text.TextValue
-import com.fyber.fairbid.x00
 import java.util.function.Consumer
 
 /**
