@@ -1,11 +1,13 @@
 // Stand-in for Compose's SuspendingPointerInputFilterKt under an obfuscated name: a(modifier, key, handler) is
-// pointerInput(key, handler).
+// pointerInput(key, handler); field a is the internal EmptyPointerEvent (a PointerEvent with no changes).
 package j3;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 public final class k0_2 {
+    public static final m_2 a = new m_2(new androidx.compose.ui.input.pointer.PointerEvent(java.util.Collections.emptyList()));
+
     private k0_2() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's NoWhenBranchMatchedException thrower (R8-merged) under an obfuscated name: f() throws it; r(cause) throws
-// a RuntimeException over cause.
+// a RuntimeException over cause; x() throws KotlinNothingValueException (after a call that returns Nothing).
 package n1;
 
 public final class y_2 {
@@ -8,6 +8,10 @@ public final class y_2 {
 
     public static void f() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void x() {
+        throw new kotlin.KotlinNothingValueException();
     }
 
     public static void r(Throwable cause) {

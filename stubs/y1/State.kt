@@ -1,11 +1,13 @@
-// Stand-ins for Compose's State (y1.f2_2), MutableState (y1.x0_2), SnapshotMutableState (y1.c2_2) and MutableLongState (y1.a2_2) under their obfuscated names: they hand on to a
+// Stand-ins for Compose's State (y1.f2_2; y1.w_2 the State derivedStateOf gives), MutableState (y1.x0_2), SnapshotMutableState (y1.c2_2) and MutableLongState (y1.a2_2) under their obfuscated names: they hand on to a
 // real snapshot state, so reads are tracked and writes recompose. x0_2 is also runtime.MutableStateHolder.
 package y1
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-open class f2_2(@JvmField val state: State<Any?>) : State<Any?> {
+interface w_2 : State<Any?>
+
+open class f2_2(@JvmField val state: State<Any?>) : w_2 {
     override val value: Any?
         get() = state.value
 }
