@@ -28,3 +28,14 @@ fun ListViewModel.selectStatus(status: FeedType?) {
     pageState.value = status
     refresh()
 }
+
+/** The refresh task launched in a ListViewModel's scope: kind 1 reloads the providers from the first page. */
+class ProvidersRefresh(
+    private val target: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        (target as ListViewModel).refreshProviders()
+    }
+}

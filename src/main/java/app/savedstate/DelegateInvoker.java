@@ -6,7 +6,7 @@ import app.launch.ListViewModel;
 import app.launch.ProvidersRefresh;
 import app.launch.StartViewModel;
 
-import app.ui.UiTask;
+import app.ui.ViewModelTask;
 
 import app.viewmodel2.MainViewModel;
 
@@ -16,7 +16,7 @@ import coroutines.CoroutineLauncher;
 
 import functions.Callback2;
 
-import provided.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * One callback type whose action depends on kind. The target must be the class that kind casts to,
@@ -45,7 +45,7 @@ public final class DelegateInvoker implements Callback2 {
                 return UnitValue.INSTANCE;
             case 2:
                 StartViewModel startViewModel = (StartViewModel) this.target;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(startViewModel), null, new UiTask(startViewModel, null, 29), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(startViewModel), null, new ViewModelTask(startViewModel, null, 29), 3);
                 return UnitValue.INSTANCE;
             case 3:
                 // Kind 3 returns the stored value itself instead of the unit result.

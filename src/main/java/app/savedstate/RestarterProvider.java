@@ -41,7 +41,7 @@ public final class RestarterProvider implements StateProvider {
             default:
                 // In activity mode the returned bundle is always empty.
                 Bundle bundle2 = new Bundle();
-                ((AppCompatActivity) this.payload).f().getClass();
+                ((AppCompatActivity) this.payload).getDelegate().getClass();
                 return bundle2;
         }
     }

@@ -11,8 +11,6 @@ import bundle.Bundles;
 
 import kotlin.Pair;
 
-import velvato.callback.ThrowHelpers;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -60,8 +58,7 @@ public final class SavedStateController {
                 impl.restored = true;
                 return;
             }
-            ThrowHelpers.throwIllegalStateMessage("SavedStateRegistry was already restored.");
-            return;
+            throw new IllegalStateException("SavedStateRegistry was already restored.");
         }
         ThrowHelper.failStateWithPrefix(lifecycleOwner.getLifecycle().getCurrentState(), "performRestore cannot be called when owner is ");
     }
