@@ -1,9 +1,13 @@
 // Stand-in for Unity Ads' UnityAds (Unity Ads is not served): the load error kinds its load listener reports,
-// and the show outcomes and errors its show listener reports.
+// and the show outcomes and errors its show listener reports. There is no ad network: a load reports no fill.
 package com.unity3d.ads;
 
 public final class UnityAds {
     private UnityAds() {
+    }
+
+    public static void load(String placementId, IUnityAdsLoadListener listener) {
+        listener.onUnityAdsFailedToLoad(placementId, UnityAdsLoadError.NO_FILL, "No fill");
     }
 
     public enum UnityAdsLoadError {

@@ -14,6 +14,10 @@ data class AdMobConfig(
     @JvmField val nativeId: String? = null,
     @JvmField val interstitialIntervalMinutes: Int = 0,
 ) {
+    /** The link shown in place of a missing interstitial: the config carries none, so nothing is opened. */
+    @JvmField
+    val url: String? = null
+
     /** Built by the serializer: a field whose bit in [seenMask] is clear (its key was absent) keeps its default. */
     constructor(seenMask: Int, enabled: Boolean?, bannerId: String?, interstitialId: String?, rewardedId: String?, nativeId: String?, interstitialIntervalMinutes: Int?) : this(
         (if (seenMask and (1) != 0) enabled else null) ?: false,

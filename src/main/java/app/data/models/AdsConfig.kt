@@ -10,4 +10,12 @@ import kotlinx.serialization.Serializable
   @JvmField val unity: UnityConfig = UnityConfig(),
   @JvmField val rewardedAdCoins: Int = 0,
   @JvmField val dailyRewardedAdLimit: Int = 0,
-)
+) {
+    /** The interstitial's settings: the AdMob ones (the config has no other interstitial). */
+    @JvmField
+    val interstitial: AdMobConfig = admob
+
+    /** The minutes between interval ads: AdMob's interstitial interval. */
+    val adIntervalMinutes: Int
+        get() = admob.interstitialIntervalMinutes
+}

@@ -2,4 +2,7 @@
 package com.google.android.gms.ads;
 
 public class LoadAdError {
+    public String getMessage() {
+        return "No fill.";
+    }
 }

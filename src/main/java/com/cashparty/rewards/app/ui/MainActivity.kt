@@ -5,13 +5,19 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
+import app.ads2.UnityLoadListener
 import app.datastore.DataStoreProvider
 import app.launcher.LaunchFactory
 import app.ui.theme.ThemeProvider
 import com.cashparty.rewards.app.CashLoopApplication
 import com.facebook.CallbackManager
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
+import com.google.android.gms.internal.consent_sdk.zza
+import com.google.android.ump.ConsentInformation
+import com.unity3d.ads.UnityAds
 import usage.stats.UsageReporter
 
 /** The single activity: it hosts the Compose content of the whole app. */
@@ -35,6 +41,21 @@ class MainActivity : Hilt_MainActivity() {
 
     @JvmField
     var usageReporter: UsageReporter? = null
+
+    /** The last interstitial AdMob loaded, null after a failed load. */
+    @JvmField
+    var interstitialAd: InterstitialAd? = null
+
+    /** Told of the interval Unity ad loads, whose results are not used. */
+    @JvmField
+    val unityLoadListener = UnityLoadListener()
+
+    /** The UMP consent state: whether ads may be requested. */
+    val consentInformation: ConsentInformation by lazy { zza.zza(this).zzb() }
+
+    /** The view model the push token goes to once the consent request's task completes. */
+    @JvmField
+    val onboardingViewModel = viewModels<ads.OnboardingViewModel>()
 
     /** The offer launcher the root content provides to the screens (the launch factory). */
     val offerLaunchers: LaunchFactory?
@@ -61,5 +82,11 @@ class MainActivity : Hilt_MainActivity() {
 
     companion object {
         const val stable: Int = 0
+
+        /** Loads a Unity ad for [placementId] at once, with no interval (the flag was checked by the caller). */
+        @JvmStatic
+        fun requestAd(activity: MainActivity, placementId: String) {
+            UnityAds.load(placementId, activity.unityLoadListener)
+        }
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for UMP's FormError (the user-messaging-platform SDK is not served).
+package re;
+
+public class h_2 {
+}
