@@ -4,11 +4,21 @@ import app.arcade.ArcadeColors;
 import app.arcade.ArcadePreset;
 import app.arcade.ArcadePresets;
 
+import androidx.datastore.core.okio.OkioSerializer;
+
+import ls.d0_2;
+
 /**
- * R8-merged statics; w builds the app's colours (ArcadeColors) from the arcade preset, dark or light.
+ * R8-merged statics; w builds the app's colours (ArcadeColors) from the arcade preset, dark or light; r is
+ * okio's Path.get(String, normalize). R8 merged DataStore's OkioSerializer into the same name: an instance
+ * is a serializer (stand-in: the real interface).
  */
-public final class q5_2 {
-    private q5_2() {
+public abstract class q5_2<T> implements OkioSerializer<T> {
+    protected q5_2() {
+    }
+
+    public static d0_2 r(String path, boolean normalize) {
+        return new d0_2(okio.Path.get(path, normalize));
     }
 
     public static ArcadeColors w(boolean isDark) {

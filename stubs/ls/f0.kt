@@ -1,0 +1,6 @@
+// Stand-in for okio.BufferedSink under its obfuscated name: holds the real sink.
+package ls
+
+import okio.BufferedSink
+
+class f0(val sink: BufferedSink)
