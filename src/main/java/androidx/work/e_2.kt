@@ -1,11 +1,14 @@
 package androidx.work
 
+import android.net.Uri
+import android.view.InputEvent
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import api.ApiCalls
 import api.ObjectStatus
 import app.button.PrefsStore
 import app.feed.ui.PreviewViewModel
+import app.measurement.AttributionClient
 import app.signin.ui.AuthViewModel
 import com.google.firebase.auth.AuthCredential
 import kotlin.coroutines.Continuation
@@ -21,7 +24,9 @@ import y1.x0_2
  *   model's repository, the user into its userState (a failure's message into its errorState), then the callback;
  * - 12, an animated position's effect: the animatable follows each new target value;
  * - 3, a provider tile's open: opens the provider on the backend (POST api/v1/providers/{slug}/open) and hands the
- *   click's url to the callback.
+ *   click's url to the callback;
+ * - 26, the attribution client's event: registers the uri (and the input event that led to it) as a source with
+ *   the measurement manager.
  */
 class e_2 private constructor(
     private val first: Any?,
@@ -41,8 +46,12 @@ class e_2 private constructor(
     constructor(viewModel: PreviewViewModel, slug: String, onOpen: Function1<Any?, *>, continuation: Any?, kind: Int) :
         this(viewModel, slug, onOpen, kind)
 
+    constructor(client: AttributionClient, uri: Uri, inputEvent: InputEvent?, continuation: Any?, kind: Int) :
+        this(client, uri, inputEvent, kind)
+
     private suspend fun run() {
         when (kind) {
+            26 -> (first as AttributionClient).source.registerSource(second as Uri, third as InputEvent?)
             3 -> openProvider(first as PreviewViewModel, second as String, third as Function1<Any?, *>)
             6 -> signIn(first as AuthViewModel, second as AuthCredential, third as Function0<*>)
             12 -> follow(first as State<*>, second as m0.c_2)
