@@ -1,7 +1,7 @@
 package app.push
 
 import androidx.lifecycle.k0_2
-import com.onesignal.NotificationOpenedActivityHMS
+import com.onesignal.notifications.activities.NotificationOpenedActivityHMS
 
 /**
  * Initialises the SDK and lets it process the activity's intent; the UI runnable is posted
