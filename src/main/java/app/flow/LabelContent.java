@@ -24,7 +24,7 @@ import ui.compose.TextElements;
 
 import resources.StringResources;
 
-import fonts.TextOverflows;
+import textstyle.TextOverflows;
 
 import alignment.TextAlignment;
 
