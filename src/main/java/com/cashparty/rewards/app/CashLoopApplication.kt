@@ -6,6 +6,7 @@ import app.di.SessionHandle
 import app.di.viewModelModule
 import com.facebook.FacebookSdk
 import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -22,10 +23,17 @@ class CashLoopApplication : Application(), GeneratedComponentManager<Any> {
     override fun generatedComponent(): Any = component
 
     /** The remote config's app settings, set once the config is loaded or read back from the cache. */
-    lateinit var appConfig: AppConfig
+    var appConfig: AppConfig
+        get() = configFlow.value ?: throw UninitializedPropertyAccessException("appConfig")
+        set(value) {
+            configFlow.value = value
+        }
+
+    /** The config as a flow, null until it is set: the activity's ads wait for it. */
+    val configFlow = MutableStateFlow<AppConfig?>(null)
 
     /** Whether the remote config has been set. */
-    fun isInitialized(): Boolean = ::appConfig.isInitialized
+    fun isInitialized(): Boolean = configFlow.value != null
 
     fun isReady(): Boolean = isInitialized()
 

@@ -1,12 +1,19 @@
 package com.cashparty.rewards.app.ui
 
+import ads.ConsentRequestListener
 import ads.RootContent
+import ads.ViewModelSupplier
+import ads.startup
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.ads2.UnityLoadListener
 import app.datastore.DataStoreProvider
 import app.launcher.LaunchFactory
@@ -17,7 +24,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.internal.consent_sdk.zza
 import com.google.android.ump.ConsentInformation
+import com.google.android.ump.ConsentRequestParameters
 import com.unity3d.ads.UnityAds
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import usage.stats.UsageReporter
 
 /** The single activity: it hosts the Compose content of the whole app. */
@@ -53,9 +64,18 @@ class MainActivity : Hilt_MainActivity() {
     /** The UMP consent state: whether ads may be requested. */
     val consentInformation: ConsentInformation by lazy { zza.zza(this).zzb() }
 
-    /** The view model the push token goes to once the consent request's task completes. */
+    /**
+     * The view model the push token goes to once the consent request's task completes, made from the activity's own
+     * store, factory and extras (ViewModelSupplier kinds 1, 0, 2).
+     */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val onboardingViewModel = viewModels<ads.OnboardingViewModel>()
+    val onboardingViewModel = ViewModelLazy(
+        ads.OnboardingViewModel::class,
+        ViewModelSupplier(this, 1) as () -> ViewModelStore,
+        ViewModelSupplier(this, 0) as () -> ViewModelProvider.Factory,
+        ViewModelSupplier(this, 2) as () -> CreationExtras,
+    )
 
     /** The offer launcher the root content provides to the screens (the launch factory). */
     val offerLaunchers: LaunchFactory?
@@ -70,6 +90,13 @@ class MainActivity : Hilt_MainActivity() {
             // The app's theme (material colours, the custom colours and ArcadeColors, the one colour local) at the
             // root, around the root content (the offer launcher and usage reporter, then the sign-in gate).
             ThemeProvider.ThemedContent(i2.g_2(0, RootContent(this, false, 0), true), y1.f0.of(currentComposer), 0)
+        }
+        // UMP consent; once its info is up to date, ConsentRequestListener shows a form if one is needed and starts AdMob.
+        consentInformation.requestConsentInfoUpdate(this, ConsentRequestParameters.Builder().build(), ConsentRequestListener(this)) {}
+        // The Unity interstitial's interval load on each start, once the splash has the config (its placement and interval).
+        lifecycleScope.launch {
+            val config = (application as CashLoopApplication).configFlow.filterNotNull().first()
+            config.ads.unity.interstitialId?.let { startup(this@MainActivity, it, 0) }
         }
     }
 

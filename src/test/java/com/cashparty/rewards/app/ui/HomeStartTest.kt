@@ -1,6 +1,7 @@
 package com.cashparty.rewards.app.ui
 
 import android.content.Context
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -9,6 +10,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.lifecycle.Lifecycle
+import app.datastore.PreferenceEdit
 import app.datastore.ResetLambda
 import app.datastore.dataStore
 import backend.StandInBackend
@@ -17,19 +20,22 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * A signed-in user's starts: the first goes through the onboarding's pages (finishing records it as completed) to the
  * welcome screen, the next goes from the splash straight to home: the Apps feed and the bar's notifications. The More tab's rewards menu
  * opens the referrals summary and the wallet's transactions.
  * The session ends from the settings screen (home's bar): log out, or delete the account on the backend; either way
- * the app goes back to the welcome screen with no session stored or held.
+ * the app goes back to the welcome screen with no session stored or held. Signed in, the activity loads the Unity
+ * interstitial on the config's interval.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeStartTest {
@@ -103,6 +109,31 @@ class HomeStartTest {
             val session = runBlocking { app.dataStore.data.first() }
             assertTrue(!session.isLoggedIn && session.token.isEmpty())
             assertNull((app as CashLoopApplication).appComponent().configRepositoryProvider.get().accessToken)
+        }
+    }
+
+    private fun lastUnityAd() = runBlocking { app.dataStore.data.first().lastUnityAdShownTimestamp }
+
+    /** Waits until the stored time of the last Unity ad is past [time], letting the main looper run the load. */
+    private fun waitForUnityAdAfter(time: Long) =
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); lastUnityAd() > time }
+
+    /** Signed in, a start loads the Unity interstitial and stores when; a restart loads again only past the interval. */
+    @Test
+    fun unityInterstitialLoadsOnceAnInterval() {
+        runBlocking { app.dataStore.updateData(ResetLambda(2, null, 1)) }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitForUnityAdAfter(0L)
+            val first = lastUnityAd()
+            // Within the config's five minutes: no load, the stored time stays.
+            scenario.moveToState(Lifecycle.State.CREATED).moveToState(Lifecycle.State.RESUMED)
+            Thread.sleep(500)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(first, lastUnityAd())
+            // Past them: the next start loads again.
+            runBlocking { app.dataStore.updateData(PreferenceEdit(1L, null, 1)) }
+            scenario.moveToState(Lifecycle.State.CREATED).moveToState(Lifecycle.State.RESUMED)
+            waitForUnityAdAfter(1L)
         }
     }
 
