@@ -25,6 +25,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.internal.consent_sdk.zza
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.ConsentRequestParameters
+import com.onesignal.OneSignal
 import com.unity3d.ads.UnityAds
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -93,9 +94,11 @@ class MainActivity : Hilt_MainActivity() {
         }
         // UMP consent; once its info is up to date, ConsentRequestListener shows a form if one is needed and starts AdMob.
         consentInformation.requestConsentInfoUpdate(this, ConsentRequestParameters.Builder().build(), ConsentRequestListener(this)) {}
-        // The Unity interstitial's interval load on each start, once the splash has the config (its placement and interval).
+        // Once the splash has the config: push (its OneSignal app id) and the Unity interstitial's interval load on each
+        // start (its placement and interval).
         lifecycleScope.launch {
             val config = (application as CashLoopApplication).configFlow.filterNotNull().first()
+            config.push.oneSignalAppId?.let { OneSignal.initWithContext(this@MainActivity, it) }
             config.ads.unity.interstitialId?.let { startup(this@MainActivity, it, 0) }
         }
     }
