@@ -1,5 +1,6 @@
 package com.cashparty.rewards.app.ui
 
+import ads.AdLoadCallback
 import ads.ConsentRequestListener
 import ads.RootContent
 import ads.ViewModelSupplier
@@ -20,6 +21,7 @@ import app.launcher.LaunchFactory
 import app.ui.theme.ThemeProvider
 import com.cashparty.rewards.app.CashLoopApplication
 import com.facebook.CallbackManager
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.internal.consent_sdk.zza
@@ -92,15 +94,21 @@ class MainActivity : Hilt_MainActivity() {
             // root, around the root content (the offer launcher and usage reporter, then the sign-in gate).
             ThemeProvider.ThemedContent(i2.g_2(0, RootContent(this, false, 0), true), y1.f0.of(currentComposer), 0)
         }
-        // UMP consent; once its info is up to date, ConsentRequestListener shows a form if one is needed and starts AdMob.
-        consentInformation.requestConsentInfoUpdate(this, ConsentRequestParameters.Builder().build(), ConsentRequestListener(this)) {}
-        // Once the splash has the config: push (its OneSignal app id) and the Unity interstitial's interval load on each
-        // start (its placement and interval).
+        // Once the splash has the config, which holds the ad units: UMP consent (once its info is up to date,
+        // ConsentRequestListener shows a form if one is needed and starts AdMob, then the interstitial loads), push (its
+        // OneSignal app id) and the Unity interstitial's interval load on each start (its placement and interval).
         lifecycleScope.launch {
             val config = (application as CashLoopApplication).configFlow.filterNotNull().first()
+            consentInformation.requestConsentInfoUpdate(this@MainActivity, ConsentRequestParameters.Builder().build(), ConsentRequestListener(this@MainActivity)) {}
             config.push.oneSignalAppId?.let { OneSignal.initWithContext(this@MainActivity, it) }
             config.ads.unity.interstitialId?.let { startup(this@MainActivity, it, 0) }
         }
+    }
+
+    /** Loads the config's AdMob interstitial once AdMob has started; AdLoadCallback keeps it, and shows it if enabled. */
+    fun loadInterstitial() {
+        val adUnitId = (application as CashLoopApplication).appConfig.ads.admob.interstitialId ?: return
+        InterstitialAd.load(this, adUnitId, AdRequest.Builder().build(), AdLoadCallback(this))
     }
 
     /** The session store, as the app's object graph holds it. */

@@ -34,8 +34,8 @@ import org.robolectric.Shadows.shadowOf
  * welcome screen, the next goes from the splash straight to home: the Apps feed and the bar's notifications. The More tab's rewards menu
  * opens the referrals summary and the wallet's transactions.
  * The session ends from the settings screen (home's bar): log out, or delete the account on the backend; either way
- * the app goes back to the welcome screen with no session stored or held. Signed in, the activity loads the Unity
- * interstitial on the config's interval.
+ * the app goes back to the welcome screen with no session stored or held. The activity loads AdMob's interstitial once
+ * AdMob has started, and, signed in, the Unity interstitial on the config's interval.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeStartTest {
@@ -109,6 +109,20 @@ class HomeStartTest {
             val session = runBlocking { app.dataStore.data.first() }
             assertTrue(!session.isLoggedIn && session.token.isEmpty())
             assertNull((app as CashLoopApplication).appComponent().configRepositoryProvider.get().accessToken)
+        }
+    }
+
+    /** Once the splash has the config: consent, AdMob's start, then the config's interstitial loads and is kept. */
+    @Test
+    fun interstitialLoadsOnceAdMobHasStarted() {
+        runBlocking { app.dataStore.updateData(ResetLambda(2, null, 1)) }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.waitUntil(20_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                var loaded = false
+                scenario.onActivity { loaded = it.interstitialAd != null }
+                loaded
+            }
         }
     }
 
