@@ -15,14 +15,16 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The program's start (README): starts the stand-in backend and points the app's base URL setting at it, reports the device
- * online, launches MainActivity under Robolectric, waits for the splash to move on, prints the texts its screen shows and writes a screenshot to target/screen.png.
+ * online, launches MainActivity under Robolectric on a phone-sized screen, waits for the splash to move on, prints the texts its screen shows and writes a screenshot to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class AppStart {
     private val backend = StandInBackend().start().also { backend ->
         val context = ApplicationProvider.getApplicationContext<CashLoopApplication>()
