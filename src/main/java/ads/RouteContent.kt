@@ -24,6 +24,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -153,7 +154,8 @@ class RouteContent(@JvmField val navigator: NavigationHelper, @JvmField val kind
             }
             val composer = y1.f0.of(currentComposer)
             if (tab < SurfTab.entries.size) {
-                ActionHandler(navigator, tab + 1, 0).invoke(composer, 1)
+                // One group per tab: ActionHandler passes its tab as static, so a shared group would skip the change.
+                key(tab) { ActionHandler(navigator, tab + 1, 0).invoke(composer, 1) }
             } else {
                 // The menu's balance opens the transactions; its other given action opens the support link.
                 val onShowTransactions = remember(navigator) { NavActionFunction(navigator, 4) }

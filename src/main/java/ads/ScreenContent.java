@@ -106,7 +106,7 @@ implements q_2 {
                     hideAction = new app.flow.StateSetter(this.state, 17);
                     composer.i0(hideAction);
                 }
-                SignInScreenKt.SignInScreen(onBack, onLanguage, onAccount, onOpenWebView, onShow, client, callbackManager, loginManager, (dr.a_2) hideAction, null, null, composer, 100687872, 0, 1536);
+                SignInScreenKt.SignInScreen(onBack, onAccount, onLanguage, onOpenWebView, onShow, client, callbackManager, loginManager, (dr.a_2) hideAction, null, null, composer, 100687872, 0, 1536);
                 return qq.a0_2.a;
             }
             case 1: {

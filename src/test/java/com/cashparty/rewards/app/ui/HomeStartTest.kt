@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A signed-in user's starts: the first goes through the onboarding's pages (finishing records it as completed) to the
- * welcome screen, the next goes from the splash straight to home: the Apps feed and the bar's notifications. The More tab's rewards menu
+ * welcome screen, the next goes from the splash straight to home: the Apps feed, the Games tab's feed and the bar's notifications. The More tab's rewards menu
  * opens the referrals summary and the wallet's transactions.
  * The session ends from the settings screen (home's bar): log out, or delete the account on the backend; either way
  * the app goes back to the welcome screen with no session stored or held. The activity loads AdMob's interstitial once
@@ -68,6 +68,8 @@ class HomeStartTest {
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitForText("SEARCH WEBSITES")
+            rule.onNodeWithText("Games").performClick()
+            rule.waitForText("PWR PLAY CAMPAIGNS")
             rule.onNodeWithContentDescription("Notifications").performClick()
             rule.waitForText("Notifications")
         }
@@ -93,6 +95,23 @@ class HomeStartTest {
     fun moreMenuBalanceOpensTheTransactions() {
         runBlocking { (app as CashLoopApplication).appComponent().apiServiceProvider.get().claimStreak() }
         fromMoreMenu("Cash balance", 0, "Day 1 streak")
+    }
+
+    /** Settings' Profile row opens the profile form, its Language row the language list. */
+    @Test
+    fun settingsOpensProfileAndLanguage() {
+        runBlocking { app.dataStore.updateData(ResetLambda(2, null, 1)) }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.waitForText("SEARCH WEBSITES")
+            rule.onNodeWithContentDescription("Settings").performClick()
+            rule.waitForText("Profile")
+            rule.onNodeWithText("Profile").performClick()
+            rule.waitForText("Save changes")
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            rule.waitForText("Language")
+            rule.onNodeWithText("Language").performClick()
+            rule.waitForText("Español")
+        }
     }
 
     /** Onboarded, from home to settings, then [action] and the dialog's [confirm] (the last node of that text). */
