@@ -8,9 +8,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.datastore.ResetLambda
 import app.datastore.dataStore
 import backend.StandInBackend
-import com.cashparty.rewards.app.CashLoopApplication
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -22,13 +21,14 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The start with the device online and the stand-in backend up: the sign-in gate shows the navigation graph, whose
  * splash runs the start-up gate and, with no session, moves on to the welcome screen's sign-in options, whose Google
- * and Facebook buttons open those libraries' sign-in activities.
+ * and Facebook buttons open those libraries' sign-in activities; its other option opens a guest session and goes home.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartNavigationTest {
     private val backend = StandInBackend().start().also { backend ->
         val context = ApplicationProvider.getApplicationContext<Context>()
-        (context as CashLoopApplication).appComponent().apiBaseUrlHolderProvider.get().baseUrl = backend.baseUrl.toHttpUrl()
+        // With nobody signed in, requests go to the default base URL.
+        System.setProperty("api.base.url", backend.baseUrl)
         reportOnline(context)
         // Onboarding done (HomeStartTest goes through its pages): the start opens the welcome screen.
         runBlocking { context.dataStore.updateData(ResetLambda(2, null, 1)) }
@@ -55,5 +55,13 @@ class StartNavigationTest {
             rule.waitForIdle()
             assertTrue(shadowOf(rule.activity).nextStartedActivity.component!!.className.endsWith(activity))
         }
+    }
+
+    @Test
+    fun otherOptionOpensAGuestSession() {
+        rule.waitForText("Create an account")
+        rule.onNodeWithText("Create an account").performClick()
+        rule.waitForText("SEARCH WEBSITES")
+        assertTrue(runBlocking { rule.activity.dataStore.data.first() }.isGuest)
     }
 }
