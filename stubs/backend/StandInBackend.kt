@@ -107,6 +107,7 @@ class StandInBackend(seedFile: File = File("stubs/backend/seed.json"), port: Int
         for (a in seed.a("accounts")) {
             val u = newUser(a.s("name")!!, a.s("email"), a.s("password"), null, null)
             credit(u, "bonus", a.d("cash"), a.i("coins"), "Starting balance")
+            u.cashouts += a.a("cashouts")
         }
         server.createContext("/") { handle(it) }
     }

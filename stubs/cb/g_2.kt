@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under its obfuscated name:
 // w(serializer) is `serializer.nullable`.
-// H(id, composer) is stringResource, I(id, formatArgs, composer) stringResource(id, *formatArgs), b(onDismiss, properties, content, composer, changed, defaults) the Dialog, a(enabled, onBack, composer, changed) activity-compose's BackHandler.
+// H(id, composer) is stringResource, I(id, formatArgs, composer) stringResource(id, *formatArgs), b(onDismiss, properties, content, composer, changed, defaults) the Dialog, a(enabled, onBack, composer, changed) activity-compose's BackHandler with `enabled` left to its default, true (the lowered call passes false in its place).
 package cb
 
 import androidx.compose.runtime.Composer
@@ -20,12 +20,12 @@ object g_2 {
     /** stringResource(id, *formatArgs). */
     @JvmStatic fun I(id: Int, formatArgs: Array<Any?>, composer: Composer): String = composeString(id, composer, formatArgs)
 
-    /** activity-compose's BackHandler(enabled, onBack). */
+    /** activity-compose's BackHandler(onBack), enabled: [enabled] is the lowered default's placeholder. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun a(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int) {
         val body: @androidx.compose.runtime.Composable () -> Unit = {
-            androidx.activity.compose.BackHandler(enabled) { onBack.invoke() }
+            androidx.activity.compose.BackHandler { onBack.invoke() }
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }

@@ -3,20 +3,12 @@ package ads
 import android.webkit.WebView
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Notifications
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -24,12 +16,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -47,9 +35,7 @@ import app.data.models.ReferredFriend
 import app.data.models.UserOffer
 import app.datastore.ResetLambda
 import app.datastore.dataStore
-import app.feed.ui.SurfTab
 import app.flow.AccountPicker
-import app.flow.ContextActionFunction
 import app.launch.settingsPanel
 import app.launch.statusScreen
 import app.launch.viewModelPanel
@@ -58,6 +44,7 @@ import app.onboarding.OnboardingScreen
 import app.profile.ui.ProfileHeader
 import app.quests.QuestsScreens
 import app.splash.SplashGate
+import app.text.drawMainScreen
 import app.transactions.TransactionsViewModel
 import app.ui.components.ArcadeCard
 import app.ui.rewards.RewardsContentLambda
@@ -133,36 +120,20 @@ class RouteContent(@JvmField val navigator: NavigationHelper, @JvmField val kind
     }
 
     /**
-     * home: the main tabs (MainTab's feeds, one per SurfTab, ActionHandler kinds 1-3, then More, the rewards menu
-     * AuthScreens.ConsentMenu) under a bar with the notifications and settings actions (NavCallback kinds 12, 13).
+     * home: the first commit's main screen (AppUiHelpers.drawMainScreen): its header's two actions, the notifications
+     * and the settings (NavCallback kinds 12, 13); the Apps, Games and Streak tabs' feeds (ActionHandler kinds 1-3:
+     * SurfTab Apps, Games and Surveys); the Cashout tab (j9.n_2); and More, the rewards hub (AuthScreens.ConsentMenu,
+     * given the screen's two links).
      */
     @Composable
     private fun Home() {
-        val context = LocalContext.current
-        var tab by rememberSaveable { mutableIntStateOf(0) }
-        Column(Modifier.fillMaxSize()) {
-            Row {
-                IconButton(onClick = go(12)) { Icon(Icons.Filled.Notifications, stringResource(R.string.notifications)) }
-                IconButton(onClick = go(13)) { Icon(Icons.Filled.Settings, stringResource(R.string.menu_settings)) }
-            }
-            TabRow(selectedTabIndex = tab) {
-                SurfTab.entries.forEachIndexed { index, surfTab ->
-                    Tab(selected = tab == index, onClick = { tab = index }, text = { Text(stringResource(surfTab.titleRes)) })
-                }
-                Tab(selected = tab == SurfTab.entries.size, onClick = { tab = SurfTab.entries.size },
-                    text = { Text(stringResource(R.string.main_tab_more)) })
-            }
-            val composer = y1.f0.of(currentComposer)
-            if (tab < SurfTab.entries.size) {
-                // One group per tab: ActionHandler passes its tab as static, so a shared group would skip the change.
-                key(tab) { ActionHandler(navigator, tab + 1, 0).invoke(composer, 1) }
-            } else {
-                // The menu's balance opens the transactions; its other given action opens the support link.
-                val onShowTransactions = remember(navigator) { NavActionFunction(navigator, 4) }
-                val navigateToAboutUs = remember(context) { ContextActionFunction(context, 4) }
-                AuthScreens.ConsentMenu(navigator, onShowTransactions, navigateToAboutUs, composer, 0)
-            }
-        }
+        val composer = y1.f0.of(currentComposer)
+        val feeds = (1..3).map { kind -> i2.h_2.d(-1, ActionHandler(navigator, kind, 0), composer) }
+        val hub = i2.h_2.d(-1, { first: Any?, second: Any?, hubComposer: Any?, _: Any? ->
+            AuthScreens.ConsentMenu(navigator, first as dr.a_2<*>, second as dr.a_2<*>, hubComposer as y1.f0, 0)
+        }, composer)
+        drawMainScreen(remember(navigator) { callback(12) }, remember(navigator) { callback(13) }, null,
+            feeds[0], feeds[1], feeds[2], hub, null, composer, 0)
     }
 
     /**

@@ -3,11 +3,11 @@ package `as`
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import app.header.AppHeaderViewModel
+import app.header.refresh
 
 /**
  * The main screen's header effect (AppUiHelpers.drawMainScreen, kind 1), run once while the screen is shown, over
- * its header view model. AppHeaderViewModel has nothing that loads the header yet, so the effect holds the model and
- * has nothing to undo when the screen goes. Kind 3 is a text field scroller's delta (PanelLambda 1): the part of a
+ * its header view model: it loads the header (AppHeaderViewModel.refresh) and has nothing to undo when the screen goes. Kind 3 is a text field scroller's delta (PanelLambda 1): the part of a
  * scroll delta that keeps the offset within 0 and the maximum, applied to the offset. Kind 18 is a context menu
  * node's builder: it runs the modifier node's current builder on the menu scope it is given. Kind 19 runs a builder it
  * is given on its menu scope; kind 20 visits one node of the menu's node tree: a context menu node's builder goes to
@@ -36,6 +36,7 @@ class d_2 private constructor(private val target: Any?, private val kind: Int) :
             if (scope is ui.contextmenu.ContextMenuNode) (target as d_2).invoke(scope.factory)
             return androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal
         }
+        (target as AppHeaderViewModel).refresh()
         val effects = scope as DisposableEffectScope
         return effects.onDispose { } as DisposableEffectResult
     }

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Apps
 import androidx.compose.material.icons.rounded.MoreHoriz
 import androidx.compose.material.icons.rounded.Payments
-import androidx.compose.material.icons.rounded.Poll
+import androidx.compose.material.icons.rounded.SportsEsports
 import androidx.compose.material.icons.rounded.Whatshot
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
@@ -52,9 +52,9 @@ fun TabBar(
 
 private val HeaderTab.icon
     get() = when (this) {
-        HeaderTab.Streak -> Icons.Rounded.Whatshot
         HeaderTab.Apps -> Icons.Rounded.Apps
-        HeaderTab.Surveys -> Icons.Rounded.Poll
+        HeaderTab.Games -> Icons.Rounded.SportsEsports
+        HeaderTab.Streak -> Icons.Rounded.Whatshot
         HeaderTab.Cashout -> Icons.Rounded.Payments
         HeaderTab.More -> Icons.Rounded.MoreHoriz
     }

@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.rounded.ArrowBack
-import androidx.compose.material.icons.automirrored.rounded.ArrowForward
+import androidx.compose.material.icons.rounded.Notifications
+import androidx.compose.material.icons.rounded.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -17,22 +17,25 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.arcade.ArcadeTypographyStyles
 import app.arcade.LocalArcadeColors
 import app.header.AppHeaderDefaults
 import app.header.AppHeaderViewState
 import app.header.HeaderTab
+import com.cashparty.rewards.app.R
 import compose.content
 
 /**
- * The main screen's header (AppUiHelpers.drawMainScreen, kind 0), shown above the tabs: the back and next buttons
- * around the header's streak days and coins; the streak opens the Streak tab, the coins the Apps tab.
+ * The main screen's header (AppUiHelpers.drawMainScreen, kind 0), shown above the tabs: the header's streak days and
+ * coins, then its two actions, the notifications and the settings; the streak opens the Streak tab, the coins the Apps
+ * tab.
  */
 class n_2(
     private val onTabSelected: Function1<Any?, Any?>,
-    private val onBack: dr.a_2<*>,
-    private val onNext: dr.a_2<*>,
+    private val onNotifications: dr.a_2<*>,
+    private val onSettings: dr.a_2<*>,
     private val headerState: State<*>,
     private val kind: Int,
 ) : (Any?, Any?, Any?) -> Any? {
@@ -45,21 +48,25 @@ class n_2(
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, null, tint = colors.textPrimary) }
                 Spacer(Modifier.weight(1f))
                 Text(
-                    "${header.streakDays}",
+                    stringResource(R.string.home_streak_days, header.streakDays),
                     Modifier.clickable { onTabSelected(HeaderTab.Streak) },
                     color = colors.textPrimary,
                     style = ArcadeTypographyStyles.titleSmall,
                 )
                 Text(
-                    "${header.coins}",
+                    stringResource(R.string.home_coins, header.coins),
                     Modifier.clickable { onTabSelected(HeaderTab.Apps) },
                     color = colors.textPrimary,
                     style = ArcadeTypographyStyles.titleSmall,
                 )
-                IconButton(onClick = { onNext() }) { Icon(Icons.AutoMirrored.Rounded.ArrowForward, null, tint = colors.textPrimary) }
+                IconButton(onClick = { onNotifications() }) {
+                    Icon(Icons.Rounded.Notifications, stringResource(R.string.notifications), tint = colors.textPrimary)
+                }
+                IconButton(onClick = { onSettings() }) {
+                    Icon(Icons.Rounded.Settings, stringResource(R.string.menu_settings), tint = colors.textPrimary)
+                }
             }
         }
         return Unit

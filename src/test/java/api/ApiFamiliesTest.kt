@@ -120,7 +120,7 @@ class ApiFamiliesTest {
     @Test
     fun cashoutOptionsAndRequests() {
         assertTrue(call { api.getCashoutOptions() }.groups.isNotEmpty())
-        assertEquals(0, call { api.getCashoutRequests(1, 20) }.size)
+        assertEquals(1, call { api.getCashoutRequests(1, 20) }.size)
     }
 
     @Test

@@ -46,7 +46,7 @@ class CashoutViewModelTest {
         assertEquals(5.0, state.minimumWithdrawal, 0.0)
         assertEquals(2, state.groups.size)
         assertEquals(null, state.error)
-        assertTrue(vm.pageFlow.value.items.isEmpty() && !vm.pageFlow.value.hasMore)
+        assertTrue(vm.pageFlow.value.items.size == 1 && !vm.pageFlow.value.hasMore)
     }
 
     @Test

@@ -2,12 +2,15 @@ package com.cashparty.rewards.app.ui
 
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.lifecycle.Lifecycle
@@ -31,9 +34,10 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A signed-in user's starts: the first goes through the onboarding's pages (finishing records it as completed) to the
- * welcome screen, the next goes from the splash straight to home: the Apps feed, the Games tab's feed and the bar's notifications. The More tab's rewards menu
- * opens the referrals summary and the wallet's transactions.
- * The session ends from the settings screen (home's bar): log out, or delete the account on the backend; either way
+ * welcome screen, the next goes from the splash straight to home, the main screen: the Apps feed, the Games tab's feed and
+ * the header's notifications; the header's streak and coins, the Streak tab and back, the Cashout tab. The More tab's
+ * rewards menu opens the referrals summary.
+ * The session ends from the settings screen (home's header): log out, or delete the account on the backend; either way
  * the app goes back to the welcome screen with no session stored or held. The activity loads AdMob's interstitial once
  * AdMob has started, and, signed in, the Unity interstitial on the config's interval.
  */
@@ -91,10 +95,34 @@ class HomeStartTest {
     @Test
     fun moreMenuOpensTheReferralsSummary() = fromMoreMenu("Share", 0, "Qualified")
 
+    /**
+     * The main screen's header shows the backend's streak and coins; the bottom bar opens the Streak tab's feed, and back
+     * there returns to the first tab, Apps.
+     */
     @Test
-    fun moreMenuBalanceOpensTheTransactions() {
+    fun headerShowsStreakAndCoinsAndBackReturnsToApps() {
         runBlocking { (app as CashLoopApplication).appComponent().apiServiceProvider.get().claimStreak() }
-        fromMoreMenu("Cash balance", 0, "Day 1 streak")
+        runBlocking { app.dataStore.updateData(ResetLambda(2, null, 1)) }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.waitForText("1 days")
+            rule.waitForText("361 coins") // the seed's 250, what its history credits and the streak's 1
+            rule.onNodeWithText("Streak").performClick()
+            rule.waitForText("EARN PWR")
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            rule.waitForText("SEARCH WEBSITES")
+        }
+    }
+
+    /** The Cashout tab lists the backend's cash-out options and the user's request with its status. */
+    @Test
+    fun cashoutTabListsOptionsAndRequests() {
+        runBlocking { app.dataStore.updateData(ResetLambda(2, null, 1)) }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForText("SEARCH WEBSITES")
+            rule.onNodeWithText("Cashout").performClick()
+            rule.waitForText("PayPal")
+            rule.onNode(hasScrollAction()).performScrollToNode(hasText(" Pending"))
+        }
     }
 
     /** Settings' Profile row opens the profile form, its Language row the language list. */
