@@ -251,10 +251,10 @@ public abstract class AuthScreens {
                 last = new ClickHandler(helper, 5);
                 composer.i0(last);
             }
-            // The callbacks go in FeedScreen's order: a website's link opens through the context
-            // action (the web view), then launch, ClickHandler kind 4, ClickHandler kind 5.
-            app.feed.ui.FeedUi.FeedScreen(feedTab, onContextAction, onLaunch, onFirst, (Function1) last, null, null,
-                    composer, 6, 96);
+            // The callbacks go in a fixed order: ClickHandler kind 4, launch, context action,
+            // ClickHandler kind 5. Swapping them changes which feed action reaches which handler.
+            app.feed.ui.FeedUi.FeedScreen(feedTab, onFirst, onLaunch, onContextAction, (Function1) last, null, null,
+                    composer, 6);
         } else {
             composer.R();
         }

@@ -68,7 +68,7 @@ implements Function1 {
                         helper.getClass();
                         title.getClass();
                         k6.z navController = helper.navController;
-                        String encodedTitle = URLEncoder.encode(title, StandardCharsets.UTF_8.toString());
+                        String encodedTitle = Uri.encode(title);
                         k6.z.c(navController,
                                 p0.f_2.p("offers?type=", type == null ? "" : type, "&sort=", sort == null ? "" : sort,
                                 "&title=").append(encodedTitle).toString());

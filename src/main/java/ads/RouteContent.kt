@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Settings
@@ -30,6 +31,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -42,17 +44,22 @@ import api.ObjectStatus
 import api.PagedState
 import api.TextStatus
 import app.arcade.LocalArcadeColors
-import app.data.models.Offer
+import app.data.models.FeedFilter
+import app.data.models.SortOrder
 import app.data.models.ReferredFriend
 import app.data.models.UserOffer
 import app.datastore.ResetLambda
 import app.datastore.dataStore
+import app.feed.ui.FeedEntries
+import app.feed.ui.PageCheck
+import app.feed.ui.PreviewViewModel
 import app.feed.ui.SurfTab
+import app.feed.ui.SurveyListItems
+import app.feed.ui.ViewModelCollector
 import app.flow.AccountPicker
 import app.flow.ContextActionFunction
 import app.launch.settingsPanel
 import app.launch.statusScreen
-import app.launch.viewModelPanel
 import app.main.AppViewModel
 import app.onboarding.OnboardingScreen
 import app.profile.ui.ProfileHeader
@@ -265,13 +272,42 @@ class RouteContent(@JvmField val navigator: NavigationHelper, @JvmField val kind
         }
     }
 
-    /** offers?type&sort&title: the offers list; an offer opens its detail (ClickHandler kind 3). */
+    /**
+     * offers?type&sort&title: the offers of that type in that sort (PreviewViewModel's pager, StateFactory.createFlow)
+     * under the title: the sort chips (FeedEntries.tabContent), the offers (SurveyListItems), a page more as the list
+     * nears its end (PageCheck, ViewModelCollector) and the footer (RewardsContentLambda kind 1: loading, or a failed
+     * list's retry). An offer opens its detail (ClickHandler kind 3).
+     */
     @Composable
     private fun OffersList(entry: NavBackStackEntry) {
-        viewModelPanel(
-            title = entry.arguments?.getString("title").orEmpty(),
-            onBack = go(15),
-            onOpen = { offer: Offer -> ClickHandler(navigator, 3).invoke(offer) },
-        )
+        val viewModel: PreviewViewModel = hiltViewModel()
+        val filter = FeedFilter.entries.firstOrNull { it.value == entry.arguments?.getString("type") }
+        val tab = SurfTab.entries.firstOrNull { it.category == filter } ?: SurfTab.Apps
+        LaunchedEffect(viewModel) {
+            if (viewModel.currentSection == null) {
+                viewModel.currentSection = tab
+                viewModel.category = filter
+                val sort = SortOrder.entries.firstOrNull { it.value == entry.arguments?.getString("sort") }
+                viewModel.uiStateFlow.value = viewModel.uiStateFlow.value.copy(sort = sort)
+                viewModel.refresh()
+            }
+        }
+        val state by viewModel.uiState.collectAsState()
+        val pages = viewModel.missionState.collectAsState()
+        val listState = rememberLazyListState()
+        LaunchedEffect(listState) {
+            snapshotFlow { PageCheck(w0.s_2(listState), 0).invoke() as Boolean }.collect(ViewModelCollector(viewModel, 0))
+        }
+        val onOpen = remember(navigator) { ClickHandler(navigator, 3) }
+        Column(Modifier.fillMaxSize()) {
+            AuthScreens.InfoScreen(remember(navigator) { callback(15) }, entry.arguments?.getString("title").orEmpty(),
+                y1.f0.of(currentComposer), 0)
+            LazyColumn(state = listState) {
+                item { FeedEntries.tabContent(tab, state, viewModel, currentComposer, 0) }
+                val offers = pages.value.items
+                items(offers.size) { SurveyListItems(offers, onOpen, 0).invoke(this, it, currentComposer, 0) }
+                item { RewardsContentLambda(1, viewModel, y1.f2_2(pages)).invoke(w0.b_2(this), y1.f0.of(currentComposer), 0) }
+            }
+        }
     }
 }

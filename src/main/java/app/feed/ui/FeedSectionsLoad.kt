@@ -1,7 +1,12 @@
 package app.feed.ui
 
+import api.ApiCalls
 import api.ObjectStatus
 import api.PagedLoader
+import app.data.models.HomeDataSource
+import app.data.models.HomeFeed
+import app.data.models.Offers
+import app.data.models.Providers
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -27,7 +32,7 @@ class FeedSectionsLoad private constructor(
         state.value = if (feed != null) {
             state.value.copy(
                 header = feed.header,
-                sections = feed.sections.mapIndexed { i, s -> MobileFeedSection(s.key, s.title, i) },
+                sections = feedSections(vm, feed),
                 isLoadingSections = false,
                 sectionsSettled = true,
             )
@@ -36,3 +41,17 @@ class FeedSectionsLoad private constructor(
         }
     }
 }
+
+/**
+ * A feed's sections, each whole with its items as the panel draws them (AppUiHelpers.drawPanelContent): a partners
+ * section holds the partners (GET api/v1/providers; none when they fail to load), any other its offers.
+ */
+internal suspend fun feedSections(vm: PreviewViewModel, feed: HomeFeed?): List<MobileFeedSection> =
+    feed?.sections.orEmpty().mapIndexed { i, s ->
+        val layout = if (s.findDataSource() == HomeDataSource.Providers) {
+            Providers(ArrayList((ApiCalls.executeRequest { vm.repository.getProviders() } as? ObjectStatus)?.data.orEmpty()))
+        } else {
+            Offers(ArrayList(s.items))
+        }
+        MobileFeedSection(s.key, s.title, i, s, layout)
+    }

@@ -27,6 +27,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -34,6 +36,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -45,7 +48,9 @@ import app.feed.ui.ScreenOverlayContent
 import app.arcade.ArcadeTypographyStyles as ArcadeType
 import theme.LocalArcadeColors
 import theme.SpacingDp as Spacing
+import compose.content
 import java.text.NumberFormat
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Built on first read, not at file load, so the default locale in effect at that moment decides
@@ -204,17 +209,45 @@ fun ProgressCard(
     }
 }
 
-/** FeedScreen with every argument given, as its restart lambda TabContent calls it. */
-@Composable
+/**
+ * A feed tab as the lowered callers call it (AuthScreens.ConsentForm, and TabContent, its restart lambda): the tab's
+ * view model ([vm], else the tab's own), loaded when the tab shows and a page more as its list nears the end
+ * (PageCheck, ViewModelCollector), and the tab's body SurfBodyContent over its state and its offers' pages: a spinner
+ * until the sections settle, then the list (compact, below 600dp wide, even when the pages fail). The callbacks are the
+ * body's: an offer's tap, a launch, a link, a section's "see all".
+ */
 fun FeedScreen(
     section: SurfTab,
-    onWebsiteClick: (String) -> Unit,
-    onSortClick: (SortOrder?) -> Unit,
-    onLevelClick: (Int) -> Unit,
-    onFooterClick: (SurfTab) -> Unit,
-    modifier: o2.o_2,
-    vm: PreviewViewModel
-) = FeedScreen(section, onWebsiteClick, onSortClick, onLevelClick, onFooterClick, modifier as Modifier, vm)
+    onOfferClick: (Any?) -> Any?,
+    onLaunch: (Any?) -> Any?,
+    onLink: (Any?) -> Any?,
+    onViewAll: (Any?) -> Any?,
+    modifier: o2.o_2?,
+    vm: PreviewViewModel?,
+    composer: androidx.compose.runtime.Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) = composer.content {
+    val viewModel = vm ?: hiltViewModel<PreviewViewModel>(key = "feed_${section.name}")
+    val state = stateOf(viewModel.uiState)
+    val pages = stateOf(viewModel.missionState)
+    val listState = rememberLazyListState()
+    LaunchedEffect(section) { viewModel.load(section) }
+    LaunchedEffect(listState) {
+        snapshotFlow { PageCheck(w0.s_2(listState), 0).invoke() as Boolean }.collect(ViewModelCollector(viewModel, 0))
+    }
+    val body = SurfBodyContent(!(state.value as OfferFeedViewState).loaded, app.arcade.LocalArcadeColors.current.colors,
+        LocalConfiguration.current.screenWidthDp < 600, section, viewModel, LocalContext.current, w0.s_2(listState), state,
+        null, onOfferClick, onLaunch, onLink, onViewAll, pages)
+    Box(modifier ?: Modifier) { body.invoke(u0.u_2(this), y1.f0.of(currentComposer), 0) }
+}
+
+/** A state flow's value as a state the lowered body reads (and recomposes on). */
+@Composable
+private fun stateOf(flow: StateFlow<*>): y1.x0_2 {
+    val state = remember(flow) { y1.x0_2(mutableStateOf(flow.value)) }
+    LaunchedEffect(flow) { flow.collect { state.value = it } }
+    return state
+}
 
 @Composable
 fun FeedScreen(

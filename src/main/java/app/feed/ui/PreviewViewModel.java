@@ -13,6 +13,7 @@ import app.account.FeedCache;
 import app.account.StateFactory;
 import app.account.StateHolder;
 import app.account.SurveysPageSource;
+import app.data.models.FeedFilter;
 import app.data.models.SortOrder;
 
 import app.ui.LaunchBlock;
@@ -28,6 +29,8 @@ import sr.z0_2;
 public final class PreviewViewModel extends c1_2 {
     public PagedLoader currentJob;
     public SurfTab currentSection;
+    /** The offer type an offers list pages by (its route's type); null pages by the tab's category. */
+    public FeedFilter category;
     public final FeedCache pager;
     public final ApiService repository;
     public final StateFactory flowFactory;
@@ -59,7 +62,7 @@ public final class PreviewViewModel extends c1_2 {
             factory.getClass();
             loader = new PagedLoader(20, new x00(11), new SurveysPageSource(factory, sort, null, 1));
         } else {
-            loader = StateFactory.createFlow(factory, section.category, sort);
+            loader = StateFactory.createFlow(factory, this.category != null ? this.category : section.category, sort);
         }
         // currentJob always points at the newest loader, even before its collectors start.
         this.currentJob = loader;

@@ -1,21 +1,15 @@
 package app.feed.ui
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import app.arcade.ArcadeTypographyStyles as ArcadeType
-import compose.content
-import theme.LocalArcadeColors
-import theme.SpacingDp as Spacing
+import app.text.drawPanelContent
 
 /**
- * The surf tab's section rows (SurfTabContent's items over the state's sections): each shows its section's title, and a
- * tap reports the section's level, as FeedScreen's section rows do.
+ * The surf tab's section rows (SurfTabContent's items over the state's sections): each draws its section by its layout
+ * (AppUiHelpers.drawPanelContent): its header with "see all" ([onFooterClick] with the section: the offers list, or
+ * the partners), its offers ([onWebsiteClick] with the offer: its detail) or its partners (a tap opens the partners,
+ * as the section's "see all" does). Banner and quest taps would take [onLevelClick]; the feed lays out neither.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 class SurfListItems(
     private val sections: List<*>,
     private val onWebsiteClick: (Any?) -> Any?,
@@ -28,14 +22,10 @@ class SurfListItems(
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val entry = sections[index as Int] as MobileFeedSection
-        (composer as Composer).content {
-            Text(
-                text = entry.title,
-                color = LocalArcadeColors.current.ink,
-                style = ArcadeType.label,
-                modifier = Modifier.fillMaxWidth().clickable { onLevelClick(entry.level) }.padding(Spacing.small),
-            )
-        }
+        drawPanelContent(
+            entry.section, entry.layout, { onFooterClick(entry.section) }, onWebsiteClick, onLevelClick, onLevelClick,
+            (state.value as OfferFeedViewState).claimedQuests as Map<Any?, Any?>, onFooterClick, null, y1.f0.of(composer as Composer), 0,
+        )
         return Unit
     }
 }

@@ -47,7 +47,7 @@ class VisitVerifier private constructor(
                 val feed = result.data
                 state.value = state.value.copy(
                     header = feed?.header,
-                    sections = feed?.sections.orEmpty().mapIndexed { i, s -> MobileFeedSection(s.key, s.title, i) },
+                    sections = feedSections(model, feed),
                     isLoadingSections = false,
                     sectionsError = null,
                     sectionsSettled = true,
