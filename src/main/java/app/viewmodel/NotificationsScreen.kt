@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -26,6 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.cashparty.rewards.app.R
 import app.data.models.AppNotification
+import app.feed.ui.DeferredAction
 import app.ui.components.ArcadeTopBar
 import app.ui.components.arcadeButton
 import app.ui.components.clickableCard
@@ -60,7 +62,7 @@ fun NotificationsRoute(
                 if (notificationsResult.notifications.isNotEmpty()) {
                     // Hidden when the list is empty, so there is nothing to mark.
                     IconButton(onClick = { viewModel.markAllAsRead() }) {
-                        Icon(Icons.Filled.Done, contentDescription = null)
+                        Icon(Icons.Filled.Done, contentDescription = stringResource(R.string.notifications_mark_all_read))
                     }
                 }
             }
@@ -101,9 +103,10 @@ fun NotificationsRoute(
                         ),
                         verticalArrangement = Arrangement.spacedBy(ArcadeSpacing.itemSpacing)
                     ) {
-                        // Each row gets a fresh Modifier; the route's modifier is not passed down.
+                        // Each row gets a fresh Modifier; the route's modifier is not passed down. Opening a
+                        // row marks it read (DeferredAction 2).
                         items(notificationsResult.notifications) { notification ->
-                            renderNotificationItem(notification, Modifier)
+                            renderNotificationItem(notification, Modifier.clickable { DeferredAction(2, viewModel, notification).invoke() })
                         }
                     }
                 }
@@ -113,12 +116,16 @@ fun NotificationsRoute(
 }
 
 /**
- * Shows only the notification's title inside a full-width card.
+ * Shows the notification's title and message inside a full-width card, marked new while it is unread.
  */
 @Composable
 fun renderNotificationItem(notificationsResult: AppNotification, modifier: Modifier) {
     val colorPalette = LocalArcadeColors.current
     clickableCard(modifier = modifier.fillMaxWidth()) {
         Text(text = notificationsResult.title, color = colorPalette.text)
+        Text(text = notificationsResult.message, color = colorPalette.textSecondary)
+        if (!notificationsResult.isRead) {
+            Text(text = stringResource(R.string.notification_unread), color = colorPalette.accent)
+        }
     }
 }
