@@ -8,7 +8,7 @@ package sr
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class k1_2<T>(private val real: MutableStateFlow<T>) : MutableStateFlow<T> by real {
+open class k1_2<T>(private val real: MutableStateFlow<T>) : MutableStateFlow<T> by real {
     @Suppress("UNCHECKED_CAST")
     fun k(expected: Any?, value: T) {
         if (expected == null) real.value = value else real.compareAndSet(expected as T, value)

@@ -1,6 +1,5 @@
 package ads
 
-import android.webkit.WebView
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -35,7 +34,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import api.ObjectStatus
@@ -254,15 +252,15 @@ class RouteContent(@JvmField val navigator: NavigationHelper, @JvmField val kind
             snackbar, signUp, loading as Boolean, y1.f0.of(currentComposer), 0)
     }
 
-    /** webView/{url}/{title}: the title bar, then the page in the app's WebView (UtilityFunction kind 0). */
+    /**
+     * webView/{url}/{title}: the web page (AuthScreens.ShowMessage): the title bar, then an http(s) page in the app's
+     * WebView, any other address a notice that it can't be shown.
+     */
     @Composable
     private fun WebPage(entry: NavBackStackEntry) {
         val url = entry.arguments?.getString("url").orEmpty()
         val title = entry.arguments?.getString("title").orEmpty()
-        Column(Modifier.fillMaxSize()) {
-            AuthScreens.InfoScreen(remember(navigator) { callback(1) }, title, y1.f0.of(currentComposer), 0)
-            AndroidView(factory = { context -> UtilityFunction(0).invoke(context) as WebView }, update = { it.loadUrl(url) })
-        }
+        AuthScreens.ShowMessage(title, url, remember(navigator) { callback(1) }, y1.f0.of(currentComposer), 0)
     }
 
     /** offers?type&sort&title: the offers list; an offer opens its detail (ClickHandler kind 3). */

@@ -56,14 +56,14 @@ public final class SystemBarsUpdater extends wq.i_2 implements dr.o_2 {
                 {
                     // Each call builds a fresh copy, runs its body directly and returns unit.
                     SystemBarsUpdater updater = (SystemBarsUpdater) create(coroutineScope, completion);
-                    qq.a0_2 unit = qq.a0_2.a;
+                    kotlin.Unit unit = qq.a0_2.a;
                     updater.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     SystemBarsUpdater updater = (SystemBarsUpdater) create(coroutineScope, completion);
-                    qq.a0_2 unit = qq.a0_2.a;
+                    kotlin.Unit unit = qq.a0_2.a;
                     updater.invokeSuspend(unit);
                     return unit;
                 }
@@ -72,7 +72,7 @@ public final class SystemBarsUpdater extends wq.i_2 implements dr.o_2 {
 
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        qq.a0_2 unit = qq.a0_2.a;
+        kotlin.Unit unit = qq.a0_2.a;
         boolean darkTheme = this.darkTheme;
         MainActivity activity = this.activity;
         switch (kind) {
@@ -80,11 +80,11 @@ public final class SystemBarsUpdater extends wq.i_2 implements dr.o_2 {
                 {
                     qq.a_2.f(result);
                     int stable = MainActivity.stable;
-                    app.flow.ActivityViewModel viewModel = (app.flow.ActivityViewModel) activity.activityViewModel
+                    app.flow.RewardsViewModel viewModel = (app.flow.RewardsViewModel) activity.activityViewModel
                             .getValue();
                     // Only the launch happens here; the theme update itself runs in
-                    // ThemeUpdateBlock.
-                    pr.e0_2.A(x0_2.h(viewModel), null, new app.flow.ThemeUpdateBlock(viewModel, darkTheme, null, 3),
+                    // CoroutineStep 3 (the system's theme kept while the user has chosen none).
+                    pr.e0_2.A(x0_2.h(viewModel), null, new app.flow.CoroutineStep(viewModel, darkTheme, null, 3),
                             3);
                     return unit;
                 }

@@ -15,9 +15,4 @@ public final class StateHolder implements AccountApi, WalletApi, CashoutApi {
     public ApiService getApiService() {
         return store;
     }
-
-    /** The API, as the settings updates read it. */
-    public final ApiService getApi() {
-        return store;
-    }
 }

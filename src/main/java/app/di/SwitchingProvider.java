@@ -11,6 +11,7 @@ import app.datastore.DataStoreProvider;
 import app.details.DetailsViewModel;
 import app.feed.ui.PreviewViewModel;
 import app.flow.LanguageViewModel;
+import app.flow.RewardsViewModel;
 import app.header.AppHeaderViewModel;
 import app.launch.ListViewModel;
 import app.launch.OfferDetailViewModel;
@@ -68,7 +69,7 @@ public final class SwitchingProvider implements qn.d_2 {
       case 1:
       return new AppHeaderViewModel((FeedCache) ((pq.a_2) appComponent.feedCacheProvider).get(), viewModelComponent.stateFactory(), viewModelComponent.stateHolder());
       case 2:
-      throw new AssertionError(id); // app.flow.RewardsViewModel is left out of the build
+      return new RewardsViewModel((DataStoreProvider) ((pq.a_2) appComponent.dataStoreProvider).get(), viewModelComponent.accountRepository(), viewModelComponent.authUseCase(), (AuthManager) ((pq.a_2) appComponent.authManagerProvider).get());
       case 3:
       // The int passed with ApiService to StateHolder and StateFactory differs from case to case.
       // Keep each value as it is when editing a case.

@@ -2,13 +2,11 @@ package app.di
 
 import androidx.lifecycle.ViewModel
 import app.account.StateHolder
-import app.datastore.DataStoreProvider
 import app.flow.LanguageViewModel
-import app.flow.MainViewModel
+import app.flow.RewardsViewModel
 import app.launch.ListViewModel
 import app.launch.OfferDetailViewModel
 import app.launch.StartViewModel
-import com.cashparty.rewards.app.CashLoopApplication
 import app.promo.PromoViewModel
 import app.quests.QuestsViewModel
 import app.signin.ui.SignInViewModel
@@ -31,14 +29,7 @@ fun viewModelModule(component: AppComponent): Module = module {
     viewModel { fromGraph<ListViewModel>(component) }
     viewModel { fromGraph<OfferDetailViewModel>(component) }
     viewModel { fromGraph<StartViewModel>(component) }
-    viewModel {
-        val application = component.applicationProvider.get()
-        MainViewModel(
-            component.authManagerProvider.get(),
-            DataStoreProvider.dataStore(application).data,
-            (application as CashLoopApplication).getConfig().links,
-        )
-    }
+    viewModel { fromGraph<RewardsViewModel>(component) }
     viewModel { fromGraph<ProfileViewModel>(component) }
     viewModel { fromGraph<PromoViewModel>(component) }
 }

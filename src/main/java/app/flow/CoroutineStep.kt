@@ -2,20 +2,21 @@ package app.flow
 
 import common.toClipEntry
 import editing.SelectionManager
-import flows.MappedFlow
+import app.ui.MappedFlow
 import handles.HandleState
 import input.PasswordTransformation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import preferences.PreferenceEdit
-import preferences.settingsStore
-import streams.streamOf
+import app.datastore.SessionBooleanUpdate as PreferenceEdit
+import app.datastore.get as settingsStore
+import api.ApiCalls.asFlow as streamOf
 import text.StyledText
 import text.isCollapsed
 import text.rangeEnd
 import text.textRange
 import util.selectedText
-import work.SyncTask
+import app.account.BooleanSettingUpdater as SyncTask
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend block run in a coroutine scope; [caseIndex] selects which body runs.
@@ -25,32 +26,34 @@ class CoroutineStep(
     private val index: Boolean,
     private val caseIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** The lowered form its Java callers build (ToggleCallback, SystemBarsUpdater): the continuation is null. */
+    constructor(receiver: Any, index: Boolean, continuation: Continuation<*>?, caseIndex: Int) : this(receiver, index, caseIndex)
 
     /**
-     * Cases 0 to 3 need an AppSettingsViewModel receiver and every other caseIndex a
+     * Cases 0 to 3 need a RewardsViewModel receiver and every other caseIndex a
      * SelectionManager; any other receiver throws ClassCastException.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
-                val self = receiver as AppSettingsViewModel
-                settingsStore(self.repository.context).updateData(PreferenceEdit(index, null, 0))
+                val self = receiver as RewardsViewModel
+                settingsStore(self.walletRepository.context).updateData(PreferenceEdit(index, null, 0))
             }
             1 -> {
-                val self = receiver as AppSettingsViewModel
-                settingsStore(self.repository.context).updateData(PreferenceEdit(index, null, 3))
+                val self = receiver as RewardsViewModel
+                settingsStore(self.walletRepository.context).updateData(PreferenceEdit(index, null, 3))
                 // The sync starts only after updateData has returned.
-                streamOf(SyncTask(self.service, index, null)).collect(ResultCollector)
+                streamOf(SyncTask(self.userRepository, index, null)).collect(NoOpFlowCollector.INSTANCE)
             }
             2 -> {
-                val self = receiver as AppSettingsViewModel
-                settingsStore(self.repository.context).updateData(PreferenceEdit(index, null, 4))
+                val self = receiver as RewardsViewModel
+                settingsStore(self.walletRepository.context).updateData(PreferenceEdit(index, null, 4))
             }
             3 -> {
-                val repository = (receiver as AppSettingsViewModel).repository
+                val repository = (receiver as RewardsViewModel).walletRepository
                 // first() suspends until the store emits; the cast throws unless the mapped value
                 // is a Boolean, and edit 1 is written only when it is false.
-                val stored = MappedFlow(settingsStore(repository.context).data, 6).first()
+                val stored: Any? = MappedFlow(settingsStore(repository.context).data, 6).first()
                 if (!(stored as Boolean)) {
                     settingsStore(repository.context).updateData(PreferenceEdit(index, null, 1))
                 }

@@ -19,12 +19,12 @@ public final class LoadAction implements Function0 {
      * owner must be a ViewModel because its viewModelScope runs the launched work, which is
      * cancelled along with that scope.
      */
-    public final SessionHandle owner;
+    public final RewardsViewModel owner;
     public final Function0 onLoad;
     public final MutableStateHolder state;
     public final int kind;
 
-    public LoadAction(SessionHandle owner, Function0 onLoad, MutableStateHolder state, int kind) {
+    public LoadAction(RewardsViewModel owner, Function0 onLoad, MutableStateHolder state, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.onLoad = onLoad;
@@ -38,7 +38,7 @@ public final class LoadAction implements Function0 {
                 // The flag is cleared before the reload is launched, so it is already false when
                 // the reload starts.
                 state.setValue(false);
-                SessionHandle handle = owner;
+                RewardsViewModel handle = owner;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(handle), null, new ReloadCoroutine(handle, onLoad, null, 2), 3);
                 return Unit.INSTANCE;
             }
@@ -46,8 +46,8 @@ public final class LoadAction implements Function0 {
                 // The callback wraps onLoad together with this action's state and is what the
                 // launched work receives.
                 StateAwareCallback callback = new StateAwareCallback(0, onLoad, this.state);
-                SessionHandle handle = owner;
-                MutableStateFlow mutableStateFlow = handle.state;
+                RewardsViewModel handle = owner;
+                MutableStateFlow mutableStateFlow = handle.uiState;
                 // Only start when no such operation is already running.
                 if (!((AppSettingsViewState) mutableStateFlow.getValue()).isDeletingAccount) {
                     // The flag is set to true in the same step that launches the work, so a

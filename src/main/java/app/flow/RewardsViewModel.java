@@ -7,8 +7,8 @@ import config.AppContainer;
 import app.auth.AuthManager;
 import com.cashparty.rewards.app.CashLoopApplication;
 import app.datastore.DataStoreProvider;
-import offers.OfferRepository;
-import users.UserRepository;
+import app.usecase.AuthUseCase;
+import app.work.AccountRepository;
 
 import flow.ReadOnlyState;
 import flow.SplashStateChannel;
@@ -21,17 +21,17 @@ import flow.StateFlows;
 public final class RewardsViewModel extends c1_2 {
     public final DataStoreProvider walletRepository;
 
-    public final UserRepository userRepository;
+    public final AccountRepository userRepository;
 
-    public final OfferRepository offerRepository;
+    public final AuthUseCase offerRepository;
 
     public final AuthManager analytics;
 
-    public final SplashStateChannel uiState;
+    public final SplashStateChannel<AppSettingsViewState> uiState;
 
     public final ReadOnlyState uiStateFlow;
 
-    public RewardsViewModel(DataStoreProvider walletRepository, UserRepository userRepository, OfferRepository offerRepository, AuthManager userAuthManager) {
+    public RewardsViewModel(DataStoreProvider walletRepository, AccountRepository userRepository, AuthUseCase offerRepository, AuthManager userAuthManager) {
         super();
         // Only these two dependencies are null-checked here; userRepository and offerRepository
         // are stored as given.
@@ -52,9 +52,9 @@ public final class RewardsViewModel extends c1_2 {
         CashLoopApplication application = AppContainer.getApplication();
         // Fill the link fields of the state from the loaded configuration.
         if (application.isConfigured()) {
-            // The links are passed in the order privacy, terms, support, FAQ. When the application
-            // is not configured they stay null, as in the initial state.
-            this.uiState.updateState(null, AppSettingsViewState.copy((AppSettingsViewState) this.uiState.getValue(), false, false, false, false, false, application.getConfig().links.privacyUrl, application.getConfig().links.termsUrl, application.getConfig().links.supportUrl, application.getConfig().links.faqUrl, false, null, 3135));
+            // The links are passed in the order terms, privacy, support (the help row), FAQ. When the
+            // application is not configured they stay null, as in the initial state.
+            this.uiState.updateState(null, AppSettingsViewState.copy((AppSettingsViewState) this.uiState.getValue(), false, false, false, false, false, application.getConfig().links.termsUrl, application.getConfig().links.privacyUrl, application.getConfig().links.supportUrl, application.getConfig().links.faqUrl, false, null, 3135));
         }
         tasks.CoroutineLauncher.launch(x0_2.h(this), null, new StateUpdater(this, null), 3);
     }

@@ -17,12 +17,12 @@ public final class SignInBlockLambda implements lambdas.Function2 {
     public final com.facebook.login.l_2 loginManager;
     public final lambdas.Callback2 onLogout;
     public final layout.Modifier banner;
-    public final MainViewModel navigator;
+    public final RewardsViewModel navigator;
 
     /**
      * The trailing int is not stored.
      */
-    public SignInBlockLambda(lambdas.Callback2 authState, lambdas.Callback2 onSuccess, lambdas.Callback2 onCancel, lambdas.Function2 onError, lambdas.Callback2 onStart, GoogleSignInClient client, login.LoginCallback session, com.facebook.login.l_2 loginManager, lambdas.Callback2 onLogout, layout.Modifier banner, MainViewModel navigator, int ignored) {
+    public SignInBlockLambda(lambdas.Callback2 authState, lambdas.Callback2 onSuccess, lambdas.Callback2 onCancel, lambdas.Function2 onError, lambdas.Callback2 onStart, GoogleSignInClient client, login.LoginCallback session, com.facebook.login.l_2 loginManager, lambdas.Callback2 onLogout, layout.Modifier banner, RewardsViewModel navigator, int ignored) {
         this.authState = authState;
         this.onSuccess = onSuccess;
         this.onCancel = onCancel;

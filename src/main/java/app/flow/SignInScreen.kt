@@ -25,13 +25,17 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.automirrored.outlined.ExitToApp
 import androidx.compose.material.icons.automirrored.outlined.Login
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.outlined.DarkMode
 import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material.icons.outlined.Email
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.outlined.Language
 import androidx.compose.material.icons.outlined.Lock
+import androidx.compose.material.icons.outlined.Notifications
 import androidx.compose.material.icons.outlined.Person
+import androidx.compose.material.icons.outlined.QuestionAnswer
 import androidx.compose.material.icons.outlined.Star
+import androidx.compose.material.icons.outlined.VolumeUp
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -40,6 +44,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -82,41 +87,36 @@ fun SignInScreen(
     loginManager: l_2,
     onLoggedOut: () -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: MainViewModel = koinViewModel()
+    viewModel: RewardsViewModel = koinViewModel()
 ) {
     val colors = LocalColors.current
     val context = LocalContext.current
     val uiState by viewModel.uiState.collectAsState()
     val rateLabel = stringResource(2131755569)
     // The sign-in sheet flag uses rememberSaveable, so it survives recreation. The two dialog
-    // flags below use plain remember and reset to false.
+    // flags below use plain remember and reset to false; confirming hands them to LoadAction, which
+    // closes the dialog.
     var showSignInSheet by rememberSaveable { mutableStateOf(false) }
     val privacyPolicyTitle = stringResource(2131755641)
     val termsTitle = stringResource(2131755640)
     val contactTitle = stringResource(2131755639)
-    var showDeleteDialog by remember { mutableStateOf(false) }
-    var showLogoutDialog by remember { mutableStateOf(false) }
+    val deleteDialog = remember { mutableStateOf(false) }
+    val logoutDialog = remember { mutableStateOf(false) }
+    var showDeleteDialog by deleteDialog
+    var showLogoutDialog by logoutDialog
 
     if (showLogoutDialog) {
         LogoutDialog(
             onDismiss = { showLogoutDialog = false },
-            onConfirm = {
-                showLogoutDialog = false
-                viewModel.signOut(onLoggedOut)
-            }
+            onConfirm = { LoadAction(viewModel, onLoggedOut, dialogState(logoutDialog), 0).invoke() }
         )
     }
 
     if (showDeleteDialog) {
         BottomSheet(
-            isDeleting = uiState.isDeleting,
+            isDeleting = uiState.isDeletingAccount,
             onDismiss = { showDeleteDialog = false },
-            onConfirm = {
-                viewModel.deleteAccount {
-                    showDeleteDialog = false
-                    onAccountDeleted()
-                }
-            }
+            onConfirm = { LoadAction(viewModel, onAccountDeleted, dialogState(deleteDialog), 1).invoke() }
         )
     }
 
@@ -147,25 +147,52 @@ fun SignInScreen(
 
             Spacer(modifier = Modifier.height(ArcadeDimens.spacingMedium))
 
+            // Each switch stores its flag in the session (ToggleCallback 2 push, 0 dark mode, 1 sound);
+            // push is also saved to the profile, and dark mode switches the app's theme.
+            Card {
+                SwitchRow(icon = Icons.Outlined.Notifications, text = "Push notifications", checked = uiState.isNotificationsEnabled) {
+                    ToggleCallback(viewModel, 2).invoke(it)
+                }
+                SwitchRow(icon = Icons.Outlined.DarkMode, text = "Dark mode", checked = uiState.isDarkMode) {
+                    ToggleCallback(viewModel, 0).invoke(it)
+                }
+                SwitchRow(icon = Icons.Outlined.VolumeUp, text = "Sound", checked = uiState.isSoundEnabled) {
+                    ToggleCallback(viewModel, 1).invoke(it)
+                }
+            }
+
+            Spacer(modifier = Modifier.height(ArcadeDimens.spacingMedium))
+
             Card {
                 LabeledText(icon = Icons.Outlined.Language, text = "Language", onClick = onLanguageClick)
                 LabeledText(icon = Icons.Outlined.Star, text = rateLabel) {
-                    // This opens the store page for this app's own package through the market
-                    // scheme. Its title is the same rate label shown on the row.
-                    onOpenLink(rateLabel, "market://details?id=${context.packageName}")
+                    // This opens the store page for this app's own package in the store app (the
+                    // market scheme), else in the browser.
+                    ContextActionFunction(context, 0).invoke()
+                }
+                // The help row: the configured support page, opened outside the app.
+                uiState.helpUrl?.takeIf { it.isNotBlank() }?.let {
+                    LabeledText(icon = Icons.Outlined.Email, text = contactTitle) {
+                        ContextActionFunction(context, 4).invoke()
+                    }
                 }
             }
 
             // Link section is shown only when at least one link is available
-            if (!uiState.privacyPolicyUrl.isNullOrBlank() ||
-                !uiState.termsUrl.isNullOrBlank() ||
-                !uiState.contactUrl.isNullOrBlank()
+            if (!uiState.faqUrl.isNullOrBlank() ||
+                !uiState.privacyUrl.isNullOrBlank() ||
+                !uiState.termsUrl.isNullOrBlank()
             ) {
                 Spacer(modifier = Modifier.height(ArcadeDimens.spacingMedium))
                 Card {
                     // The same non-blank test as the outer condition is repeated per link, so a
                     // blank URL adds no row and the card always holds at least one row.
-                    uiState.privacyPolicyUrl?.takeIf { it.isNotBlank() }?.let { url ->
+                    uiState.faqUrl?.takeIf { it.isNotBlank() }?.let { url ->
+                        LabeledText(icon = Icons.Outlined.QuestionAnswer, text = "FAQ") {
+                            onOpenLink("FAQ", url)
+                        }
+                    }
+                    uiState.privacyUrl?.takeIf { it.isNotBlank() }?.let { url ->
                         LabeledText(icon = Icons.Outlined.Lock, text = privacyPolicyTitle) {
                             onOpenLink(privacyPolicyTitle, url)
                         }
@@ -175,17 +202,12 @@ fun SignInScreen(
                             onOpenLink(termsTitle, url)
                         }
                     }
-                    uiState.contactUrl?.takeIf { it.isNotBlank() }?.let { url ->
-                        LabeledText(icon = Icons.Outlined.Email, text = contactTitle) {
-                            onOpenLink(contactTitle, url)
-                        }
-                    }
                 }
             }
 
-            // Anonymous users get Sign in, while signed-in non-anonymous users get Log out and
-            // Delete account. If isSignedIn and isAnonymous are both false, neither card is shown.
-            if (uiState.isAnonymous) {
+            // Guests get Sign in, while signed-in non-guest users get Log out and Delete account.
+            // If isLoggedIn and isGuest are both false, neither card is shown.
+            if (uiState.isGuest) {
                 Spacer(modifier = Modifier.height(ArcadeDimens.spacingMedium))
                 Card {
                     LabeledText(icon = Icons.AutoMirrored.Outlined.Login, text = "Sign in") {
@@ -194,7 +216,7 @@ fun SignInScreen(
                 }
             }
 
-            if (uiState.isSignedIn && !uiState.isAnonymous) {
+            if (uiState.isLoggedIn && !uiState.isGuest) {
                 Spacer(modifier = Modifier.height(ArcadeDimens.spacingMedium))
                 Card {
                     LabeledText(icon = Icons.AutoMirrored.Outlined.ExitToApp, text = "Log out") {
@@ -206,12 +228,12 @@ fun SignInScreen(
                 }
             }
 
-            if (uiState.messageRes != null) {
+            if (uiState.error != null) {
                 Spacer(modifier = Modifier.height(ArcadeDimens.spacingMedium))
-                // A delegated property like uiState can't be smart-cast, so messageRes is
+                // A delegated property like uiState can't be smart-cast, so error is
                 // unwrapped again with ?.let even after the null check above. The empty-string
                 // fallback only covers that gap.
-                val message = uiState.messageRes?.let { stringResource(it) }
+                val message = uiState.error?.let { stringResource(it) }
                 Text(
                     text = message ?: "",
                     modifier = Modifier
@@ -245,6 +267,10 @@ fun SignInScreen(
         )
     }
 }
+
+/** A dialog flag as the state LoadAction closes its dialog through (the same state, under Compose's Java name). */
+@Suppress("UNCHECKED_CAST")
+internal fun dialogState(flag: MutableState<Boolean>) = y1.x0_2(flag as MutableState<Any?>)
 
 @Composable
 fun BottomSheet(

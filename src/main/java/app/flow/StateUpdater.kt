@@ -1,22 +1,24 @@
 package app.flow
 
-import app.prefs.PreferenceFlow
-import app.store.dataStore
+import app.datastore.dataStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 // Reads two flags from the preference data once and copies them into the session's view state.
-class StateUpdater(private val owner: SessionHandle) {
-    suspend operator fun invoke() {
-        val store = owner.store
-        val state = owner.state
-        val current = state.value
+class StateUpdater(private val owner: RewardsViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val store = owner.walletRepository
+        val state = owner.uiState
         // first() takes one value and stops collecting, so later preference changes are not copied
         // in. A stored value that is not Boolean throws ClassCastException.
-        val awaitingRepayment = PreferenceFlow(store.context.dataStore.data, 9).first() as Boolean
-        val lastDialogResult = PreferenceFlow(store.context.dataStore.data, 13).first() as Boolean
+        val loggedIn = PreferenceFlow(store.context.dataStore.data, 9).first() as Boolean
+        val guest = PreferenceFlow(store.context.dataStore.data, 13).first() as Boolean
+        // The state is read after the reads, so the flags the collectors copied in meanwhile stay.
+        val current = state.value
         state.value = current.copy(
-            activeFlashAwaitingRepayment = awaitingRepayment,
-            lastBorrowedFlashDialogResult = lastDialogResult,
+            isLoggedIn = loggedIn,
+            isGuest = guest,
         )
     }
 }

@@ -1,4 +1,4 @@
 package app.work
 
-/** The account calls a settings update runs through (its [app.account.StateHolder.getApi]). */
-typealias WorkSession = app.account.StateHolder
+/** The account calls a settings update runs through (its [AccountRepository.api]). */
+typealias WorkSession = AccountRepository

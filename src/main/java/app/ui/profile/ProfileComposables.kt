@@ -13,6 +13,8 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -22,6 +24,11 @@ import app.components.ArcadeIconButton
 import app.components.cloudOffBanner
 import app.promo.renderProgressRow
 import app.arcade.LocalArcadeColors
+import app.flow.LoadAction
+import app.flow.RewardsViewModel
+import app.flow.dialogState
+import dialogs.LogoutDialog
+import org.koin.androidx.compose.koinViewModel
 import compose.content
 
 /**
@@ -46,8 +53,9 @@ fun ExpandableHeader(onExpand: () -> Unit) {
 
 /**
  * The account screen (the graph's "account" route): the profile header with its back button, then one row per place
- * it leads to: referral, account information, language, settings, the support, terms and privacy pages, and log out
- * ([onLogOut]). [unused1] and [unused2] are slots the caller leaves null. It takes the composer the way its Java caller
+ * it leads to: referral, account information, language, settings, the support, terms and privacy pages, and log out,
+ * which asks, then signs out as the settings do (LoadAction 0 on the settings view model) and calls [onLogOut].
+ * [unused1] and [unused2] are slots the caller leaves null. It takes the composer the way its Java caller
  * (ads.SettingsContent) passes it, one changed mask for its twelve parameters.
  */
 fun ProfileScreen(
@@ -86,6 +94,11 @@ private fun ProfileMenu(
     onLanguage: () -> Unit,
     onSettings: () -> Unit,
 ) {
+    val viewModel: RewardsViewModel = koinViewModel()
+    val logoutDialog = remember { mutableStateOf(false) }
+    if (logoutDialog.value) {
+        LogoutDialog(onDismiss = { logoutDialog.value = false }, onConfirm = { LoadAction(viewModel, onLogOut, dialogState(logoutDialog), 0).invoke() })
+    }
     Column((modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState())) {
         ProfileHeader(onBack = onBack)
         MenuRow(stringResource(R.string.referral_invite_title), onReferral)
@@ -95,7 +108,7 @@ private fun ProfileMenu(
         MenuRow(stringResource(R.string.help_icon_description), onSupport)
         MenuRow(stringResource(R.string.terms_of_use), onTerms)
         MenuRow(stringResource(R.string.privacy_policy), onPrivacy)
-        MenuRow(stringResource(R.string.menu_log_out), onLogOut)
+        MenuRow(stringResource(R.string.menu_log_out)) { logoutDialog.value = true }
     }
 }
 

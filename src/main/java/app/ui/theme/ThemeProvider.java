@@ -36,12 +36,14 @@ public abstract class ThemeProvider {
 
     public static final a0_2 themeColorScheme;
 
+    public static final androidx.compose.material3.ColorScheme lightColorScheme;
+
     public static final CustomColors lightCustomColors;
 
     public static final CustomColors darkCustomColors;
 
     static {
-        b0_2.e(
+        lightColorScheme = b0_2.e(
 
                 ColorTokens.tokenColor01, ColorTokens.tokenColor02, ColorTokens.tokenColor03
                 , ColorTokens.tokenColor04
@@ -128,27 +130,32 @@ public abstract class ThemeProvider {
 
     }
 
+    /** The theme in its dark colours (the form with no choice, as ComposeLambda2 calls it). */
+    public static void ThemedContent(final g_2 handle, f0 $composer, final int $changed) {
+        ThemedContent(handle, true, $composer, $changed);
+    }
+
     /**
-     * Composable entry point that wraps handle in the theme. When the body runs it provides
-     * darkCustomColors, and lightCustomColors is never read in this method.
+     * Composable entry point that wraps handle in the theme: the dark colours (darkCustomColors,
+     * the dark scheme and ArcadeColors) when darkTheme is set, else the light ones.
      */
     public static void ThemedContent(
-            final g_2 handle, f0 $composer, final int $changed
+            final g_2 handle, final boolean darkTheme, f0 $composer, final int $changed
     ) {
         $composer.Z(883299588);
 
         if ($composer.O($changed & 1, ($changed & 0x13) != 18)) {
 
             // The array length must equal the number of slots filled below. Index 0 carries the
-            // custom colours and index 1 the scheme from q5_2.w(true).
+            // custom colours and index 1 the scheme from q5_2.w(darkTheme).
             final v_2[] providedValues = new v_2[2];
 
-            final ArcadeColors colorScheme = q5_2.w(true);
+            final ArcadeColors colorScheme = q5_2.w(darkTheme);
 
-            providedValues[0] = composeProvider.a(darkCustomColors);
+            providedValues[0] = composeProvider.a(darkTheme ? darkCustomColors : lightCustomColors);
             providedValues[1] = ArcadeModifiers.LocalArcadeColors.a(colorScheme);
 
-            y1.f_2.b(providedValues, i2.h_2.d(-1922123324, new ThemedContentBody(themeColorScheme, colorScheme, handle, 8, false), $composer), $composer, 56);
+            y1.f_2.b(providedValues, i2.h_2.d(-1922123324, new ThemedContentBody(darkTheme ? themeColorScheme.scheme : lightColorScheme, colorScheme, handle, 8, false), $composer), $composer, 56);
 
 
         } else {
@@ -156,10 +163,10 @@ public abstract class ThemeProvider {
         }
 
         // This runs on both branches, so the lambda is attached whether the body ran or was
-        // skipped. The lambda carries the same handle and $changed that this call received.
+        // skipped. The lambda carries the same handle, darkTheme and $changed that this call received.
         final g1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThemedContentRestart(handle, $changed);
+            endRestartGroup.d = new ThemedContentRestart(handle, darkTheme, $changed);
         }
     }
 

@@ -3,13 +3,18 @@ package com.cashparty.rewards.app.ui
 import ads.AdLoadCallback
 import ads.ConsentRequestListener
 import ads.RootContent
+import ads.SystemBarsUpdater
 import ads.ViewModelSupplier
 import ads.startup
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -17,6 +22,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.ads2.UnityLoadListener
 import app.datastore.DataStoreProvider
+import app.flow.RewardsViewModel
 import app.launcher.LaunchFactory
 import app.ui.theme.ThemeProvider
 import com.cashparty.rewards.app.CashLoopApplication
@@ -80,6 +86,19 @@ class MainActivity : Hilt_MainActivity() {
         ViewModelSupplier(this, 2) as () -> CreationExtras,
     )
 
+    /**
+     * The settings view model of the activity, whose dark mode the theme and the system bars follow, made from the
+     * activity's own store, factory and extras (ViewModelSupplier kinds 4, 3, 5).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val activityViewModel = ViewModelLazy(
+        RewardsViewModel::class,
+        ViewModelSupplier(this, 4) as () -> ViewModelStore,
+        ViewModelSupplier(this, 3) as () -> ViewModelProvider.Factory,
+        ViewModelSupplier(this, 5) as () -> CreationExtras,
+    )
+
     /** The offer launcher the root content provides to the screens (the launch factory). */
     val offerLaunchers: LaunchFactory?
         get() = launchFactory
@@ -90,9 +109,17 @@ class MainActivity : Hilt_MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            // The app's theme (material colours, the custom colours and ArcadeColors, the one colour local) at the
-            // root, around the root content (the offer launcher and usage reporter, then the sign-in gate).
-            ThemeProvider.ThemedContent(i2.g_2(0, RootContent(this, false, 0), true), y1.f0.of(currentComposer), 0)
+            // The system's theme goes to the settings while the user has chosen none (SystemBarsUpdater kind 0); once
+            // the stored dark mode is read, the system bars (kind 1) and the app's theme (material colours, the custom
+            // colours and ArcadeColors, the one colour local) follow it, around the root content (the offer launcher
+            // and usage reporter, then the sign-in gate).
+            val systemDark = isSystemInDarkTheme()
+            LaunchedEffect(systemDark) { SystemBarsUpdater(this@MainActivity, systemDark, null, 0).invoke(this, null) }
+            val settings by activityViewModel.value.uiState.collectAsState()
+            if (settings.themeResolved) {
+                LaunchedEffect(settings.isDarkMode) { SystemBarsUpdater(this@MainActivity, settings.isDarkMode, null, 1).invoke(this, null) }
+                ThemeProvider.ThemedContent(i2.g_2(0, RootContent(this, false, 0), true), settings.isDarkMode, y1.f0.of(currentComposer), 0)
+            }
         }
         // Once the splash has the config, which holds the ad units: UMP consent (once its info is up to date,
         // ConsentRequestListener shows a form if one is needed and starts AdMob, then the interstitial loads), push (its
