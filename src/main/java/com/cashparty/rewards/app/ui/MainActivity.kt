@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.internal.consent_sdk.zza
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.ConsentRequestParameters
 import com.onesignal.OneSignal
@@ -32,6 +33,7 @@ import com.unity3d.ads.UnityAds
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import push.PushTokens
 import usage.stats.UsageReporter
 
 /** The single activity: it hosts the Compose content of the whole app. */
@@ -96,11 +98,19 @@ class MainActivity : Hilt_MainActivity() {
         }
         // Once the splash has the config, which holds the ad units: UMP consent (once its info is up to date,
         // ConsentRequestListener shows a form if one is needed and starts AdMob, then the interstitial loads), push (its
-        // OneSignal app id) and the Unity interstitial's interval load on each start (its placement and interval).
+        // OneSignal app id, then the push token) and the Unity interstitial's interval load on each start (its placement
+        // and interval).
         lifecycleScope.launch {
             val config = (application as CashLoopApplication).configFlow.filterNotNull().first()
             consentInformation.requestConsentInfoUpdate(this@MainActivity, ConsentRequestParameters.Builder().build(), ConsentRequestListener(this@MainActivity)) {}
             config.push.oneSignalAppId?.let { OneSignal.initWithContext(this@MainActivity, it) }
+            // The push token's task (PushTokens: Firebase Messaging's token stands in): ConsentRequestListener stores the
+            // token and, signed in, registers it on the backend, with the stored session loaded first, as the splash
+            // loads it, so that the request carries the session's token.
+            (application as CashLoopApplication).appComponent().configRepositoryProvider.get().refreshSession()
+            @Suppress("UNCHECKED_CAST")
+            val tokenListener = ConsentRequestListener(this@MainActivity) as OnCompleteListener<String>
+            PushTokens.token(this@MainActivity).addOnCompleteListener(tokenListener)
             config.ads.unity.interstitialId?.let { startup(this@MainActivity, it, 0) }
         }
     }
