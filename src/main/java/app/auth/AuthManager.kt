@@ -67,13 +67,14 @@ class AuthManager(
     }
 
     /**
-     * Persists the stored refresh token, then reloads [user].
+     * Persists the stored refresh token (the guest's) as the pending relink guest token, which
+     * mergeGuestSession sends, then reloads [user].
      * If the reload fails the Firebase user is signed out.
      */
     suspend fun reloadUser(user: FirebaseUser) {
         val refreshToken = authStore.refreshToken
         if (!refreshToken.isNullOrEmpty()) {
-            authStore.settings.context.dataStore.updateData(SessionStringUpdate(refreshToken, 5, null))
+            authStore.settings.context.dataStore.updateData(SessionStringUpdate(refreshToken, 4, null))
         }
         // The reload failure is kept as a Result, and an exception from signOut is ignored.
         val reloaded = runCatching { user.reload().await() }

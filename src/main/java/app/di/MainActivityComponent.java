@@ -130,9 +130,12 @@ final class ActivitySwitchingProvider implements qn.d_2 {
   @Override
   public final Object get() {
     switch (id) {
-      case 0:
-        return GoogleSignIn.getClient((Activity) activityComponent.firebaseAuthProvider.get(),
-            new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build());
+      case 0: {
+        // The ID token, for the web client id, is what the result signs in to Firebase with.
+        Activity activity = (Activity) activityComponent.firebaseAuthProvider.get();
+        return GoogleSignIn.getClient(activity, new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+            .requestIdToken(activity.getString(com.cashparty.rewards.app.R.string.default_web_client_id)).requestEmail().build());
+      }
       case 1:
         return CallbackManager.Factory.create();
       case 2:

@@ -40,7 +40,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -60,6 +59,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
 import app.signin.ui.AuthViewModel
 import auth.model.FormFieldState
 import com.facebook.CallbackManager
@@ -560,9 +560,10 @@ fun AccountTypeSelector(
     // hiltViewModel resolves the ViewModel from the nearest ViewModelStoreOwner, so this sheet
     // shares its instance with anything else using the same owner.
     val viewModel: AuthViewModel = hiltViewModel()
-    val scope = rememberCoroutineScope()
-    // The launch returns at once, so onDismiss below runs before handleGoogleSignInResult has
-    // finished.
+    // The view model's scope, as the Facebook result's, so that dismissing the sheet (which ends
+    // the sheet's own scope) does not cancel the sign-in. The launch returns at once, so onDismiss
+    // below runs before handleGoogleSignInResult has finished.
+    val scope = viewModel.viewModelScope
     val googleLauncher = rememberLauncherForActivityResult(GoogleSignInContract(googleSignInClient)) { result ->
         scope.launch { viewModel.handleGoogleSignInResult(result) }
         onDismiss()

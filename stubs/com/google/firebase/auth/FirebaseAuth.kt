@@ -7,7 +7,9 @@ import com.google.android.gms.tasks.Tasks
 import java.util.UUID
 
 /** A credential from a sign-in provider; the stand-in keeps the account's email. */
-open class AuthCredential(val provider: String, val email: String)
+open class AuthCredential(val provider: String, val email: String) {
+    internal val key: String get() = "$provider:$email"
+}
 
 /** Google's credential, as GoogleAuthProvider.getCredential makes it: keyed by the ID token. */
 class GoogleAuthCredential(idToken: String?, accessToken: String?) : AuthCredential("google.com", idToken ?: accessToken ?: "")
@@ -23,7 +25,12 @@ class FirebaseUser internal constructor(val uid: String, var email: String, var 
 
     fun reload(): Task<Void?> = Tasks.forResult(null)
 
+    /** Fails, as Firebase does, when another account holds the credential; else this user takes it. */
     fun linkWithCredential(credential: AuthCredential): Task<AuthResult> {
+        val holder = FirebaseAuth.getInstance().accounts.getOrPut(credential.key) { uid }
+        if (holder != uid) {
+            return Tasks.forException(FirebaseAuthException("ERROR_CREDENTIAL_ALREADY_IN_USE", "This credential is already associated with a different user account."))
+        }
         email = credential.email
         isAnonymous = false
         return Tasks.forResult(AuthResult(this))
@@ -34,8 +41,12 @@ class FirebaseAuth private constructor() {
     var currentUser: FirebaseUser? = null
         private set
 
+    /** The accounts' uids by the credential each holds. */
+    internal val accounts = HashMap<String, String>()
+
     fun signInWithCredential(credential: AuthCredential): Task<AuthResult> {
-        val user = FirebaseUser(UUID.nameUUIDFromBytes(credential.email.toByteArray()).toString(), credential.email, false)
+        val uid = accounts.getOrPut(credential.key) { UUID.nameUUIDFromBytes(credential.email.toByteArray()).toString() }
+        val user = FirebaseUser(uid, credential.email, false)
         currentUser = user
         return Tasks.forResult(AuthResult(user))
     }
