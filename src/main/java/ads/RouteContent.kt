@@ -18,6 +18,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -33,6 +34,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -223,7 +225,12 @@ class RouteContent(@JvmField val navigator: NavigationHelper, @JvmField val kind
             when (state.gate) {
                 SplashGate.None -> CircularProgressIndicator()
                 SplashGate.Maintenance -> Text(state.maintenanceMessage.orEmpty(), Modifier.padding(24.dp))
-                SplashGate.ForceUpdate -> Text(state.updateUrl.orEmpty(), Modifier.padding(24.dp))
+                // The update gate: its message, then the config's download link, which opens in the browser.
+                SplashGate.ForceUpdate -> Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                    Text(stringResource(R.string.update_required))
+                    val uriHandler = LocalUriHandler.current
+                    state.updateUrl?.let { url -> TextButton({ uriHandler.openUri(url) }) { Text(url) } }
+                }
             }
         }
     }

@@ -60,7 +60,7 @@ class SplashInitializer(private val deps: SplashDependencies) {
                 return
             }
             if (current.updateState?.mustUpdate == true) {
-                deps.stateChannel.value = SplashState(gate = SplashGate.ForceUpdate)
+                deps.stateChannel.value = SplashState(gate = SplashGate.ForceUpdate, updateUrl = current.appConfig.links.androidDownloadUrl)
                 return
             }
         }
