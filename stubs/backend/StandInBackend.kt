@@ -115,6 +115,13 @@ class StandInBackend(seedFile: File = File("stubs/backend/seed.json"), port: Int
 
     fun stop() = server.stop(0)
 
+    /** For tests: the coins, and the push tokens registered, of the account of [email]. */
+    fun coins(email: String): Int = account(email).coins
+
+    fun devices(email: String): Set<String> = account(email).devices.keys
+
+    private fun account(email: String) = users.values.first { it.email.equals(email, true) }
+
     // ---- Auth: api/v1/auth/* ----
     private fun auth() {
         on("POST", "api/v1/auth/email/register", auth = false) { c ->
