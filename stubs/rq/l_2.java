@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: W(iterable, element) is contains,
-// o0(list) removeLast, E0(iterable, size, step) windowed(size, step, partialWindows = true), i0(list) lastOrNull.
+// o0(list) removeLast, E0(iterable, size, step) windowed(size, step, partialWindows = true), i0(list) lastOrNull,
+// s0(comparator, iterable) sortedWith, t0(n, iterable) take.
 package rq;
 
 public final class l_2 {
@@ -20,5 +21,13 @@ public final class l_2 {
 
     public static <T> T i0(java.util.List<? extends T> list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    public static <T> java.util.List<T> s0(java.util.Comparator<? super T> comparator, Iterable<? extends T> iterable) {
+        return (java.util.List) kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static <T> java.util.List<T> t0(int n, Iterable<? extends T> iterable) {
+        return (java.util.List) kotlin.collections.CollectionsKt.take(iterable, n);
     }
 }

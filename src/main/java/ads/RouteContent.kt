@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Settings
@@ -50,16 +51,19 @@ import app.datastore.dataStore
 import app.feed.ui.SurfTab
 import app.flow.AccountPicker
 import app.flow.ContextActionFunction
+import app.header.RewardsLambda
 import app.launch.settingsPanel
 import app.launch.statusScreen
 import app.launch.viewModelPanel
 import app.main.AppViewModel
 import app.onboarding.OnboardingScreen
+import app.paywall.PromoSections
 import app.profile.ui.ProfileHeader
 import app.quests.QuestsScreens
 import app.splash.SplashGate
 import app.transactions.TransactionsViewModel
 import app.ui.components.ArcadeCard
+import app.ui.components.LocalNoticeState
 import app.ui.rewards.RewardsContentLambda
 import app.viewmodel.NotificationsRoute
 import app.viewmodel2.ReferralsState
@@ -167,7 +171,7 @@ class RouteContent(@JvmField val navigator: NavigationHelper, @JvmField val kind
 
     /**
      * referral: the referrals view model's summary (StatefulComposeActionInvoker kinds 0-2: its header, stats and share
-     * text) over the friends invited, by name and status.
+     * text), its share and copy buttons (RewardsLambda's referral branch), then the friends invited, by name and status.
      */
     @Composable
     private fun Referral(back: dr.a_2<Any?>) {
@@ -176,9 +180,14 @@ class RouteContent(@JvmField val navigator: NavigationHelper, @JvmField val kind
         val friends by viewModel.filters.collectAsState()
         val summary = (state as ReferralsState).summary
         Column(Modifier.fillMaxSize()) {
-            AuthScreens.InfoScreen(back, stringResource(R.string.referral_invite_title), y1.f0.of(currentComposer), 0)
+            AuthScreens.InfoScreen(back, stringResource(R.string.referral_title), y1.f0.of(currentComposer), 0)
             LazyColumn {
                 items(3) { kind -> StatefulComposeActionInvoker(summary, 0, kind).invoke(y1.f0.of(currentComposer), 0) }
+                // The share and copy buttons (RewardsLambda's referral branch).
+                item {
+                    RewardsLambda(summary, LocalContext.current, LocalNoticeState.current, stringResource(R.string.referral_link_copied), 10)
+                        .invoke(null, y1.f0.of(currentComposer), 0)
+                }
                 items((friends as PagedState).items) { friend ->
                     AppContainer.TextPairRow((friend as ReferredFriend).name.orEmpty(), friend.status)
                 }
@@ -187,8 +196,9 @@ class RouteContent(@JvmField val navigator: NavigationHelper, @JvmField val kind
     }
 
     /**
-     * transactions: the wallet's transactions (TransactionsViewModel), each a card holding RewardsContentLambda kind 8,
-     * the transaction row, which nothing started.
+     * transactions: the wallet, its PWR market (PromoSections.showBoostOptions) over its transactions
+     * (TransactionsViewModel), each a card holding RewardsContentLambda kind 8, the transaction row, which nothing
+     * started; the last row shown loads the next page.
      */
     @Composable
     private fun Transactions(back: dr.a_2<Any?>) {
@@ -198,8 +208,12 @@ class RouteContent(@JvmField val navigator: NavigationHelper, @JvmField val kind
         Column(Modifier.fillMaxSize()) {
             AuthScreens.InfoScreen(back, stringResource(R.string.balance_header_title), y1.f0.of(currentComposer), 0)
             LazyColumn {
-                items(page.items) { transaction ->
+                // The PWR market over the transactions: the wallet card, the shop and the premium plans.
+                item { Box(Modifier.fillParentMaxWidth().fillParentMaxHeight(0.6f)) { PromoSections.showBoostOptions(null, y1.f0.of(currentComposer), 0) } }
+                itemsIndexed(page.items) { index, transaction ->
                     ArcadeCard { RewardsContentLambda(8, transaction, colors).invoke(u0.a0_2(this), y1.f0.of(currentComposer), 1) }
+                    // The last row loads the next page.
+                    if (index == page.items.lastIndex) LaunchedEffect(index) { viewModel.loadMore() }
                 }
             }
         }

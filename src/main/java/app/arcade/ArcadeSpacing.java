@@ -13,4 +13,9 @@ public abstract class ArcadeSpacing {
    // The profile card's corner and side padding, and the gap between its sections.
    public static final float cardSpacing = ArcadeDimens.cornerMedium;
    public static final float sectionSpacing = ArcadeDimens.spacingLarge;
+   // The rewards hub's side padding, the gap between its quests and between its blocks, and the space below it.
+   public static final float horizontalPadding = ArcadeDimens.screenPadding;
+   public static final float itemSpacing = ArcadeDimens.spacingSmall;
+   public static final float blockSpacing = ArcadeDimens.spacingExtraLarge;
+   public static final float bottomPadding = ArcadeDimens.spacingExtraLarge;
 }

@@ -1,11 +1,10 @@
 package app.flow;
 
-import app.ui.ProviderFactory;
 import app.paywall.PromoSections;
 import theme.AppDimens;
 import theme.AppTypography;
 import app.arcade.ArcadeColors;
-import theme.StatusColors;
+import app.arcade.StatusColors;
 import u0.g1_2;
 import u0.k1_2;
 import u0.l1_2;
@@ -39,7 +38,7 @@ public final class WalletScreenContent implements dr.p_2 {
     public Object invoke(Object p1, Object p2, Object p3) {
         o2.l_2 modifier = o2.l_2.a;
         int i = this.variant;
-        qq.a0_2 unit = qq.a0_2.a;
+        Object unit = qq.a0_2.a;
         ArcadeColors colors = this.colors;
 
         switch (i) {
@@ -124,11 +123,11 @@ public final class WalletScreenContent implements dr.p_2 {
                     t4_2.b("0 / 7", null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, txtLabel, composer, 6, 0, 131066);
                     composer.p(true);
                     // Only the composerEmpty marker is checked, with no state key, so
-                    // ProviderFactory(9) is created on the first pass and the stored one is reused
+                    // the progress (a constant 0.04) is created on the first pass and the stored one is reused
                     // afterwards.
                     Object rememberedValue = composer.L();
                     if (rememberedValue == y1.k_2.a) {
-                        rememberedValue = new ProviderFactory(9);
+                        rememberedValue = (dr.a_2) () -> 0.04f;
                         composer.i0(rememberedValue);
                     }
                     u2_2.b((dr.a_2) rememberedValue, u0.b_2.v(o1_2.b(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), colors.accent, colors.surface, 0, 0.0f, null, composer, 54);

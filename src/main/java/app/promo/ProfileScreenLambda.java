@@ -76,7 +76,7 @@ public final class ProfileScreenLambda implements dr.p_2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        a0_2 unit = a0_2.a;
+        Object unit = a0_2.a;
         // A stored value equal to this marker is treated like a changed input: a new object is
         // made and stored with i0.
         y1.c_2 empty = y1.k_2.a;
@@ -89,7 +89,7 @@ public final class ProfileScreenLambda implements dr.p_2 {
                     // Variant 0 reads the name and the view model from the shared fields set by
                     // the String-first constructor.
                     String name = (String) subject;
-                    ProfileViewModel viewModel = (ProfileViewModel) target;
+                    PromoViewModel viewModel = (PromoViewModel) target;
                     u0.t_2 columnScope = (u0.t_2) scopeArg;
                     f0 composer = (f0) composerArg;
                     int changed = (Integer) changedArg;
@@ -128,7 +128,7 @@ public final class ProfileScreenLambda implements dr.p_2 {
                         o3.e_2 setModifier = o3.f_2.c;
                         y1.f_2.u(setModifier, materialized, composer);
                         f2_2 state = this.uiState;
-                        MobileUser user = ((ProfileUiState) state.getValue()).user;
+                        MobileUser user = ((PromoUiState) state.getValue()).user;
                         String avatarUrl;
                         // Only remote avatar addresses are passed on
                         if (user == null || (avatarUrl = user.avatarUrl) == null
@@ -137,25 +137,25 @@ public final class ProfileScreenLambda implements dr.p_2 {
                         }
                         // Each field comes from its own getValue call rather than one snapshot, so
                         // each piece reflects the holder at that read.
-                        int level = ((ProfileUiState) state.getValue()).progress.level;
-                        int xp = ((ProfileUiState) state.getValue()).progress.xp;
-                        int days = ((ProfileUiState) state.getValue()).streak.days;
+                        int level = ((PromoUiState) state.getValue()).progress.level;
+                        int xp = ((PromoUiState) state.getValue()).progress.xp;
+                        int days = ((PromoUiState) state.getValue()).streak.days;
                         float horizontal = ArcadeSpacing.horizontalPadding;
                         float section = ArcadeSpacing.sectionSpacing;
                         o2.o_2 headerModifier = u0.b_2.s(modifier, horizontal, section);
                         dr.a_2 headerAction = this.onHeaderAction;
                         // The header shows the name given to the constructor, not a name taken
                         // from the state's user.
-                        RewardsComposables.profileHeader(name, avatarUrl, level, xp, days, headerAction, headerModifier,
+                        RewardsComposables.drawTitledBlock(name, avatarUrl, level, xp, days, headerAction, headerModifier,
                                 composer, 1572864);
-                        RewardsComposables.progressSection(((ProfileUiState) state.getValue()).rewards.history,
-                                ((ProfileUiState) state.getValue()).streak.days, composer, 0);
+                        RewardsComposables.renderActionButtons(((PromoUiState) state.getValue()).rewards.history,
+                                ((PromoUiState) state.getValue()).streak.days, composer, 0);
                         o2.o_2 actionsModifier = u0.b_2.t(modifier, horizontal, 0.0F, 2);
-                        RewardsComposables.actionButtons(onPrimaryAction, onSecondaryAction, actionsModifier, composer,
+                        RewardsComposables.renderTwoColumnRow(onPrimaryAction, onSecondaryAction, actionsModifier, composer,
                                 384);
                         float cardSpacing = ArcadeSpacing.cardSpacing;
                         u0.b_2.e(o1_2.c(modifier, cardSpacing), composer);
-                        ProfileUiState levelState = (ProfileUiState) state.getValue();
+                        PromoUiState levelState = (PromoUiState) state.getValue();
                         boolean viewModelChanged = composer.h(viewModel);
                         Object levelClick = composer.L();
                         // The click lambda is rebuilt only when composer.h reports the view model
@@ -165,21 +165,21 @@ public final class ProfileScreenLambda implements dr.p_2 {
                             levelClick = new ProfileClickLambda(viewModel, 0);
                             composer.i0(levelClick);
                         }
-                        RewardsComposables.levelCard(levelState, (dr.a_2) levelClick,
+                        RewardsComposables.renderSummaryPanel(levelState, (dr.a_2) levelClick,
                                 u0.b_2.t(modifier, horizontal, 0.0F, 2), composer, 384);
                         u0.b_2.e(o1_2.c(modifier, section), composer);
-                        int balance = ((ProfileUiState) state.getValue()).rewards.balance;
-                        MobileUser owner = ((ProfileUiState) state.getValue()).user;
+                        int balance = ((PromoUiState) state.getValue()).rewards.balance;
+                        MobileUser owner = ((PromoUiState) state.getValue()).user;
                         // A missing user still shows the card, with a null id.
-                        RewardsComposables.balanceCard(balance, owner != null ? owner.id : null,
+                        RewardsComposables.showAccountHeader(balance, owner != null ? owner.id : null,
                                 u0.b_2.t(modifier, horizontal, 0.0F, 2), composer, 384);
                         u0.b_2.e(o1_2.c(modifier, cardSpacing), composer);
-                        ProfileUiState rewardsState = (ProfileUiState) state.getValue();
+                        PromoUiState rewardsState = (PromoUiState) state.getValue();
                         o2.o_2 rewardsModifier = u0.b_2.t(modifier, horizontal, 0.0F, 2);
                         dr.a_2 rewardsAction = onRewardsAction;
-                        RewardsComposables.rewardsSection(rewardsState, rewardsAction, onRewardsSecondaryAction,
+                        RewardsComposables.renderBalanceSection(rewardsState, rewardsAction, onRewardsSecondaryAction,
                                 rewardsModifier, composer, 3072);
-                        List quests = ((ProfileUiState) state.getValue()).quests;
+                        List quests = ((PromoUiState) state.getValue()).quests;
                         // Shows at most three quests, in comparator order
                         if (!rq.l_2.t0(3, rq.l_2.s0(new PromoComparator(0), quests)).isEmpty()) {
                             // Both branches open a group with its own key and close it with
@@ -208,7 +208,7 @@ public final class ProfileScreenLambda implements dr.p_2 {
                             // The quests are sorted and cut again here. Keep this expression
                             // identical to the emptiness check above, so the header appears
                             // exactly when at least one card does.
-                            List topQuests = ((ProfileUiState) state.getValue()).quests;
+                            List topQuests = ((PromoUiState) state.getValue()).quests;
                             for (Quest quest : (List<Quest>) (List) rq.l_2.t0(3,
                                     rq.l_2.s0(new PromoComparator(0), topQuests))) {
                                 // The non-short-circuit | runs both checks on every pass, because
@@ -219,7 +219,7 @@ public final class ProfileScreenLambda implements dr.p_2 {
                                     questClick = new ClickLambda(11, viewModel, quest);
                                     composer.i0(questClick);
                                 }
-                                QuestsScreens.questCard(quest, (dr.a_2) questClick, null, composer, 0, 4);
+                                QuestsScreens.INSTANCE.QuestsCard(quest, (dr.a_2) questClick, null, composer, 0, 4);
                             }
                             // Closes, in order, the loop group, the list node and the
                             // quest-section group opened above.
@@ -230,7 +230,7 @@ public final class ProfileScreenLambda implements dr.p_2 {
                             composer.X(756392559);
                             composer.p(false);
                         }
-                        ReferralSummary referral = ((ProfileUiState) state.getValue()).referral;
+                        ReferralSummary referral = ((PromoUiState) state.getValue()).referral;
                         dr.a_2 referralAction = this.onReferralAction;
                         // A null referral emits only an empty keyed group, with no spacer and no
                         // card.
@@ -248,9 +248,9 @@ public final class ProfileScreenLambda implements dr.p_2 {
                         // The footer content captures the view model with the reward, footer,
                         // referral and header actions. Its last argument selects variant 1 of
                         // SectionContentLambda.
-                        RewardsComposables.footer(i2.h_2.d(-683241386, new SectionContentLambda(viewModel, rewardsAction,
-                                this.onFooterAction, referralAction, this.onFooterSecondaryAction, headerAction, 1),
-                                composer), composer, 6);
+                        RewardsComposables.renderBackground((kotlin.jvm.functions.Function2) i2.h_2.d(-683241386,
+                                new SectionContentLambda(viewModel, rewardsAction, this.onFooterAction, referralAction,
+                                        this.onFooterSecondaryAction, headerAction, 1), composer), composer, 6);
                         // Closes the column opened at the top of this branch.
                         composer.p(true);
                     } else {
@@ -346,7 +346,7 @@ public final class ProfileScreenLambda implements dr.p_2 {
      * Selects variant 0, where subject holds the name and target the view model.
      */
     public ProfileScreenLambda(String name, dr.a_2 onHeaderAction, dr.a_2 onPrimaryAction, dr.a_2 onSecondaryAction,
-            ProfileViewModel viewModel, dr.a_2 onRewardsAction, dr.a_2 onRewardsSecondaryAction,
+            PromoViewModel viewModel, dr.a_2 onRewardsAction, dr.a_2 onRewardsSecondaryAction,
             dr.a_2 onSeeAllQuests, x0_2 uiState, dr.a_2 onReferralAction, dr.a_2 onFooterAction,
             dr.a_2 onFooterSecondaryAction) {
         variant = 0;

@@ -1,118 +1,63 @@
 package app.promo
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Help
-import androidx.compose.material.icons.filled.History
-import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material.icons.filled.Share
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import app.ads.NativeAdController
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.ads.AdRequestInfo
 import app.arcade.ArcadeColorsView
-import app.arcade.ArcadeDimensDp as ArcadeDimens
-import app.arcade.ArcadeTypographyStyles as ArcadeTypography
 import app.data.models.AppConfig
 import app.data.models.LevelProgress
-import app.data.models.ReferralSummary
-import auth.model.CurrencyFormatter
-import com.cashparty.rewards.app.R
-import com.google.android.gms.ads.nativead.NativeAd
+import app.data.models.Streak
+import app.feed.ui.SettingsContentLambda
+import app.paywall.PromoContentLambda
 
-// The bodies of the rewards hub's cards and rows (RewardsComposables).
+// The bodies of the rewards hub's cards (RewardsComposables), each the first commit's lambda that draws it.
 
-/** A titled block with three figures side by side; tapping the title opens what it is about. */
+/** The profile header card (ProfileStatsLambda): the avatar, the name, its settings button and the level, XP and day chips. */
 @Composable
-internal fun ColumnScope.StatCardContent(colors: ArcadeColorsView, subtitle: String, title: String, onClick: () -> Unit,
+internal fun ColumnScope.StatCardContent(colors: ArcadeColorsView, subtitle: String?, title: String, onClick: () -> Unit,
         firstValue: Int, secondValue: Int, thirdValue: Int) {
-    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(ArcadeDimens.contentPadding)) {
-        Text(title, color = colors.ink, style = ArcadeTypography.title)
-        Text(subtitle, color = colors.inkMuted, style = ArcadeTypography.body)
-        Spacer(Modifier.height(ArcadeDimens.smallSpacing))
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            for (value in listOf(firstValue, secondValue, thirdValue)) {
-                Text(value.toString(), color = colors.ink, style = ArcadeTypography.titleLarge)
-            }
-        }
-    }
+    ProfileStatsLambda(colors.colors, subtitle, title, onClick.action(), firstValue, secondValue, thirdValue)
+        .invoke(u0.a0_2(this), y1.f0.of(currentComposer), 0)
 }
 
-/** The native ad of this card once its controller has one: headline, body and call to action. */
+/** The diamond vault (DiamondVaultCard): the diamonds held, the watch-ad button for [request] and its status line. */
 @Composable
-internal fun ColumnScope.NativeAdContent(adController: NativeAdController, appConfig: AppConfig?, colors: ArcadeColorsView,
-        adIndex: Int, loadedAd: MutableState<NativeAd?>) {
-    LaunchedEffect(adController, adIndex) {
-        adController.load(adIndex) { loadedAd.value = it }
-    }
-    val ad = loadedAd.value ?: return
-    Text(ad.headline, color = colors.ink, style = ArcadeTypography.title)
-    Text(ad.body, color = colors.inkMuted, style = ArcadeTypography.body)
-    Spacer(Modifier.height(ArcadeDimens.smallSpacing))
-    Text(ad.callToAction, color = colors.accent, style = ArcadeTypography.label)
+internal fun ColumnScope.NativeAdContent(request: AdRequestInfo, appConfig: AppConfig?, colors: ArcadeColorsView,
+        diamonds: Int, status: MutableState<String?>) {
+    @Suppress("UNCHECKED_CAST")
+    DiamondVaultCard(request, appConfig, colors.colors, diamonds, y1.x0_2(status as MutableState<Any?>))
+        .invoke(u0.a0_2(this), y1.f0.of(currentComposer), 0)
 }
 
+/** The hub's two action cards and two path tiles: PromoContentLambda kinds 1 to 4. */
 @Composable
-internal fun ColumnScope.PrimaryActionContent() = ActionText(R.string.referral_invite_title, R.string.referral_invite_subtitle)
+internal fun ColumnScope.PrimaryActionContent() = PathTile(1)
 
 @Composable
-internal fun ColumnScope.SecondaryActionContent() = ActionText(R.string.action_share, R.string.referral_copy_link)
+internal fun ColumnScope.SecondaryActionContent() = PathTile(2)
 
 @Composable
-internal fun ColumnScope.PrimaryInfoContent() = InfoText(R.string.referral_friends, R.string.referral_friends_empty)
+internal fun ColumnScope.PrimaryInfoContent() = PathTile(3)
 
 @Composable
-internal fun ColumnScope.SecondaryInfoContent() = InfoText(R.string.referral_earned, R.string.onboarding_earn_text)
+internal fun ColumnScope.SecondaryInfoContent() = PathTile(4)
 
-/** An action card's words: its title, then a muted line under it. */
 @Composable
-private fun ActionText(title: Int, subtitle: Int) {
-    val colors = app.arcade.LocalArcadeColors.current
-    Text(stringResource(title), color = colors.ink, style = ArcadeTypography.title)
-    Text(stringResource(subtitle), color = colors.inkMuted, style = ArcadeTypography.bodySmall)
+private fun ColumnScope.PathTile(kind: Int) {
+    PromoContentLambda(kind).invoke(u0.a0_2(this), y1.f0.of(currentComposer), 0)
 }
 
-/** An info card's words: a muted label, then its text. */
+/** The level card (SettingsContentLambda kind 1): level, XP progress, streak and PWR, and the daily claim, [onClick]. */
 @Composable
-private fun InfoText(label: Int, text: Int) {
-    val colors = app.arcade.LocalArcadeColors.current
-    Text(stringResource(label), color = colors.inkMuted, style = ArcadeTypography.label)
-    Text(stringResource(text), color = colors.ink, style = ArcadeTypography.bodySmall)
-}
-
-/** The level and its earnings beside the referral code; tapping opens the levels. */
-@Composable
-internal fun ColumnScope.SummaryContent(level: LevelProgress, colors: ArcadeColorsView, referral: ReferralSummary, onClick: () -> Unit,
+internal fun ColumnScope.SummaryContent(level: LevelProgress, colors: ArcadeColorsView, streak: Streak, onClick: () -> Unit,
         state: PromoUiState) {
-    Row(Modifier.fillMaxWidth().clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(stringResource(R.string.rewards_level_name, level.level.toString()), color = colors.ink, style = ArcadeTypography.title)
-            Text(stringResource(R.string.rewards_level_earnings, CurrencyFormatter.formatCurrency(level.nextRewardCash)),
-                color = colors.inkMuted, style = ArcadeTypography.bodySmall)
-        }
-        Column(horizontalAlignment = Alignment.End) {
-            Text(stringResource(R.string.referral_code_title), color = colors.inkMuted, style = ArcadeTypography.label)
-            Text(referral.code ?: state.user?.referralCode.orEmpty(), color = colors.accent, style = ArcadeTypography.title)
-        }
-    }
+    SettingsContentLambda(level, colors.colors, streak, onClick.action(), state, 1)
+        .invoke(u0.a0_2(this), y1.f0.of(currentComposer), 0)
 }
 
 /** The balance card's row (the cash balance and what is available), as DiamondVaultHeader draws it. */
@@ -134,34 +79,20 @@ internal fun ColumnScope.TrailingBadgeContent(trailingValue: Int, colors: Arcade
 }
 
 /**
- * The rewards hub over its backdrop: the player's name (to the profile), the streak and PWR badges, the balance
- * (to the transactions), the level and code, the referral tiles, the invite/share cards and the rows to the history,
- * share, help and settings.
+ * The rewards hub over its backdrop: ProfileScreenLambda variant 0, the column the first commit draws, with the hub's
+ * state as the holder it reads.
  */
 @Composable
-internal fun PromoScreenContent(userName: String, onProfileClick: () -> Unit, onBalanceClick: () -> Unit, onHistoryClick: () -> Unit,
-        viewModel: PromoViewModel, onLevelClick: () -> Unit, onReferralCashClick: () -> Unit, onInviteClick: () -> Unit,
-        uiState: PromoUiState, onShareClick: () -> Unit, onSupportClick: () -> Unit, onSettingsClick: () -> Unit) {
-    val colors = app.arcade.LocalArcadeColors.current
-    val padded = Modifier.padding(horizontal = ArcadeDimens.screenPadding)
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = ArcadeDimens.screenPadding),
-            verticalArrangement = Arrangement.spacedBy(ArcadeDimens.itemSpacing)) {
-        TextButton(onClick = onProfileClick, modifier = padded) {
-            Text(userName, color = colors.ink, style = ArcadeTypography.headline)
-        }
-        renderActionButtons(uiState.wallet?.coinBalance ?: 0, uiState.streak?.days ?: 0)
-        renderAmountValue(uiState.wallet?.balance ?: 0.0, onBalanceClick, padded)
-        renderSummaryPanel(uiState, onLevelClick, padded)
-        renderBalanceSection(uiState, onReferralCashClick, onInviteClick, padded)
-        Column(padded) { renderTwoColumnRow(onInviteClick, onShareClick, Modifier) }
-        renderBackground {
-            renderProgressRow(Icons.Filled.History, colors.accent, stringResource(R.string.balance_header_title), onHistoryClick)
-            renderSpacer()
-            renderProgressRow(Icons.Filled.Share, colors.accent, stringResource(R.string.action_share), onShareClick)
-            renderSpacer()
-            renderProgressRow(Icons.Filled.Help, colors.accent, stringResource(R.string.menu_help), onSupportClick)
-            renderSpacer()
-            renderProgressRow(Icons.Filled.Settings, colors.accent, stringResource(R.string.menu_settings), onSettingsClick)
-        }
-    }
+internal fun BoxScope.PromoScreenContent(userName: String, onProfileClick: () -> Unit, onBalanceClick: () -> Unit,
+        onHistoryClick: () -> Unit, viewModel: PromoViewModel, onLevelClick: () -> Unit, onReferralCashClick: () -> Unit,
+        onInviteClick: () -> Unit, uiState: PromoUiState, onShareClick: () -> Unit, onSupportClick: () -> Unit,
+        onSettingsClick: () -> Unit) {
+    val state = remember { mutableStateOf<Any?>(uiState) }.apply { value = uiState }
+    ProfileScreenLambda(userName, onProfileClick.action(), onBalanceClick.action(), onHistoryClick.action(), viewModel,
+        onLevelClick.action(), onReferralCashClick.action(), onInviteClick.action(), y1.x0_2(state), onShareClick.action(),
+        onSupportClick.action(), onSettingsClick.action()).invoke(u0.u_2(this), y1.f0.of(currentComposer), 0)
 }
+
+/** A click as the Java lambdas take it: the first commit's own action when it is one. */
+@Suppress("UNCHECKED_CAST")
+internal fun (() -> Unit).action(): dr.a_2<Any?> = this as? dr.a_2<Any?> ?: dr.a_2 { this() }

@@ -8,7 +8,7 @@ import app.data.models.Wallet;
 
 import java.util.List;
 
-/** What the promo/vault screen shows: the account, its wallet, level, streak and quests, and the promo code entry. */
+/** What the rewards hub shows: the account, its wallet, level, streak and quests, and the promo code entry. */
 public final class PromoUiState {
     public final MobileUser user;
     public final Wallet wallet;
@@ -23,6 +23,10 @@ public final class PromoUiState {
     public final ReferralSummary referral;
     /** The referral tiles' figures: cash earned through referrals, cash paid out to the account. */
     public final ReferralStats referralStats;
+    /** The level and its progress, as the hub body (ProfileScreenLambda) reads it: the same as level. */
+    public final LevelProgress progress;
+    /** The wallet's reward counts as the hub body reads them: PWR credits and diamonds. */
+    public final HubRewards rewards;
 
     public PromoUiState(MobileUser user, Wallet wallet, LevelProgress level, Streak streak, List quests,
             RewardDialog rewardDialog, boolean claiming, boolean loading, PromoState promoCode) {
@@ -42,6 +46,8 @@ public final class PromoUiState {
         this.promoCode = promoCode;
         this.referral = referral;
         this.referralStats = new ReferralStats(referral.totalEarned, wallet == null ? 0.0 : wallet.lifetimeWithdrawn);
+        this.progress = level;
+        this.rewards = wallet == null ? new HubRewards(0, 0) : new HubRewards(wallet.coinBalance, wallet.diamondBalance);
     }
 
     /** This state with the given referral summary. */

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import api.ObjectStatus
 import api.SectionsError
 import app.button.NoticeStateHolder
+import app.data.models.Quest
 import app.data.models.QuestClaimResult
 import kotlinx.coroutines.launch
 
@@ -21,8 +22,9 @@ fun PromoViewModel.selectRewardOption(option: app.data.models.Quest) {
 }
 
 /**
- * Claims the reward chosen in the dialog: the backend's wallet replaces the shown one, the dialog closes and
- * QuestClaimed is sent; a failed claim keeps the dialog open and sends PromoFailed. Nothing runs while a claim is.
+ * Claims the reward chosen in the dialog: the backend's wallet and claimed quest replace the shown ones, the dialog
+ * closes and QuestClaimed is sent; a failed claim keeps the dialog open and sends PromoFailed. Nothing runs while a
+ * claim is.
  */
 fun PromoViewModel.claimReward() {
     val state = uiState.value
@@ -36,7 +38,8 @@ fun PromoViewModel.claimReward() {
         val current = uiState.value
         if (result is ObjectStatus) {
             val claimed = result.data as QuestClaimResult
-            uiState.value = PromoUiState.copy(current, null, claimed.wallet, null, null, null, null, false, false, null, 413)
+            val quests = current.quests.map { if ((it as Quest).id == option.id) claimed.quest else it }
+            uiState.value = PromoUiState.copy(current, null, claimed.wallet, null, null, quests, null, false, false, null, 397)
             channel.send(QuestClaimed(option.rewardCash))
         } else {
             uiState.value = PromoUiState.copy(current, null, null, null, null, null, null, false, false, null, 447)

@@ -7,3 +7,6 @@ data class ReferralStats(@JvmField val referralCash: Double, @JvmField val cashP
 
 /** The reward-claim dialog of the rewards hub: the claimable rewards and the one chosen to claim. */
 data class RewardDialog(@JvmField val options: List<Quest>, @JvmField val selected: Quest? = null)
+
+/** The hub's reward counts (ProfileScreenLambda): [history] the PWR its badge row shows, [balance] the diamonds its vault shows. */
+data class HubRewards(@JvmField val history: Int, @JvmField val balance: Int)

@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.ads.AdRequestInfo
 import app.ads.NativeAdController
 import app.arcade.AccentIconTint
 import app.arcade.ArcadeDimensDp as ArcadeDimens
@@ -52,7 +53,7 @@ import app.ui.icons.ReferralCashIcon
 import app.ui.icons.ReferralCodeIcon
 import auth.model.CurrencyFormatter.formatCurrency as formatCash
 import com.cashparty.rewards.app.CashLoopApplication
-import com.google.android.gms.ads.nativead.NativeAd
+import com.cashparty.rewards.app.R
 import org.koin.androidx.compose.koinViewModel
 
 /**
@@ -62,7 +63,7 @@ import org.koin.androidx.compose.koinViewModel
 @Composable
 fun drawTitledBlock(
     title: String,
-    subtitle: String,
+    subtitle: String?,
     firstValue: Int,
     secondValue: Int,
     thirdValue: Int,
@@ -82,7 +83,7 @@ fun drawTitledBlock(
 }
 
 @Composable
-fun showAccountHeader(adIndex: Int, placement: String, modifier: Modifier) {
+fun showAccountHeader(adIndex: Int, placement: String?, modifier: Modifier) {
     val colors = LocalArcadeColors.current
     // This is null until the application reports it is initialized, which leaves adUnitId null as
     // well.
@@ -107,13 +108,13 @@ fun showAccountHeader(adIndex: Int, placement: String, modifier: Modifier) {
     LaunchedEffect(adUnitId, placement) {
         NativeAdController.preload(context, adUnitId, placement)
     }
-    // A new controller is built when the activity, ad unit or placement changes. Until then the
+    // A new request is built when the activity, ad unit or placement changes. Until then the
     // same instance is kept across recompositions.
     val adController = remember(activity, adUnitId, placement) {
-        NativeAdController(activity, adUnitId, placement)
+        AdRequestInfo(activity, adUnitId, placement)
     }
-    // This is not keyed, so an ad already held here is kept even after the controller is rebuilt.
-    val loadedAd = remember { mutableStateOf<NativeAd?>(null) }
+    // This is not keyed, so a status already held here is kept even after the request is rebuilt.
+    val loadedAd = remember { mutableStateOf<String?>(null) }
     ArcadeCard(
         modifier = modifier.fillMaxWidth(),
         contentPadding = PaddingValues(18.dp),
@@ -179,7 +180,7 @@ fun renderTwoColumnRow(
 fun renderSummaryPanel(state: PromoUiState, onClick: () -> Unit, modifier: Modifier) {
     val colors = LocalArcadeColors.current
     ArcadeCard(modifier = modifier.fillMaxWidth()) {
-        SummaryContent(state.level, colors, state.referral, onClick, state)
+        SummaryContent(state.level, colors, state.streak, onClick, state)
     }
 }
 
@@ -451,5 +452,14 @@ fun renderActionButtons(trailingValue: Int, leadingValue: Int) {
         ArcadeCard(contentPadding = PaddingValues(horizontal = 14.dp, vertical = 8.dp)) {
             TrailingBadgeContent(trailingValue, colors)
         }
+    }
+}
+
+/** The hub's referral card: the invite title over the user's [code]; a tap opens the referral summary. */
+@Composable
+fun referralCard(code: String?, onClick: () -> Unit, modifier: Modifier) {
+    ArcadeCard(modifier = modifier.fillMaxWidth(), onClick = onClick) {
+        val title = stringResource(R.string.referral_title)
+        renderLabeledIcon(InviteIcon, title, stringResource(R.string.referral_card_code, code.orEmpty()), Modifier)
     }
 }

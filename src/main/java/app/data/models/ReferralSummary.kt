@@ -1,27 +1,26 @@
 package app.data.models
 
-import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
 @Serializable
 data class ReferralSummary(
     @JvmField val code: String? = null,
-    @SerialName("total_friends") @JvmField val totalFriends: Int = 0,
-    @SerialName("qualified_friends") @JvmField val qualifiedFriends: Int = 0,
-    @SerialName("total_earned") @JvmField val totalEarned: Double = 0.0,
-    @SerialName("total_earned_pwr") @JvmField val totalEarnedPwr: Int = 0,
-    @SerialName("pending_friends") @JvmField val pendingFriends: Int = 0,
-    @SerialName("per_friend_bonus") @JvmField val perFriendBonus: Double = 0.0,
-    @SerialName("friend_gift") @JvmField val friendGift: Double = 0.0,
-    @SerialName("cashout_bonus") @JvmField val cashoutBonus: Double = 0.0,
-    @SerialName("earnings_percent") @JvmField val earningsPercent: Double = 0.0,
-    @SerialName("membership_cash_percent") @JvmField val membershipCashPercent: Double = 4.0,
-    @SerialName("pwr_spend_percent") @JvmField val pwrSpendPercent: Double = 3.0,
-    @SerialName("current_tier") @JvmField val currentTier: ReferralTier = ReferralTier(),
+    @JvmField val totalFriends: Int = 0,
+    @JvmField val qualifiedFriends: Int = 0,
+    @JvmField val totalEarned: Double = 0.0,
+    @JvmField val totalEarnedPwr: Int = 0,
+    @JvmField val pendingFriends: Int = 0,
+    @JvmField val perFriendBonus: Double = 0.0,
+    @JvmField val friendGift: Double = 0.0,
+    @JvmField val cashoutBonus: Double = 0.0,
+    @JvmField val earningsPercent: Double = 0.0,
+    @JvmField val membershipCashPercent: Double = 4.0,
+    @JvmField val pwrSpendPercent: Double = 3.0,
+    @JvmField val currentTier: ReferralTier = ReferralTier(),
     @JvmField val tiers: List<ReferralTier> = emptyList(),
-    @SerialName("share_url") @JvmField val shareUrl: String = "",
-    @SerialName("share_text") @JvmField val shareText: String = "",
+    @JvmField val shareUrl: String = "",
+    @JvmField val shareText: String = "",
 ) {
     companion object {}
 

@@ -88,7 +88,7 @@ private fun ProfileMenu(
 ) {
     Column((modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState())) {
         ProfileHeader(onBack = onBack)
-        MenuRow(stringResource(R.string.referral_invite_title), onReferral)
+        MenuRow(stringResource(R.string.referral_title), onReferral)
         MenuRow(stringResource(R.string.profile_title), onAccount)
         MenuRow(stringResource(R.string.settings_language), onLanguage)
         MenuRow(stringResource(R.string.settings_title), onSettings)

@@ -6,9 +6,9 @@ import org.junit.Test
 class ReferralDecodeTest {
     @Test
     fun decodesReferralSummaryAndPromoRedeem() {
-        val summary = apiJson.decodeFromString(ReferralSummary.serializer(), """{"code":"ANN7","total_friends":4,"qualified_friends":1,
-            "current_tier":{"slug":"growth-builder","name":"Growth Builder","minimum_qualified":5},
-            "tiers":[{"slug":"spark-scout"},{"slug":"growth-builder","minimum_qualified":5}],"share_url":"https://x.example/r/ANN7"}""")
+        val summary = apiJson.decodeFromString(ReferralSummary.serializer(), """{"code":"ANN7","totalFriends":4,"qualifiedFriends":1,
+            "currentTier":{"slug":"growth-builder","name":"Growth Builder","minimum_qualified":5},
+            "tiers":[{"slug":"spark-scout"},{"slug":"growth-builder","minimum_qualified":5}],"shareUrl":"https://x.example/r/ANN7"}""")
         assertEquals("ANN7", summary.code)
         assertEquals(4, summary.totalFriends)
         assertEquals(5, summary.currentTier.minimumQualified)

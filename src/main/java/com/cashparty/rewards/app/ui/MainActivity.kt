@@ -9,6 +9,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
@@ -16,6 +17,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.ads2.UnityLoadListener
+import app.button.NoticeComponents
 import app.datastore.DataStoreProvider
 import app.launcher.LaunchFactory
 import app.ui.theme.ThemeProvider
@@ -91,8 +93,11 @@ class MainActivity : Hilt_MainActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             // The app's theme (material colours, the custom colours and ArcadeColors, the one colour local) at the
-            // root, around the root content (the offer launcher and usage reporter, then the sign-in gate).
-            ThemeProvider.ThemedContent(i2.g_2(0, RootContent(this, false, 0), true), y1.f0.of(currentComposer), 0)
+            // root, around the notice host (the notices screens show) and the root content (the offer launcher and
+            // usage reporter, then the sign-in gate).
+            val hosted: @Composable () -> Unit =
+                { NoticeComponents.NoticeHost(i2.g_2(1, RootContent(this, false, 0), true), y1.f0.of(currentComposer), 0) }
+            ThemeProvider.ThemedContent(i2.g_2(0, hosted, true), y1.f0.of(currentComposer), 0)
         }
         // Once the splash has the config, which holds the ad units: UMP consent (once its info is up to date,
         // ConsentRequestListener shows a form if one is needed and starts AdMob, then the interstitial loads), push (its

@@ -81,20 +81,19 @@ class HomeStartTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitForText("SEARCH WEBSITES")
             rule.onNodeWithText("More").performClick()
-            rule.waitForText("Cash balance")
+            rule.waitForText("MY NOVA PROFILE")
             rule.onAllNodesWithText(row)[index].performScrollTo().performClick()
             rule.waitForText(shown)
         }
     }
 
-    // The menu's actions reach these rows in another order (area1 Inconsistency 20): Share opens the referrals.
     @Test
-    fun moreMenuOpensTheReferralsSummary() = fromMoreMenu("Share", 0, "Qualified")
+    fun moreMenuOpensTheReferralsSummary() = fromMoreMenu("Invite friends", 0, "Qualified")
 
     @Test
     fun moreMenuBalanceOpensTheTransactions() {
         runBlocking { (app as CashLoopApplication).appComponent().apiServiceProvider.get().claimStreak() }
-        fromMoreMenu("Cash balance", 0, "Day 1 streak")
+        fromMoreMenu("Wallet", 0, "Day 1 streak")
     }
 
     /** Settings' Profile row opens the profile form, its Language row the language list. */
