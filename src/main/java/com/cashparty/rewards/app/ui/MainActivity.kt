@@ -13,6 +13,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.ViewModelLazy
@@ -21,6 +22,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.ads2.UnityLoadListener
+import app.button.NoticeComponents
 import app.datastore.DataStoreProvider
 import app.flow.RewardsViewModel
 import app.launcher.LaunchFactory
@@ -113,14 +115,16 @@ class MainActivity : Hilt_MainActivity() {
         setContent {
             // The system's theme goes to the settings while the user has chosen none (SystemBarsUpdater kind 0); once
             // the stored dark mode is read, the system bars (kind 1) and the app's theme (material colours, the custom
-            // colours and ArcadeColors, the one colour local) follow it, around the root content (the offer launcher
-            // and usage reporter, then the sign-in gate).
+            // colours and ArcadeColors, the one colour local) follow it, around the notice host (the notices screens
+            // show) and the root content (the offer launcher and usage reporter, then the sign-in gate).
             val systemDark = isSystemInDarkTheme()
             LaunchedEffect(systemDark) { SystemBarsUpdater(this@MainActivity, systemDark, null, 0).invoke(this, null) }
             val settings by activityViewModel.value.uiState.collectAsState()
             if (settings.themeResolved) {
                 LaunchedEffect(settings.isDarkMode) { SystemBarsUpdater(this@MainActivity, settings.isDarkMode, null, 1).invoke(this, null) }
-                ThemeProvider.ThemedContent(i2.g_2(0, RootContent(this, false, 0), true), settings.isDarkMode, y1.f0.of(currentComposer), 0)
+                val hosted: @Composable () -> Unit =
+                    { NoticeComponents.NoticeHost(i2.g_2(1, RootContent(this, false, 0), true), y1.f0.of(currentComposer), 0) }
+                ThemeProvider.ThemedContent(i2.g_2(0, hosted, true), settings.isDarkMode, y1.f0.of(currentComposer), 0)
             }
         }
         // Once the splash has the config, which holds the ad units: UMP consent (once its info is up to date,

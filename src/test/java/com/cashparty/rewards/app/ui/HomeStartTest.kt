@@ -85,15 +85,14 @@ class HomeStartTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitForText("SEARCH WEBSITES")
             rule.onNodeWithText("More").performClick()
-            rule.waitForText("Cash balance")
+            rule.waitForText("MY NOVA PROFILE")
             rule.onAllNodesWithText(row)[index].performScrollTo().performClick()
             rule.waitForText(shown)
         }
     }
 
-    // The menu's actions reach these rows in another order (area1 Inconsistency 20): Share opens the referrals.
     @Test
-    fun moreMenuOpensTheReferralsSummary() = fromMoreMenu("Share", 0, "Qualified")
+    fun moreMenuOpensTheReferralsSummary() = fromMoreMenu("Invite friends", 0, "Qualified")
 
     /**
      * The main screen's header shows the backend's streak and coins; the bottom bar opens the Streak tab's feed, and back
@@ -113,13 +112,18 @@ class HomeStartTest {
         }
     }
 
-    /** The Cashout tab lists the backend's cash-out options and the user's request with its status. */
+    /**
+     * The hub's "PWR Shop" link opens the Cashout tab, which lists the backend's cash-out options and the user's request
+     * with its status.
+     */
     @Test
     fun cashoutTabListsOptionsAndRequests() {
         runBlocking { app.dataStore.updateData(ResetLambda(2, null, 1)) }
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitForText("SEARCH WEBSITES")
-            rule.onNodeWithText("Cashout").performClick()
+            rule.onNodeWithText("More").performClick()
+            rule.waitForText("PWR Shop")
+            rule.onNodeWithText("PWR Shop").performClick()
             rule.waitForText("PayPal")
             rule.onNode(hasScrollAction()).performScrollToNode(hasText(" Pending"))
         }
