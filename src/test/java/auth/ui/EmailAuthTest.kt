@@ -18,6 +18,7 @@ import com.cashparty.rewards.app.ui.reportOnline
 import com.cashparty.rewards.app.ui.waitForText
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.flow.first
+import com.cashparty.rewards.app.ui.updateSession
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,7 +41,7 @@ class EmailAuthTest {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("api_base_url" to backend.baseUrl))
         reportOnline(app)
         // Onboarding done (HomeStartTest goes through its pages): the start opens the welcome screen.
-        runBlocking { app.dataStore.updateData(ResetLambda(2, null, 1)) }
+        updateSession(app, ResetLambda(2, null, 1))
     }
     private val session get() = runBlocking { DataStoreProvider.dataStore(app).data.first() }
 

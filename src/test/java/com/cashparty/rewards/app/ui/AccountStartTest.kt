@@ -55,7 +55,7 @@ class AccountStartTest {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("api_base_url" to backend.baseUrl))
         reportOnline(app)
         FirebaseAuth.getInstance().signOut()
-        runBlocking { app.dataStore.updateData(ResetLambda(2, null, 1)) }
+        updateSession(app, ResetLambda(2, null, 1))
     }
 
     @After

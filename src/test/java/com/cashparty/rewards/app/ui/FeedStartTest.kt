@@ -45,10 +45,8 @@ class FeedStartTest {
 
     init {
         val component = (app as CashLoopApplication).appComponent()
-        runBlocking {
-            component.authManagerProvider.get().signIn("demo@example.com", "secret123").getOrThrow()
-            app.dataStore.updateData(ResetLambda(2, null, 1))
-        }
+        runBlocking { component.authManagerProvider.get().signIn("demo@example.com", "secret123").getOrThrow() }
+        updateSession(app, ResetLambda(2, null, 1))
     }
 
     @get:Rule

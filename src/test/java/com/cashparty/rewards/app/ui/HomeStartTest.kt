@@ -81,7 +81,7 @@ class HomeStartTest {
 
     /** Home's More tab, the rewards menu, then one of its rows ([row], the [index]th node of that text). */
     private fun fromMoreMenu(row: String, index: Int, shown: String) {
-        runBlocking { app.dataStore.updateData(ResetLambda(2, null, 1)) }
+        updateSession(app, ResetLambda(2, null, 1))
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitForText("SEARCH WEBSITES")
             rule.onNodeWithText("More").performClick()
@@ -101,7 +101,7 @@ class HomeStartTest {
     @Test
     fun headerShowsStreakAndCoinsAndBackReturnsToApps() {
         runBlocking { (app as CashLoopApplication).appComponent().apiServiceProvider.get().claimStreak() }
-        runBlocking { app.dataStore.updateData(ResetLambda(2, null, 1)) }
+        updateSession(app, ResetLambda(2, null, 1))
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.waitForText("1 days")
             rule.waitForText("361 coins") // the seed's 250, what its history credits and the streak's 1
@@ -118,7 +118,7 @@ class HomeStartTest {
      */
     @Test
     fun cashoutTabListsOptionsAndRequests() {
-        runBlocking { app.dataStore.updateData(ResetLambda(2, null, 1)) }
+        updateSession(app, ResetLambda(2, null, 1))
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitForText("SEARCH WEBSITES")
             rule.onNodeWithText("More").performClick()
@@ -132,7 +132,7 @@ class HomeStartTest {
     /** Settings' Profile row opens the profile form, its Language row the language list. */
     @Test
     fun settingsOpensProfileAndLanguage() {
-        runBlocking { app.dataStore.updateData(ResetLambda(2, null, 1)) }
+        updateSession(app, ResetLambda(2, null, 1))
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.waitForText("SEARCH WEBSITES")
             rule.onNodeWithContentDescription("Settings").performClick()
@@ -148,7 +148,7 @@ class HomeStartTest {
 
     /** Onboarded, from home to settings, then [action] and the dialog's [confirm] (the last node of that text). */
     private fun endSession(action: String, confirm: String) {
-        runBlocking { app.dataStore.updateData(ResetLambda(2, null, 1)) }
+        updateSession(app, ResetLambda(2, null, 1))
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitForText("SEARCH WEBSITES")
             rule.onNodeWithContentDescription("Settings").performClick()
@@ -166,7 +166,7 @@ class HomeStartTest {
     /** Once the splash has the config: consent, AdMob's start, then the config's interstitial loads and is kept. */
     @Test
     fun interstitialLoadsOnceAdMobHasStarted() {
-        runBlocking { app.dataStore.updateData(ResetLambda(2, null, 1)) }
+        updateSession(app, ResetLambda(2, null, 1))
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.waitUntil(20_000) {
                 shadowOf(Looper.getMainLooper()).idle()
@@ -186,7 +186,7 @@ class HomeStartTest {
     /** Signed in, a start loads the Unity interstitial and stores when; a restart loads again only past the interval. */
     @Test
     fun unityInterstitialLoadsOnceAnInterval() {
-        runBlocking { app.dataStore.updateData(ResetLambda(2, null, 1)) }
+        updateSession(app, ResetLambda(2, null, 1))
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitForUnityAdAfter(0L)
             val first = lastUnityAd()
@@ -196,7 +196,7 @@ class HomeStartTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(first, lastUnityAd())
             // Past them: the next start loads again.
-            runBlocking { app.dataStore.updateData(PreferenceEdit(1L, null, 1)) }
+            updateSession(app, PreferenceEdit(1L, null, 1))
             scenario.moveToState(Lifecycle.State.CREATED).moveToState(Lifecycle.State.RESUMED)
             waitForUnityAdAfter(1L)
         }

@@ -59,9 +59,8 @@ class HubStartTest {
     private val component = (app as CashLoopApplication).appComponent()
     private val profile = runBlocking {
         component.authManagerProvider.get().signIn("demo@example.com", "secret123").getOrThrow()
-        app.dataStore.updateData(ResetLambda(2, null, 1))
         component.authManagerProvider.get().getProfile()!!
-    }
+    }.also { updateSession(app, ResetLambda(2, null, 1)) }
 
     @get:Rule
     val rule = createEmptyComposeRule()

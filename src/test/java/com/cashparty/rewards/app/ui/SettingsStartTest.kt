@@ -53,10 +53,8 @@ class SettingsStartTest {
         reportOnline(app)
     }
     private val api = (app as CashLoopApplication).appComponent().apiServiceProvider.get().also {
-        runBlocking {
-            app.appComponent().authManagerProvider.get().signIn("demo@example.com", "secret123").getOrThrow()
-            app.dataStore.updateData(ResetLambda(2, null, 1))
-        }
+        runBlocking { app.appComponent().authManagerProvider.get().signIn("demo@example.com", "secret123").getOrThrow() }
+        updateSession(app, ResetLambda(2, null, 1))
     }
 
     @get:Rule
@@ -84,10 +82,8 @@ class SettingsStartTest {
 
     @Test
     fun pushSwitchSavesPushOff() {
-        runBlocking {
-            api.updateProfile(UpdateProfileRequest(pushEnabled = true))
-            app.dataStore.updateData(SessionBooleanUpdate(true, null, 3))
-        }
+        runBlocking { api.updateProfile(UpdateProfileRequest(pushEnabled = true)) }
+        updateSession(app, SessionBooleanUpdate(true, null, 3))
         start("Settings") {
             // Push is the one switch on.
             waitFor { rule.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().size == 1 }

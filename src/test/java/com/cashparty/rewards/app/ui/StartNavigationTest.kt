@@ -31,7 +31,7 @@ class StartNavigationTest {
         System.setProperty("api.base.url", backend.baseUrl)
         reportOnline(context)
         // Onboarding done (HomeStartTest goes through its pages): the start opens the welcome screen.
-        runBlocking { context.dataStore.updateData(ResetLambda(2, null, 1)) }
+        updateSession(context, ResetLambda(2, null, 1))
     }
 
     @get:Rule
