@@ -228,7 +228,7 @@ class StandInBackend(seedFile: File = File("stubs/backend/seed.json"), port: Int
             }
             if (fields.isNotEmpty()) throw Fail(422, "E_VALIDATION", fields.values.first(), fields)
             val ticket = obj("id" to ++seq, "status" to "open", "subject" to c.str("subject"), "message" to c.str("message"),
-                "offer_id" to c.body.i("offerId", null), "email" to (c.str("email") ?: c.user.email), "user_id" to c.user.id, "created_at" to now())
+                "offer_id" to c.body.i("offer_id", null), "email" to (c.str("email") ?: c.user.email), "user_id" to c.user.id, "created_at" to now())
             tickets += ticket
             ticket
         }

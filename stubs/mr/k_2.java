@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt under its obfuscated name: b0 isBlank, x0 trim, V firstOrNull,
-// q0(delimiter, text, missing) substringAfterLast, y0(text, chars) trim(chars).
+// q0(delimiter, text, missing) substringAfterLast, y0(text, chars) trim(chars), z0(text, chars) trimEnd(chars).
 package mr;
 
 public final class k_2 {
@@ -24,5 +24,9 @@ public final class k_2 {
 
     public static String y0(String text, char[] chars) {
         return kotlin.text.StringsKt.trim(text, chars);
+    }
+
+    public static String z0(String text, char[] chars) {
+        return kotlin.text.StringsKt.trimEnd(text, chars);
     }
 }

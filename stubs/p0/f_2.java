@@ -3,8 +3,8 @@
 // vector path at (x, y); r(path, x1, y1, x2, y2) closes the path and draws a new line from (x1, y1) to (x2, y2);
 // m(builder, flag, end) appends the flag and the closing character and returns the string (a data class toString);
 // p(a, b, c, d, e) a StringBuilder holding the five strings in turn (an outlined concatenation); v(a, b, c) the
-// three strings joined; u(builder, a, b, c, d) appends the four strings in turn; l(builder, a, b, c, d) appends
-// them and returns the string (data class toString steps); h(a, b) the two strings joined; e(message) the IllegalStateException of a failed checkNotNull.
+// three strings joined; s(a, b, builder, c) appends a, b and c to the builder; u(builder, a, b, c, d) appends the four
+// strings in turn; l(builder, a, b, c, d) appends them and returns the string (data class toString steps); h(a, b) the two strings joined; e(message) the IllegalStateException of a failed checkNotNull.
 package p0;
 
 import androidx.compose.runtime.Composer;
@@ -56,6 +56,12 @@ public final class f_2 {
 
     public static String v(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static void s(String a, String b, StringBuilder builder, String c) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
     }
 
     public static void u(StringBuilder builder, String a, String b, String c, String d) {

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.BuildersKt under its obfuscated name: A(scope, context, block, defaults)
 // is launch(scope, context, block) with the default context where bit 0 of defaults says so (the
-// lowered launch$default); b is CoroutineScope(context); g is async like A; M is withContext, and N is withTimeout (TimeoutKt's).
+// lowered launch$default); b is CoroutineScope(context) (a ur.d_2, ContextScope); g is async like A; M is withContext, and N is withTimeout (TimeoutKt's).
 package pr
 
 import kotlin.coroutines.CoroutineContext
@@ -21,7 +21,7 @@ object e0_2 {
             block = block as suspend CoroutineScope.() -> Unit)
 
     @JvmStatic
-    fun b(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+    fun b(context: CoroutineContext): ur.d_2 = ur.d_2(if (context[Job] != null) context else context + Job())
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

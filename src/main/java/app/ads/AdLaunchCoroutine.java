@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.content.Intent;
 
-import app.webview.UserAgentHolder;
+import app.config.SdkEnvironment;
 
 import com.ayet.sdk.ui.WebViewActivity;
 import com.cashparty.rewards.app.CashLoopApplication;
@@ -40,7 +40,7 @@ import app.offerwall.OfferwallSdk;
  * Coroutine body with two variants: 0 loads a rewarded ad (AdMob, else Unity),
  * 1 opens the offerwall web view.
  */
-public final class AdLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class AdLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final Context context;
@@ -138,7 +138,7 @@ public final class AdLaunchCoroutine extends SuspendLambda implements Function2 
         }
         String str = this.url;
         String html = this.payload;
-        String androidUserAgent = UserAgentHolder.userAgent;
+        String androidUserAgent = SdkEnvironment.userAgent;
         Integer num = OfferwallSdk.adSlotId;
         Intent intent = new Intent((Context) this.context, WebViewActivity.class);
         intent.putExtra("EXTRA_URL", this.url);

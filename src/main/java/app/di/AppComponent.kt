@@ -86,6 +86,9 @@ open class AppComponent(application: Application) {
     @JvmField val launchFactoryProvider = a_2<LaunchFactory> { LaunchFactory() }
 
     @JvmField val usageStatsProvider = a_2<UsageChecker> { UsageChecker(application, permissionCheckerProvider.get()) }
+
+    /** The config's ads settings, which the rewarded ad's load reads; the application sets them with the config. */
+    @JvmField var adsConfig = app.data.models.AdsConfig()
 }
 
 /** The singleton component under the name the other components hold it by. */

@@ -4,10 +4,14 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.ApiCalls
+import api.ApiEnvelope
+import api.ApiResultBase
 import api.EmptyStatus
 import api.ObjectStatus
 import api.SectionsError
 import api.TextStatus
+import app.account.AppStartViewModel
+import app.account.DataStoreUpdater
 import app.account.StateFactory
 import app.account.StateHolder
 import android.app.Activity
@@ -23,7 +27,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
+import retrofit2.Response
 import usage.stats.AppOpsPermissionChecker
+import usage.stats.UsageReporter
 
 class OfferDetailViewModel(
     private val repository: StateFactory,
@@ -52,8 +59,9 @@ class OfferDetailViewModel(
     }
 
     /**
-     * Handles the events while the screen collects them: launches opened offers from [activity], shows
-     * [errorText] or [unlockedText] in [messageHost], and runs [onBusy] when usage access is needed first.
+     * Handles the events while the screen collects them: launches opened offers from [activity] (one verified by
+     * usage is tracked by [usageReporter]), shows [errorText] or [unlockedText] in [messageHost], and runs [onBusy]
+     * when usage access is needed first.
      */
     suspend fun handleEvents(
         activity: Activity?,
@@ -61,6 +69,7 @@ class OfferDetailViewModel(
         messageHost: NoticeStateHolder,
         errorText: String,
         unlockedText: String,
+        usageReporter: UsageReporter? = null,
         onBusy: () -> Unit,
     ) {
         val busy = object : MutableStateHolder<Boolean> {
@@ -70,7 +79,7 @@ class OfferDetailViewModel(
                     if (value) onBusy()
                 }
         }
-        eventFlow.collect(PartnerActionCollector(activity, launcher, messageHost, errorText, unlockedText, busy))
+        eventFlow.collect(PartnerActionCollector(activity, launcher, messageHost, errorText, unlockedText, busy, usageReporter))
     }
 
     /** Loads the offer again (the screen's retry when the first load failed). */
@@ -187,6 +196,19 @@ class OfferDetailViewModel(
               troubleshoot = if (result is ObjectStatus) result.data else null,
               showTroubleshoot = true
             )
+        }
+    }
+
+    /**
+     * Sends a support ticket about this offer (POST api/v1/support/tickets, DataStoreUpdater kind 0); [onResult] gets
+     * the backend's answer.
+     */
+    fun sendTicket(subject: String, message: String, onResult: (ApiResultBase<*>) -> Unit) {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            onResult(ApiCalls.executeRequest {
+                DataStoreUpdater(AppStartViewModel(repository.store), subject, message, offerId)() as Response<ApiEnvelope<JsonElement>>
+            })
         }
     }
 }

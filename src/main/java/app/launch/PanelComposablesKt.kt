@@ -37,6 +37,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -46,6 +47,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
@@ -64,7 +66,11 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import coil.compose.AsyncImage
+import kotlinx.coroutines.launch
+import usage.stats.UsageReporter
+import usage.stats.UsageStore
 import app.data.models.OfferDetail
 import app.data.models.OfferStep
 import app.data.models.FeedType as OfferUserStatus // the status filter (all, in progress, completed)
@@ -520,6 +526,14 @@ fun settingsPanel(
     val messageHost = LocalMessageHost.current
     val activity = LocalActivity.current
     val adController = LocalAdController.current
+    // The usage reporter the root content provides: it tracks an opened offer verified by usage, and reports its
+    // app's use each time the screen resumes (the user back from the offer), the offer then loading again.
+    val usageReporter = UsageStore.LOCAL.local.current as UsageReporter?
+    val scope = rememberCoroutineScope()
+    LifecycleResumeEffect(usageReporter) {
+        val report = usageReporter?.let { reporter -> scope.launch { if (reporter.computeCredit().offers > 0) viewModel.retry() } }
+        onPauseOrDispose { report?.cancel() }
+    }
     // These strings are resolved here because stringResource works only in composition.
     // handleEvents and scheduleReminder run outside it and receive plain text.
     val errorText = stringResource(2131755447)
@@ -534,7 +548,7 @@ fun settingsPanel(
     // it leaves. The activity, controller and host captured on that first run are the ones
     // handleEvents keeps.
     LaunchedEffect(Unit) {
-        viewModel.handleEvents(activity, adController, messageHost, errorText, unlockedText) {
+        viewModel.handleEvents(activity, adController, messageHost, errorText, unlockedText, usageReporter) {
             showTimerDialog.value = true
         }
     }
@@ -561,6 +575,14 @@ fun settingsPanel(
                 onAction = { viewModel.openOffer() },
                 onShowMore = { viewModel.showSheet() }
             )
+            // The troubleshooting (StartActions kind 2), at the top end of the back button's row.
+            TextButton(
+                onClick = { StartActions(viewModel, 2).invoke() },
+                modifier = Modifier.align(Alignment.TopEnd).statusBarsPadding().padding(Spacing.xs),
+                enabled = !uiState.isLoadingTroubleshoot
+            ) {
+                Text(text = stringResource(R.string.troubleshoot_open), color = colors.inkMuted, style = ArcadeTypography.labelLarge)
+            }
         }
     }
     // Both buttons clear the flag before calling the view model, so the dialog closes whatever
@@ -597,6 +619,16 @@ fun settingsPanel(
                 showButton = uiState.offer != null,
                 onAction = { viewModel.hideSheet() }
             )
+        }
+    }
+    // The troubleshooting sheet, shown whole once its load finishes; dismissing it hides it (StartActions' other kinds).
+    if (uiState.showTroubleshoot) {
+        ModalBottomSheet(
+            onDismissRequest = { StartActions(viewModel, 3).invoke() },
+            sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+            containerColor = colors.surface
+        ) {
+            troubleshootSection(uiState.troubleshoot, viewModel::sendTicket)
         }
     }
 }
@@ -871,6 +903,7 @@ fun listScreen(
     val colors = LocalArcadeColors.current
     val uiState by viewModel.stateFlow.collectAsState()
     val messageHost = LocalMessageHost.current
+    val context = LocalContext.current
     val errorText = stringResource(2131755447)
     Column(
         modifier = modifier
@@ -919,7 +952,7 @@ fun listScreen(
                         toggleCard(
                             item = item,
                             onClick = {
-                                if (viewModel.canOpen(item)) viewModel.open(item, onOpen) { messageHost.showInfo(errorText) } else messageHost.showInfo(errorText)
+                                if (viewModel.canOpen(item)) viewModel.open(context, item, onOpen) { messageHost.showInfo(errorText) } else messageHost.showInfo(errorText)
                             },
                             modifier = Modifier.fillMaxWidth()
                         )

@@ -7,6 +7,8 @@ import app.launcher.LaunchFactory
 import app.launcher.LaunchSuccess
 import app.state.MutableStateHolder
 import kotlinx.coroutines.flow.FlowCollector
+import usage.stats.PendingUsageOffer
+import usage.stats.UsageReporter
 
 class PartnerActionCollector(
     private val activity: Activity?,
@@ -14,7 +16,8 @@ class PartnerActionCollector(
     private val navigator: NoticeStateHolder,
     private val primaryUrl: String,
     private val secondaryUrl: String,
-    private val busyFlag: MutableStateHolder<Boolean>
+    private val busyFlag: MutableStateHolder<Boolean>,
+    private val usageReporter: UsageReporter? = null,
 ) : FlowCollector<OfferDetailEvent> {
     override suspend fun emit(value: OfferDetailEvent) {
         when (value) {
@@ -30,6 +33,10 @@ class PartnerActionCollector(
                 val result = activity?.let { repository.launch(it, value.request) } ?: LaunchError("No activity")
                 if (result !is LaunchSuccess) {
                     navigator.showInfo(primaryUrl)
+                } else if (value.request.verificationMode == "usage" && value.request.completionToken != null) {
+                    // An offer verified by its app's use waits for that use to be reported (the completion token is
+                    // the app's package).
+                    usageReporter?.track(PendingUsageOffer(value.request.offerId, value.request.completionToken, System.currentTimeMillis()))
                 }
             }
         }

@@ -10,7 +10,7 @@ data class SdkInitResponse(
     val device: DeviceInfo,
     val user: SplashDependencies,
     val adslots: ArrayList<Any>,
-    val placeholderOw: String?,
+    @JvmField val placeholderOw: String?,
     val placeholderSw: String?,
     val placeholderRs: String?,
     val keepaliveDuration: Int,

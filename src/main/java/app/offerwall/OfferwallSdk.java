@@ -16,10 +16,8 @@ import mr.k_2;
 
 import p0.f_2;
 
-import pr.a2_2;
 import pr.e0_2;
 import pr.p0_2;
-import pr.t1;
 
 import qq.a0_2;
 
@@ -45,7 +43,7 @@ public final class OfferwallSdk {
    public static Integer adSlotId;
    public static String userAgent;
    public static boolean sdkEnabled;
-   public static a2_2 refreshJob;
+   public static kotlinx.coroutines.Job refreshJob;
    public static SdkInitResponse settings;
    public static long lastFetchTime;
    public static final d_2 scope;
@@ -56,7 +54,7 @@ public final class OfferwallSdk {
       lifecycleCallbacks = new ActivityLifecycleTracker();
    }
 
-   public static final Object fetchOffers(Context context, int adSlot, i_2 continuation) {
+   public static final Object fetchOffers(Context context, int adSlot, kotlin.coroutines.Continuation continuation) {
 
       String nonNullId = externalIdentifier;
 
@@ -130,7 +128,7 @@ public final class OfferwallSdk {
       String packageName = context.getPackageName();
       packageName.getClass();
       SdkEnvironment.packageName = packageName;
-      t1 previousJob = refreshJob;
+      kotlinx.coroutines.Job previousJob = refreshJob;
       // Cancelling the old job first means repeated initialize calls leave one refresh loop
       // running.
       if (previousJob != null) {

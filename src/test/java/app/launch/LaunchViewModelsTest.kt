@@ -59,11 +59,11 @@ class LaunchViewModelsTest {
         val vm = StartViewModel(StateHolder(api, 3))
         val state = { vm.state.value as PartnersViewState }
         waitFor { state().providers.isNotEmpty() && !state().isLoading }
-        assertEquals(listOf("bitlabs", "ayet", "cashloop"), state().providers.map { (it as Provider).slug })
+        assertEquals(listOf("bitlabs", "ayet", "cashloop", "webwall"), state().providers.map { (it as Provider).slug })
         backend.stop()
         runBlocking { ViewModelTask(vm, null, 29).invoke(this) }
         assertEquals(SectionsError.Network, state().error)
-        assertEquals(3, state().providers.size)
+        assertEquals(4, state().providers.size)
         assertTrue(!state().isLoading)
     }
 }

@@ -5,10 +5,12 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.SavedStateHandle
 import app.account.StateFactory
 import app.account.StateHolder
@@ -63,11 +65,12 @@ class PanelScreensTest {
     fun tappedPartnerOpensThroughTheBackend() {
         val opened = mutableListOf<LaunchConfig>()
         show { listScreen(onBack = {}, onOpen = { opened += it }) }
-        settle { shows("ayeT Studios") }
-        rule.onNodeWithText("ayeT Studios").performClick()
+        settle { shows("BitLabs") }
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("WebWall"))
+        rule.onNodeWithText("WebWall").performClick()
         settle { opened.isNotEmpty() }
-        assertEquals("ayet", opened.single().partnerSlug)
-        assertTrue(opened.single().url.startsWith("https://www.ayetstudios.com/") && opened.single().url.contains(opened.single().clickId))
+        assertEquals("webwall", opened.single().partnerSlug)
+        assertTrue(opened.single().url.startsWith("https://wall.example.com/") && opened.single().url.contains(opened.single().clickId))
     }
 
     @Test

@@ -26,6 +26,7 @@ class CashLoopApplication : Application(), GeneratedComponentManager<Any> {
     var appConfig: AppConfig
         get() = configFlow.value ?: throw UninitializedPropertyAccessException("appConfig")
         set(value) {
+            component.adsConfig = value.ads
             configFlow.value = value
         }
 

@@ -127,12 +127,12 @@ class FeedStartTest {
     fun partnersSectionOpensThePartnersWhoseOneOpens() = home { scenario ->
         tapInList("BitLabs")
         rule.waitForText("ayeT Studios")
-        rule.onNodeWithText("ayeT Studios").performClick()
+        tapInList("WebWall")
         rule.waitUntil(20_000) {
             shadowOf(Looper.getMainLooper()).idle()
             var url: String? = null
             scenario.onActivity { url = shadowOf(it).peekNextStartedActivity()?.dataString }
-            url?.startsWith("https://www.ayetstudios.com/") == true
+            url?.startsWith("https://wall.example.com/") == true
         }
     }
 

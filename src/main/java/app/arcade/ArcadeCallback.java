@@ -1,0 +1,18 @@
+package app.arcade;
+
+/**
+ * The app's no-argument callbacks under this name, by kind: 1, the rewarded ad's loaded callback that the ad's load
+ * (AdLaunchCoroutine variant 0) passes where its caller gives none, which does nothing.
+ */
+public final class ArcadeCallback implements functions.Callback2<Object> {
+    public final int kind;
+
+    public ArcadeCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}
