@@ -125,7 +125,7 @@ class HomeStartTest {
             rule.waitForText("PWR Shop")
             rule.onNodeWithText("PWR Shop").performClick()
             rule.waitForText("PayPal")
-            rule.onNode(hasScrollAction()).performScrollToNode(hasText(" Pending"))
+            rule.waitUntil(20_000) { runCatching { rule.onNode(hasScrollAction()).performScrollToNode(hasText(" Pending")) }.isSuccess }
         }
     }
 
