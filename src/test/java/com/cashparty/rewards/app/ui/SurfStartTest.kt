@@ -9,7 +9,6 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.datastore.ResetLambda
-import app.datastore.dataStore
 import backend.StandInBackend
 import com.cashparty.rewards.app.CashLoopApplication
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -38,10 +37,8 @@ class SurfStartTest {
     }
 
     init {
-        runBlocking {
-            (app as CashLoopApplication).appComponent().authManagerProvider.get().signIn("demo@example.com", "secret123").getOrThrow()
-            app.dataStore.updateData(ResetLambda(2, null, 1))
-        }
+        runBlocking { (app as CashLoopApplication).appComponent().authManagerProvider.get().signIn("demo@example.com", "secret123").getOrThrow() }
+        updateSession(app, ResetLambda(2, null, 1))
     }
 
     @get:Rule
