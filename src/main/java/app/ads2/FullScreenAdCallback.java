@@ -9,7 +9,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import app.ads.AdFinishCallback;
 
-import app.arcade.IndexedCallback;
+import app.arcade.ArcadeCallback;
 
 import text.Strings;
 
@@ -36,7 +36,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         // The caller is notified before the reload starts and does not wait for it.
         this.onDismissed.invoke();
         Context context = this.context;
-        IndexedCallback onLoaded = new IndexedCallback(1);
+        ArcadeCallback onLoaded = new ArcadeCallback(1);
         ArgumentMapper onFailed = new ArgumentMapper(12);
         String userId = RewardedAdHolder.userId;
         // A blank id becomes null, so the next load skips the verification options.
@@ -53,7 +53,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         adError.getMessage();
         this.onDismissed.invoke();
         Context context = this.context;
-        IndexedCallback onLoaded = new IndexedCallback(1);
+        ArcadeCallback onLoaded = new ArcadeCallback(1);
         // Only the failure mapper differs from the dismiss path. The reload is otherwise the same.
         ArgumentMapper onFailed = new ArgumentMapper(11);
         String userId = RewardedAdHolder.userId;

@@ -2,7 +2,8 @@ package app.arcade;
 
 /**
  * The app's no-argument callbacks under this name, by kind: 1, the rewarded ad's loaded callback that the ad's load
- * (AdLaunchCoroutine variant 0) passes where its caller gives none, which does nothing.
+ * (AdLaunchCoroutine variant 0, and the next ad's in FullScreenAdCallback, which names it IndexedCallback) passes where
+ * its caller gives none, which does nothing.
  */
 public final class ArcadeCallback implements functions.Callback2<Object> {
     public final int kind;

@@ -88,7 +88,7 @@ fun showAccountHeader(adIndex: Int, placement: String?, modifier: Modifier) {
     // This is null until the application reports it is initialized, which leaves adUnitId null as
     // well.
     val appConfig = CashLoopApplication.instance.takeIf { it.isInitialized() }?.currentConfig()
-    val adUnitId = appConfig?.ads?.admob?.nativeId
+    val adUnitId = appConfig?.ads?.admob?.rewardedId
     val context = LocalContext.current
     // Walk the ContextWrapper chain up to the hosting Activity, if there is one
     val activity = remember(context) {
