@@ -1,6 +1,7 @@
 package app.auth
 
 import androidx.test.core.app.ActivityScenario
+import com.cashparty.rewards.app.ui.whileLooping
 import androidx.test.core.app.ApplicationProvider
 import api.ApiCalls
 import api.ObjectStatus
@@ -44,7 +45,7 @@ class SessionTest {
     @Test
     fun signUpSurvivesActivityRestart() = runBlocking {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            val user = authManager.register("new@example.com", "secret123", "New", null).getOrThrow()
+            val user = whileLooping { authManager.register("new@example.com", "secret123", "New", null) }.getOrThrow()
             scenario.recreate()
             val stored = ConfigRepository(component.dataStoreProvider.get()).apply { refreshSession() }
             assertEquals(component.configRepositoryProvider.get().accessToken, stored.accessToken)

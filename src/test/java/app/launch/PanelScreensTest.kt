@@ -1,6 +1,7 @@
 package app.launch
 
 import android.os.Looper
+import com.cashparty.rewards.app.ui.whileLooping
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -19,7 +20,6 @@ import app.ui.theme.ThemeProvider
 import backend.StandInBackend
 import com.cashparty.rewards.app.CashLoopApplication
 import com.cashparty.rewards.app.ui.MainActivity
-import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,7 +50,7 @@ class PanelScreensTest {
     private fun show(signedIn: suspend (api.ApiService) -> Unit = {}, screen: @Composable () -> Unit) {
         val component = (rule.activity.application as CashLoopApplication).appComponent()
         component.apiBaseUrlHolderProvider.get().baseUrl = backend.baseUrl.toHttpUrl()
-        runBlocking {
+        whileLooping {
             component.authManagerProvider.get().signIn("demo@example.com", "secret123").getOrThrow()
             signedIn(component.apiServiceProvider.get())
         }

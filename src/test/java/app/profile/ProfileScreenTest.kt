@@ -1,6 +1,7 @@
 package app.profile
 
 import android.os.Looper
+import com.cashparty.rewards.app.ui.whileLooping
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -45,7 +46,7 @@ class ProfileScreenTest {
         val component = (rule.activity.application as CashLoopApplication).appComponent()
         component.apiBaseUrlHolderProvider.get().baseUrl = backend.baseUrl.toHttpUrl()
         val authManager = component.authManagerProvider.get()
-        runBlocking { authManager.signIn("demo@example.com", "secret123").getOrThrow() }
+        whileLooping { authManager.signIn("demo@example.com", "secret123").getOrThrow() }
         rule.runOnUiThread {
             (rule.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).setContent {
                 // The view model comes from koinViewModel(), as the app builds it.

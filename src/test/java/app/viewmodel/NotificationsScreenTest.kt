@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import android.os.Looper
+import com.cashparty.rewards.app.ui.whileLooping
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -12,7 +13,6 @@ import app.ui.theme.ThemeProvider
 import backend.StandInBackend
 import com.cashparty.rewards.app.CashLoopApplication
 import com.cashparty.rewards.app.ui.MainActivity
-import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Rule
@@ -35,7 +35,7 @@ class NotificationsScreenTest {
     fun showsTheBackendNotificationsThroughTheGraphViewModel() {
         val component = (rule.activity.application as CashLoopApplication).appComponent()
         component.apiBaseUrlHolderProvider.get().baseUrl = backend.baseUrl.toHttpUrl()
-        runBlocking { component.authManagerProvider.get().signIn("demo@example.com", "secret123").getOrThrow() }
+        whileLooping { component.authManagerProvider.get().signIn("demo@example.com", "secret123").getOrThrow() }
         rule.runOnUiThread {
             (rule.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).setContent {
                 // hiltViewModel() hands the route its ItemsViewModel from the activity's view-model graph.

@@ -18,13 +18,11 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.datastore.ResetLambda
 import app.datastore.dataStore
-import backend.StandInBackend
 import com.cashparty.rewards.app.CashLoopApplication
 import com.cashparty.rewards.app.R
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -50,10 +48,7 @@ class AccountStartTest {
     val rule = createEmptyComposeRule()
 
     /** The stand-in backend from [seed], requests pointed at it; the device online, onboarding done, nobody signed in. */
-    private fun start(seed: File) = StandInBackend(seed).start().also { backend ->
-        System.setProperty("api.base.url", backend.baseUrl)
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("api_base_url" to backend.baseUrl))
-        reportOnline(app)
+    private fun start(seed: File) = startBackend(app, seed).also {
         FirebaseAuth.getInstance().signOut()
         updateSession(app, ResetLambda(2, null, 1))
     }

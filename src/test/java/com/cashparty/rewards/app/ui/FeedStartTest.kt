@@ -2,23 +2,15 @@ package com.cashparty.rewards.app.ui
 
 import android.content.Context
 import android.os.Looper
-import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.datastore.ResetLambda
-import app.datastore.dataStore
-import backend.StandInBackend
 import com.cashparty.rewards.app.CashLoopApplication
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import kotlin.math.abs
 import org.junit.After
@@ -37,16 +29,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class FeedStartTest {
     private val app = ApplicationProvider.getApplicationContext<Context>()
-    private val backend = StandInBackend().start().also { backend ->
-        System.setProperty("api.base.url", backend.baseUrl)
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("api_base_url" to backend.baseUrl))
-        reportOnline(app)
-    }
+    private val backend = startBackend(app)
 
     init {
-        val component = (app as CashLoopApplication).appComponent()
-        runBlocking { component.authManagerProvider.get().signIn("demo@example.com", "secret123").getOrThrow() }
-        updateSession(app, ResetLambda(2, null, 1))
+        signInOnboarded(app)
     }
 
     @get:Rule
@@ -58,16 +44,6 @@ class FeedStartTest {
     /** Home's tab labelled [title] in the bottom bar, the screen's last nodes (the Apps feed is home's first tab). */
     private fun openTab(title: String) = rule.onAllNodesWithText(title).onLast().performClick()
 
-    /** Waits until the screen's list scrolls to a node showing [text]. */
-    private fun scrollTo(text: String) = rule.waitUntil(20_000) {
-        runCatching { rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text)) }.isSuccess
-    }
-
-    private fun tapInList(text: String) {
-        scrollTo(text)
-        rule.onAllNodesWithText(text).onFirst().performClick()
-    }
-
     private fun home(block: (ActivityScenario<MainActivity>) -> Unit) =
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitForText("SEARCH WEBSITES")
@@ -76,7 +52,7 @@ class FeedStartTest {
 
     @Test
     fun feedTabsShowTheirSectionsOffers() = home {
-        scrollTo("Stream+ free trial")
+        rule.scrollTo("Stream+ free trial")
         openTab("Games")
         rule.waitForText("Puzzle Quest")
     }
@@ -84,7 +60,7 @@ class FeedStartTest {
     @Test
     fun anOfferOpensItsDetail() = home {
         openTab("Games")
-        tapInList("Puzzle Quest")
+        rule.tapInList("Puzzle Quest")
         rule.waitForText("Reach level 10")
         rule.onNodeWithText("Start offer").assertExists()
     }
@@ -93,14 +69,14 @@ class FeedStartTest {
     @Test
     fun seeAllListsTheTypeSortedAndPaged() = home {
         openTab("Games")
-        tapInList("SEE ALL")
+        rule.tapInList("SEE ALL")
         rule.waitForText("Arcade 01")
         assertTrue(shows("Puzzle Quest") && !shows("Arcade 20"))
         rule.onNodeWithText("Newest").performClick()
         rule.waitForText("Arcade 20")
         assertTrue(!shows("Puzzle Quest"))
-        scrollTo("Arcade 01")
-        scrollTo("Puzzle Quest")
+        rule.scrollTo("Arcade 01")
+        rule.scrollTo("Puzzle Quest")
     }
 
     /** A failed list shows its retry; once the backend answers, the retry lists the free trials under their title. */
@@ -108,7 +84,7 @@ class FeedStartTest {
     fun failedListShowsItsRetry() = home {
         val holder = (app as CashLoopApplication).appComponent().apiBaseUrlHolderProvider.get()
         val live = holder.baseUrl
-        scrollTo("Free trials")
+        rule.scrollTo("Free trials")
         holder.baseUrl = "http://127.0.0.1:1/".toHttpUrl()
         // The section's own "see all": the one level with its title.
         val top = rule.onAllNodesWithText("Free trials").onFirst().fetchSemanticsNode().boundsInRoot.top
@@ -123,9 +99,9 @@ class FeedStartTest {
 
     @Test
     fun partnersSectionOpensThePartnersWhoseOneOpens() = home { scenario ->
-        tapInList("BitLabs")
+        rule.tapInList("BitLabs")
         rule.waitForText("ayeT Studios")
-        tapInList("WebWall")
+        rule.tapInList("WebWall")
         rule.waitUntil(20_000) {
             shadowOf(Looper.getMainLooper()).idle()
             var url: String? = null
@@ -138,7 +114,7 @@ class FeedStartTest {
     @Test
     fun surveysTabListsTheSurveysAndOneOpens() = home {
         openTab("Streak")
-        scrollTo("$0.40")
+        rule.scrollTo("$0.40")
         rule.onAllNodesWithText("Travel plans").onLast().performClick()
         rule.waitForText("Start offer")
     }

@@ -17,9 +17,7 @@ import androidx.lifecycle.Lifecycle
 import app.datastore.PreferenceEdit
 import app.datastore.ResetLambda
 import app.datastore.dataStore
-import backend.StandInBackend
 import com.cashparty.rewards.app.CashLoopApplication
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,8 +33,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * A signed-in user's starts: the first goes through the onboarding's pages (finishing records it as completed) to the
  * welcome screen, the next goes from the splash straight to home, the main screen: the Apps feed, the Games tab's feed and
- * the header's notifications; the header's streak and coins, the Streak tab and back, the Cashout tab. The More tab's
- * rewards menu opens the referrals summary.
+ * the header's notifications; the header's streak and coins, the Streak tab and back, the Cashout tab (from the hub's
+ * PWR Shop tile).
  * The session ends from the settings screen (home's header): log out, or delete the account on the backend; either way
  * the app goes back to the welcome screen with no session stored or held. The activity loads AdMob's interstitial once
  * AdMob has started, and, signed in, the Unity interstitial on the config's interval.
@@ -44,11 +42,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class HomeStartTest {
     private val app = ApplicationProvider.getApplicationContext<Context>()
-    private val backend = StandInBackend().start().also { backend ->
-        System.setProperty("api.base.url", backend.baseUrl)
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("api_base_url" to backend.baseUrl))
-        reportOnline(app)
-    }
+    private val backend = startBackend(app)
     private val authManager = (app as CashLoopApplication).appComponent().authManagerProvider.get()
         .also { runBlocking { it.signIn("demo@example.com", "secret123").getOrThrow() } }
 
@@ -78,21 +72,6 @@ class HomeStartTest {
             rule.waitForText("Notifications")
         }
     }
-
-    /** Home's More tab, the rewards menu, then one of its rows ([row], the [index]th node of that text). */
-    private fun fromMoreMenu(row: String, index: Int, shown: String) {
-        updateSession(app, ResetLambda(2, null, 1))
-        ActivityScenario.launch(MainActivity::class.java).use {
-            rule.waitForText("SEARCH WEBSITES")
-            rule.onNodeWithText("More").performClick()
-            rule.waitForText("MY NOVA PROFILE")
-            rule.onAllNodesWithText(row)[index].performScrollTo().performClick()
-            rule.waitForText(shown)
-        }
-    }
-
-    @Test
-    fun moreMenuOpensTheReferralsSummary() = fromMoreMenu("Invite friends", 0, "Qualified")
 
     /**
      * The main screen's header shows the backend's streak and coins; the bottom bar opens the Streak tab's feed, and back

@@ -17,10 +17,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.data.models.RedeemPromoRequest
 import app.datastore.ResetLambda
-import app.datastore.dataStore
-import backend.StandInBackend
 import com.cashparty.rewards.app.CashLoopApplication
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -51,11 +48,7 @@ class HubStartTest {
         val codes = (1..25).joinToString(",") { """{"code": "P$it", "reward_cash": 0.01, "reward_coins": 1, "max_uses": 1}""" }
         writeText(File("stubs/backend/seed.json").readText().replace("\"promo_codes\": [", "\"promo_codes\": [$codes,"))
     }
-    private val backend = StandInBackend(seed).start().also { backend ->
-        System.setProperty("api.base.url", backend.baseUrl)
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("api_base_url" to backend.baseUrl))
-        reportOnline(app)
-    }
+    private val backend = startBackend(app, seed)
     private val component = (app as CashLoopApplication).appComponent()
     private val profile = runBlocking {
         component.authManagerProvider.get().signIn("demo@example.com", "secret123").getOrThrow()

@@ -8,27 +8,18 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.os.Process
-import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.datastore.ResetLambda
-import app.datastore.dataStore
-import backend.StandInBackend
 import com.ayet.sdk.ui.WebViewActivity
 import com.cashparty.rewards.app.CashLoopApplication
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,18 +37,10 @@ import usage.stats.PendingUsageOffer
 @RunWith(RobolectricTestRunner::class)
 class OfferStartTest {
     private val app = ApplicationProvider.getApplicationContext<Context>()
-    private val backend = StandInBackend().start().also { backend ->
-        System.setProperty("api.base.url", backend.baseUrl)
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("api_base_url" to backend.baseUrl))
-        reportOnline(app)
-    }
+    private val backend = startBackend(app)
 
     init {
-        val component = (app as CashLoopApplication).appComponent()
-        runBlocking {
-            component.authManagerProvider.get().signIn("demo@example.com", "secret123").getOrThrow()
-            app.dataStore.updateData(ResetLambda(2, null, 1))
-        }
+        signInOnboarded(app)
     }
 
     @get:Rule
@@ -65,14 +48,6 @@ class OfferStartTest {
 
     @After
     fun stop() = backend.stop()
-
-    /** Scrolls the screen's list to [text] and taps it. */
-    private fun tapInList(text: String) {
-        rule.waitUntil(20_000) {
-            runCatching { rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text)) }.isSuccess
-        }
-        rule.onAllNodesWithText(text).onFirst().performClick()
-    }
 
     private fun home(block: (ActivityScenario<MainActivity>) -> Unit) =
         ActivityScenario.launch(MainActivity::class.java).use {
@@ -95,7 +70,7 @@ class OfferStartTest {
     @Test
     fun anOfferTroubleshootsAndSendsATicket() = home {
         rule.onAllNodesWithText("Games").onLast().performClick()
-        tapInList("Puzzle Quest")
+        rule.tapInList("Puzzle Quest")
         rule.waitForText("Start offer")
         rule.onNodeWithText("Start offer").performClick()
         started(it)
@@ -116,7 +91,7 @@ class OfferStartTest {
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         val coins = backend.coins("demo@example.com")
-        tapInList("Fit Tracker")
+        rule.tapInList("Fit Tracker")
         rule.waitForText("Start offer")
         rule.onNodeWithText("Start offer").performClick()
         started(scenario)
@@ -141,7 +116,7 @@ class OfferStartTest {
     /** The partners' BitLabs opens the BitLabs offerwall for the app's token and the user. */
     @Test
     fun bitLabsOpensItsOfferwall() = home { scenario ->
-        tapInList("BitLabs")
+        rule.tapInList("BitLabs")
         rule.waitForText("ayeT Studios")
         rule.onNodeWithText("BitLabs").performClick()
         val opened = started(scenario)
@@ -152,7 +127,7 @@ class OfferStartTest {
     /** The partners' ayeT opens the ayeT offerwall for its ad slot and the user. */
     @Test
     fun ayetOpensItsOfferwall() = home { scenario ->
-        tapInList("BitLabs")
+        rule.tapInList("BitLabs")
         rule.waitForText("ayeT Studios")
         rule.onNodeWithText("ayeT Studios").performClick()
         val opened = started(scenario)

@@ -10,11 +10,8 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.ads2.RewardedAdHolder
 import app.datastore.ResetLambda
-import backend.StandInBackend
 import com.cashparty.rewards.app.CashLoopApplication
 import com.google.android.gms.ads.rewarded.RewardedAd
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,11 +32,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RewardedAdStartTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val backend = StandInBackend(File("stubs/backend/seed.json")).start().also { backend ->
-        System.setProperty("api.base.url", backend.baseUrl)
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("api_base_url" to backend.baseUrl))
-        reportOnline(app)
-    }
+    private val backend = startBackend(app)
     private val profile = runBlocking {
         val auth = (app as CashLoopApplication).appComponent().authManagerProvider.get()
         auth.signIn("demo@example.com", "secret123").getOrThrow()

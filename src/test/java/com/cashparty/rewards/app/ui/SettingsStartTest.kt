@@ -20,12 +20,9 @@ import androidx.test.core.app.ApplicationProvider
 import api.ApiCalls
 import api.ObjectStatus
 import app.data.models.UpdateProfileRequest
-import app.datastore.ResetLambda
 import app.datastore.SessionBooleanUpdate
 import app.datastore.dataStore
-import backend.StandInBackend
 import com.cashparty.rewards.app.CashLoopApplication
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -47,15 +44,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 class SettingsStartTest {
     private val app = ApplicationProvider.getApplicationContext<Context>()
-    private val backend = StandInBackend().start().also { backend ->
-        System.setProperty("api.base.url", backend.baseUrl)
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("api_base_url" to backend.baseUrl))
-        reportOnline(app)
-    }
-    private val api = (app as CashLoopApplication).appComponent().apiServiceProvider.get().also {
-        runBlocking { app.appComponent().authManagerProvider.get().signIn("demo@example.com", "secret123").getOrThrow() }
-        updateSession(app, ResetLambda(2, null, 1))
-    }
+    private val backend = startBackend(app)
+    private val api = (app as CashLoopApplication).appComponent().apiServiceProvider.get().also { signInOnboarded(app) }
 
     @get:Rule
     val rule = createEmptyComposeRule()

@@ -8,13 +8,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.datastore.ResetLambda
-import backend.StandInBackend
-import com.cashparty.rewards.app.CashLoopApplication
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -30,15 +25,10 @@ class SurfStartTest {
     private val seed = File.createTempFile("seed", ".json").apply {
         writeText(File("stubs/backend/seed.json").readText().replace(Regex("\"minSeconds\": \\d+"), "\"minSeconds\": 1"))
     }
-    private val backend = StandInBackend(seed).start().also { backend ->
-        System.setProperty("api.base.url", backend.baseUrl)
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("api_base_url" to backend.baseUrl))
-        reportOnline(app)
-    }
+    private val backend = startBackend(app, seed)
 
     init {
-        runBlocking { (app as CashLoopApplication).appComponent().authManagerProvider.get().signIn("demo@example.com", "secret123").getOrThrow() }
-        updateSession(app, ResetLambda(2, null, 1))
+        signInOnboarded(app)
     }
 
     @get:Rule
