@@ -38,7 +38,9 @@ class PagedLoader(val pageSize: Int, val keySelector: (Any?) -> Any?, val pageFe
                     stateFlow.value = PagedState(error = result.status, errorMessage = result.message)
                 }
 
-                is EmptyStatus -> Unit
+                is EmptyStatus -> {
+                    stateFlow.value = stateFlow.value.copy(isLoading = false, isRefreshing = false)
+                }
             }
         }
     }
