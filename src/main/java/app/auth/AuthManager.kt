@@ -55,7 +55,7 @@ class AuthManager(
             checkAuthStatus()
         }
         if (statusResult is ApiErrorResult) {
-            statusResult.status.toString()
+            throw IllegalStateException(statusResult.status.toString())
         }
         // Without a signed-in Firebase user, the reload is skipped.
         auth.currentUser?.reload()?.await()

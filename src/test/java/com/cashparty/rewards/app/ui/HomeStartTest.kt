@@ -36,8 +36,8 @@ import org.robolectric.Shadows.shadowOf
  * the header's notifications; the header's streak and coins, the Streak tab and back, the Cashout tab (from the hub's
  * PWR Shop tile).
  * The session ends from the settings screen (home's header): log out, or delete the account on the backend; either way
- * the app goes back to the welcome screen with no session stored or held. The activity loads AdMob's interstitial once
- * AdMob has started, and, signed in, the Unity interstitial on the config's interval.
+ * the app goes back to the welcome screen with no session stored or held; a delete that fails keeps them. The activity
+ * loads AdMob's interstitial once AdMob has started, and, signed in, the Unity interstitial on the config's interval.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeStartTest {
@@ -188,5 +188,24 @@ class HomeStartTest {
     fun deleteAccount() {
         endSession("Delete account", "Delete")
         assertTrue(runBlocking { authManager.signIn("demo@example.com", "secret123") }.isFailure)
+    }
+
+    /** A delete the backend can't answer keeps the account signed in, and the dialog offers Delete again. */
+    @Test
+    fun failedDeleteKeepsTheSession() {
+        updateSession(app, ResetLambda(2, null, 1))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForText("SEARCH WEBSITES")
+            rule.onNodeWithContentDescription("Settings").performClick()
+            rule.waitForText("Delete account")
+            rule.onNodeWithText("Delete account").performScrollTo().performClick()
+            rule.waitForText("Delete")
+            backend.stop()
+            rule.onNodeWithText("Delete").performClick()
+            rule.waitForIdle()
+            rule.waitForText("Delete")
+            assertTrue(runBlocking { app.dataStore.data.first() }.isLoggedIn)
+            assertTrue((app as CashLoopApplication).appComponent().configRepositoryProvider.get().accessToken != null)
+        }
     }
 }
