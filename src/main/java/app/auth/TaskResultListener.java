@@ -16,7 +16,7 @@ public final class TaskResultListener
     implements OnCompleteListener,
                os.g_2
 {
-    /** 0: a cancelled task is resumed with its result; otherwise it cancels the continuation. */
+    /** Selects the branch in onComplete; with either kind a cancelled task cancels the continuation. */
     public final int kind;
 
     public final pr.m_2 continuation;
@@ -59,13 +59,17 @@ public final class TaskResultListener
         {
             case 0:
             {
-                // In this branch only the exception decides failure; cancellation is not checked,
-                // so a cancelled task without an exception resumes with getResult().
+                // In this branch the exception decides failure; a cancelled task without an
+                // exception cancels the continuation.
                 Exception exception = task.getException();
 
                 if (exception != null)
                 {
                     continuation.resumeWith(new Result.Failure(exception));
+                }
+                else if (task.isCanceled())
+                {
+                    continuation.c(null);
                 }
                 else
                 {
