@@ -42,7 +42,7 @@ class CashoutLoadCoroutine(
 						// error change.
 						state.value = state.value.copy(isLoading = false, error = result)
 					}
-					is EmptyStatus<*> -> Unit
+					is EmptyStatus<*> -> state.value = state.value.copy(isLoading = false)
 				}
 			}
 			else -> model.store.refresh(false)
