@@ -232,7 +232,7 @@ fun FeedScreen(
     val pages = stateOf(viewModel.missionState)
     val listState = rememberLazyListState()
     LaunchedEffect(section) { viewModel.load(section) }
-    LaunchedEffect(listState) {
+    LaunchedEffect(listState, viewModel) {
         snapshotFlow { PageCheck(w0.s_2(listState), 0).invoke() as Boolean }.collect(ViewModelCollector(viewModel, 0))
     }
     val body = SurfBodyContent(!(state.value as OfferFeedViewState).loaded, app.arcade.LocalArcadeColors.current.colors,
@@ -294,7 +294,7 @@ fun FeedScreen(
     // snapshotFlow emits only when the value changes, so loadMore runs once each time the end
     // comes into view, not on every scroll frame. If all items fit on screen, it runs on first
     // layout.
-    LaunchedEffect(listState) {
+    LaunchedEffect(listState, vm) {
         snapshotFlow { reachedEnd.value }.collect { atEnd ->
             if (atEnd) vm.loadMore()
         }
