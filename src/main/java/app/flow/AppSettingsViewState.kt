@@ -44,7 +44,7 @@ data class AppSettingsViewState(
         ): AppSettingsViewState {
             fun <T> pick(bit: Int, value: T, current: T) = if (keep and (1 shl bit) != 0) current else value
             return AppSettingsViewState(
-                pick(0, isDarkMode, state.isDarkMode), pick(1, true, state.themeResolved),
+                pick(0, isDarkMode, state.isDarkMode), pick(0, true, state.themeResolved),
                 pick(2, isSoundEnabled, state.isSoundEnabled), pick(3, isNotificationsEnabled, state.isNotificationsEnabled),
                 pick(4, isLoggedIn, state.isLoggedIn), pick(5, isGuest, state.isGuest), pick(6, termsUrl, state.termsUrl),
                 pick(7, privacyUrl, state.privacyUrl), pick(8, helpUrl, state.helpUrl), pick(9, faqUrl, state.faqUrl),
