@@ -66,7 +66,11 @@ class DispatchedAction(
      * Routes to case 12 with the composer, change list and group as owner, payload and extra.
      */
     constructor(composer: Composer, changeList: ChangeList, group: Group, block: Block) :
-        this(composer, changeList, group, 12)
+        this(composer, changeList, group, 12) {
+        this.block = block
+    }
+
+    private var block: Block? = null
 
     /**
      * value becomes payload and handler becomes extra, matching the casts in case 3.
@@ -266,7 +270,7 @@ class DispatchedAction(
                         val savedEnabled = writer.enabled
                         try {
                             writer.enabled = false
-                            throw NullPointerException()
+                            block!!()
                         } finally {
                             writer.enabled = savedEnabled
                         }
