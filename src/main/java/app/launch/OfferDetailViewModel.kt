@@ -123,7 +123,9 @@ class OfferDetailViewModel(
                         error = result.status
                     )
                 }
-                is EmptyStatus -> {}
+                is EmptyStatus -> {
+                    uiState.value = uiState.value.copy(isLoading = false)
+                }
             }
         }
     }
