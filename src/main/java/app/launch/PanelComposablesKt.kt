@@ -217,7 +217,7 @@ fun pluralCountLabel(
     count: Int?,
     modifier: Modifier = Modifier
 ) {
-    if (count!! <= 0) return
+    if (count == null || count <= 0) return
     val colors = LocalArcadeColors.current
     Row(
         modifier = modifier,
