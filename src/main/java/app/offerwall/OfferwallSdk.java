@@ -2,6 +2,7 @@ package app.offerwall;
 
 import android.app.Application;
 import android.content.Context;
+import android.net.Uri;
 import android.webkit.WebSettings;
 
 import app.ads.AdLaunchCoroutine;
@@ -68,13 +69,13 @@ public final class OfferwallSdk {
          urlBuilder.append("/offers?adSlot=");
          urlBuilder.append(adSlot);
 
-         f_2.s("&external_identifier=", nonNullId, urlBuilder, "&iosSdk=true");
+         f_2.s("&external_identifier=", Uri.encode(nonNullId), urlBuilder, "&iosSdk=true");
          String nonNullCustomId = customIdentifier;
 
          // custom_1 is added only when non-null; an empty string still produces the parameter.
          if (nonNullCustomId != null) {
             urlBuilder.append("&custom_1=");
-            urlBuilder.append(nonNullCustomId);
+            urlBuilder.append(Uri.encode(nonNullCustomId));
          }
          String urlBuilderUrl = urlBuilder.toString();
          SdkInitResponse currentSettings = settings;
