@@ -13,6 +13,7 @@ public final class ChoiceButtonAction implements o_2 {
     public final o2.o_2 modifier;
     public final String primaryLabel;
     public final String secondaryLabel;
+    private final int changed;
 
     public ChoiceButtonAction(dr.a_2 action, boolean selected, long tint, o2.o_2 modifier, String primaryLabel, String secondaryLabel, int changed) {
         this.action = action;
@@ -21,6 +22,7 @@ public final class ChoiceButtonAction implements o_2 {
         this.modifier = modifier;
         this.primaryLabel = primaryLabel;
         this.secondaryLabel = secondaryLabel;
+        this.changed = changed;
     }
 
     /**
@@ -30,7 +32,7 @@ public final class ChoiceButtonAction implements o_2 {
     public final Object invoke(Object obj, Object obj2) {
         f0 composer = (f0) obj;
         ((Integer) obj2).getClass();
-        OnboardingPagesKt.ChoiceButton(action, selected, tint, modifier, primaryLabel, secondaryLabel, composer, y1.f_2.v(1));
+        OnboardingPagesKt.ChoiceButton(action, selected, tint, modifier, primaryLabel, secondaryLabel, composer, y1.f_2.v(changed | 1));
         return a0_2.a;
     }
 }
