@@ -165,7 +165,7 @@ fun InfoRow(
             .onFocusChanged { field.onFocusChanged(it) },
         textStyle = MaterialTheme.typography.bodyLarge.copy(color = Color.Black),
         placeholder = { Text(stringResource(R.string.info_row_placeholder)) },
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = imeAction),
         keyboardActions = KeyboardActions(onDone = {
             keyboardController?.hide()
             onImeAction()
@@ -191,7 +191,7 @@ fun LoginField(field: FormFieldState, imeAction: ImeAction = ImeAction.Next, onI
         textStyle = MaterialTheme.typography.bodyLarge,
         label = { Text(stringResource(R.string.login_field_label)) },
         isError = field.isError,
-        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
+        keyboardOptions = KeyboardOptions(imeAction = imeAction),
         keyboardActions = KeyboardActions(onDone = { onImeAction() }),
         singleLine = true,
         colors = TextFieldDefaults.colors(
@@ -226,7 +226,7 @@ fun ShadowTextField(
                 .onFocusChanged { field.onFocusChanged(it) },
             textStyle = MaterialTheme.typography.bodyLarge,
             placeholder = { Text(stringResource(R.string.shadow_text_field_placeholder)) },
-            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
+            keyboardOptions = KeyboardOptions(imeAction = imeAction),
             keyboardActions = KeyboardActions(onDone = { onImeAction() }),
             singleLine = true,
             colors = TextFieldDefaults.colors(
@@ -255,7 +255,7 @@ fun PlainDropdownField(
             .onFocusChanged { field.onFocusChanged(it) },
         textStyle = MaterialTheme.typography.bodyLarge,
         placeholder = { Text(stringResource(R.string.plain_dropdown_field_placeholder)) },
-        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
+        keyboardOptions = KeyboardOptions(imeAction = imeAction),
         keyboardActions = KeyboardActions(onDone = { onImeAction() }),
         singleLine = true,
         colors = TextFieldDefaults.colors(
@@ -469,7 +469,7 @@ fun LabeledInputRow(field: FormFieldState, imeAction: ImeAction = ImeAction.Next
         textStyle = MaterialTheme.typography.bodyLarge,
         label = { Text(stringResource(R.string.labeled_input_row_label)) },
         isError = field.isError,
-        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
+        keyboardOptions = KeyboardOptions(imeAction = imeAction),
         keyboardActions = KeyboardActions(onDone = { onImeAction() }),
         singleLine = true,
         colors = TextFieldDefaults.colors(
@@ -503,7 +503,7 @@ fun InputRowWithPassword(
                 .onFocusChanged { field.onFocusChanged(it) },
             textStyle = MaterialTheme.typography.bodyLarge,
             placeholder = { Text(stringResource(R.string.input_row_with_password_placeholder)) },
-            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
+            keyboardOptions = KeyboardOptions(imeAction = imeAction),
             keyboardActions = KeyboardActions(onDone = { onImeAction() }),
             singleLine = true,
             colors = TextFieldDefaults.colors(
@@ -532,7 +532,7 @@ fun GridCheckboxGroup(
             .onFocusChanged { field.onFocusChanged(it) },
         textStyle = MaterialTheme.typography.bodyLarge,
         placeholder = { Text(stringResource(R.string.grid_checkbox_group_placeholder)) },
-        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
+        keyboardOptions = KeyboardOptions(imeAction = imeAction),
         keyboardActions = KeyboardActions(onDone = { onImeAction() }),
         singleLine = true,
         colors = TextFieldDefaults.colors(
@@ -677,7 +677,7 @@ fun HeaderSubtitle(title: String, navigator: ScreenNavigator) {
 @Composable
 fun LoginTopBar(title: String, navigator: ScreenNavigator) {
     TopAppBar(
-        title = { Text(stringResource(R.string.login_top_bar_title)) },
+        title = { Text(title) },
         navigationIcon = {
             IconButton(onClick = { navigator.navigateBack() }) {
                 Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
