@@ -2,6 +2,7 @@ package app.signin.ui
 
 import com.cashparty.rewards.app.R
 import android.app.Activity
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.animation.AnimatedVisibility
@@ -339,6 +340,7 @@ fun EmailSignInContent(
     val emailState = rememberSaveable(stateSaver = EmailFieldStateSaver) {
         mutableStateOf(EmailFieldState())
     }
+    BackHandler(onBack = onBack)
     Column(
         modifier = modifier,
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -392,6 +394,7 @@ fun DarkSignInContent(
     val emailState = rememberSaveable(stateSaver = EmailFieldStateSaver) {
         mutableStateOf(EmailFieldState())
     }
+    BackHandler(onBack = onBack)
     Column(
         modifier = Modifier
             .fillMaxSize()

@@ -75,6 +75,9 @@ class SignInScreenTest {
         rule.onNodeWithText("Continue").performClick()
         rule.waitForIdle()
         assertEquals(listOf<String?>("demo@example.com"), emails)
+        // Back leaves the email step for the options.
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithText("Continue with email").assertExists()
     }
 
     @Test
