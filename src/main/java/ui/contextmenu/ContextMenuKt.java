@@ -39,7 +39,7 @@ public abstract class ContextMenuKt {
         elements:
         for (int i = 0; i < size; i++) {
             f1.b_2 component = (f1.b_2) elements[i];
-            if (isFirst && component == separator) {
+            if (previous == null && component == separator) {
                 continue;
             }
             isFirst = false;
