@@ -41,7 +41,7 @@ class VisitVerifier private constructor(
         val state = model.uiStateFlow
         state.value = state.value.copy(isLoadingSections = true)
         // ObjectStatus with null data clears the header and leaves an empty item list. EmptyStatus
-        // leaves the state as it was after loading was set.
+        // only ends the loading.
         when (val result = model.pager.loadFeed(owner.kind, active)) {
             is ObjectStatus -> {
                 val feed = result.data
@@ -54,7 +54,7 @@ class VisitVerifier private constructor(
                 )
             }
             is TextStatus -> state.value = state.value.copy(isLoadingSections = false, sectionsError = result.status, sectionsSettled = true)
-            is EmptyStatus -> Unit
+            is EmptyStatus -> state.value = state.value.copy(isLoadingSections = false)
         }
     }
 
