@@ -134,7 +134,7 @@ class RouteContent(@JvmField val navigator: NavigationHelper, @JvmField val kind
     /**
      * home: the first commit's main screen (AppUiHelpers.drawMainScreen): its header's two actions, the notifications
      * and the settings (NavCallback kinds 12, 13); the Apps, Games and Streak tabs' feeds (ActionHandler kinds 1-3:
-     * SurfTab Apps, Games and Surveys); the Cashout tab (j9.n_2); and More, the rewards hub (AuthScreens.ConsentMenu,
+     * SurfTab Apps, Games and Surveys); the Cashout tab (j9.CashoutTabBody); and More, the rewards hub (AuthScreens.ConsentMenu,
      * given the screen's two links).
      */
     @Composable

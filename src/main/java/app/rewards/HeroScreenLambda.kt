@@ -116,7 +116,7 @@ class HeroScreenLambda : (Any?) -> Any? {
                 }
                 w0.f_2.c(scope, "rewards", i2.g_2(-1119248239, z9.b_2(state, 1), true), 2)
                 w0.f_2.c(scope, "tiers", i2.g_2(-1061265966, z9.b_2(state, 2), true), 2)
-                w0.f_2.c(scope, "actions", i2.g_2(-1003283693, ba.n_2(state, context, coordinator, id, 10), true), 2)
+                w0.f_2.c(scope, "actions", i2.g_2(-1003283693, ba.MainHeader(state, context, coordinator, id, 10), true), 2)
                 w0.f_2.c(scope, "stats", i2.g_2(-945301420, z9.b_2(state, 3), true), 2)
                 // The header and rows are emitted only for a non-empty friend list.
                 if (!(friendsFlow.value as w_2).a.isEmpty()) {

@@ -102,7 +102,7 @@ fun drawMainScreen(
             usedModifier = companion
         }
         composer.q()
-        val appCol = composer.j(ha.o_2.a) as ArcadeColors
+        val appCol = composer.j(theme.ArcadeTheme.LocalColors) as ArcadeColors
         val headerState = mb.t_2.h(usedViewModel!!.stateFlow, composer)
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
         val featureBgDesc = cb.g_2.H(2131755577, composer)
@@ -179,7 +179,7 @@ fun drawMainScreen(
 
         var initialType = composer.L()
         if (initialType === emptyValue) {
-            initialType = a8.b0_2(3)
+            initialType = a8.InitialTabState(3)
             composer.i0(initialType)
         }
         val selectedType = l2.j_2.c(arrayOf<Any?>(), initialType as dr.a_2<*>, composer) as y1.x0_2
@@ -211,7 +211,7 @@ fun drawMainScreen(
         val selectionChanged = composer.f(selectedType)
         var onSelect = composer.L()
         if (selectionChanged || onSelect === emptyValue) {
-            onSelect = ba.k_2(1, selectedType, headerVisible)
+            onSelect = ba.TabSelection(1, selectedType, headerVisible)
             composer.i0(onSelect)
         }
         val onTypeSelected = onSelect as Function1<Any?, Any?>
@@ -222,7 +222,7 @@ fun drawMainScreen(
             composer.f(featureBgDesc) or composer.h(context)
         var onBackPressed = composer.L()
         if (backChanged || onBackPressed === emptyValue) {
-            onBackPressed = ba.m_2(onTypeSelected, updateDrawer, featureBgDesc, context, selectedType, lastBackPress)
+            onBackPressed = ba.MainBackHandler(onTypeSelected, updateDrawer, featureBgDesc, context, selectedType, lastBackPress)
             composer.i0(onBackPressed)
         }
         cb.g_2.a(false, onBackPressed as dr.a_2<*>, composer, 0)
@@ -231,7 +231,7 @@ fun drawMainScreen(
         val bottomInset = (composer.j(p3.m1_2.h) as l4.c_2).h0(insets.e().d)
         // Bottom padding is a fixed amount plus the bottom inset converted through the current
         // density, which keeps the column clear of the bar placed at bottom center below.
-        val bottomPadding = ba.h_2.a + bottomInset
+        val bottomPadding = ba.MainScreenDimens.tabBarHeight + bottomInset
         val fillMaxSize = u0.o1_2.c
         val rootModifier = o0.n_2.e(usedModifier!!.c(fillMaxSize), appCol.background, v2.z.b)
         val topStart = o2.b_2.a
@@ -275,10 +275,10 @@ fun drawMainScreen(
         l0.a0_2.c(
             (headerVisible.value as Boolean) || (selectedType.value as HeaderTab) != HeaderTab.Apps,
             null,
-            l0.n0_2.a(m0.d_2.u(260, 2, ha.c_2.a), 14).plus(l0.n0_2.b(m0.d_2.u(260, 6, null), 2)),
-            l0.n0_2.d(m0.d_2.u(260, 2, ha.c_2.b), 14).plus(l0.n0_2.c(m0.d_2.u(260, 6, null), 2)),
+            l0.n0_2.a(m0.d_2.u(260, 2, ha.HeaderEasing.enter), 14).plus(l0.n0_2.b(m0.d_2.u(260, 6, null), 2)),
+            l0.n0_2.d(m0.d_2.u(260, 2, ha.HeaderEasing.exit), 14).plus(l0.n0_2.c(m0.d_2.u(260, 6, null), 2)),
             null,
-            i2.h_2.d(-475734217, ba.n_2(onTypeSelected, onBack, onNext, headerState, 0), composer),
+            i2.h_2.d(-475734217, ba.MainHeader(onTypeSelected, onBack, onNext, headerState, 0), composer),
             composer,
             1600518,
             18
@@ -316,7 +316,7 @@ fun drawMainScreen(
             }
             3 -> {
                 composer.X(-1831726482)
-                j9.n_2.a.invoke(composer, contentChanged)
+                j9.CashoutTabBody.content.invoke(composer, contentChanged)
                 composer.p(false)
             }
             4 -> {
@@ -324,14 +324,14 @@ fun drawMainScreen(
                 val firstChanged = composer.f(onTypeSelected)
                 var firstHandler = composer.L()
                 if (firstChanged || firstHandler === emptyValue) {
-                    firstHandler = ba.o_2(0, onTypeSelected)
+                    firstHandler = ba.HubPathLink(0, onTypeSelected)
                     composer.i0(firstHandler)
                 }
                 val onFirst = firstHandler as dr.a_2<*>
                 val secondChanged = composer.f(onTypeSelected)
                 var secondHandler = composer.L()
                 if (secondChanged || secondHandler === emptyValue) {
-                    secondHandler = ba.o_2(1, onTypeSelected)
+                    secondHandler = ba.HubPathLink(1, onTypeSelected)
                     composer.i0(secondHandler)
                 }
                 translations.b(onFirst, secondHandler as dr.a_2<*>, composer, 384)
@@ -371,7 +371,7 @@ fun drawMainScreen(
     if (scope != null) {
         // The stored lambda carries the same arguments and flags, so the function can be run again
         // later with them.
-        scope.d = ba.p_2(onBack, onNext, usedModifier, controller, onDismiss, onAction, translations, usedViewModel, flags, 0)
+        scope.d = ba.MainScreenRestart(onBack, onNext, usedModifier, controller, onDismiss, onAction, translations, usedViewModel, flags, 0)
     }
 }
 
@@ -403,15 +403,15 @@ fun drawListByType(
                 composer.X(-666052765)
                 // Cards are 82% of the screen width. On a 400 dp wide screen that gives 328 dp.
                 val cardW = (composer.j(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp * 0.82f
-                val contentPadding = u0.b_2.b(ha.l_2.g, 2)
-                val arrangement = u0.l_2.g(ha.l_2.c)
+                val contentPadding = u0.b_2.b(ha.HomeSpacing.screen, 2)
+                val arrangement = u0.l_2.g(ha.HomeSpacing.carouselGap)
                 // (dirty and 0x380) == 256 means the middle bit of slot 2 is set, so onClick was
                 // reported changed. The card content is rebuilt for that, for a different list, or
                 // for a different card width.
                 val invalid = composer.h(list) or ((dirty and 0x380) == 256) or composer.c(cardW)
                 var content = composer.L()
                 if (invalid || content === emptyValue) {
-                    content = c1.e_2(list, onClick, cardW, 1)
+                    content = c1.PartnerCarouselItems(list, onClick, cardW, 1)
                     composer.i0(content)
                 }
                 pe.y_2.F(
@@ -440,8 +440,8 @@ fun drawListByType(
             2, 3, 4 -> {
                 val companion = o2.l_2.a
                 composer.X(117086247)
-                val columnModifier = u0.b_2.t(companion, ha.l_2.g, 0.0f, 2)
-                val columnPolicy = u0.x_2.a(u0.l_2.g(ha.l_2.b), start, composer, 6)
+                val columnModifier = u0.b_2.t(companion, ha.HomeSpacing.screen, 0.0f, 2)
+                val columnPolicy = u0.x_2.a(u0.l_2.g(ha.HomeSpacing.itemGap), start, composer, 6)
                 val columnHash = java.lang.Long.hashCode(composer.T)
                 val columnLocals = composer.l()
                 val columnMaterialized = o2.a_2.c(columnModifier, composer)
@@ -467,10 +467,10 @@ fun drawListByType(
                     val invalid = composer.f(item) or clickChanged
                     var onItemClick = composer.L()
                     if (invalid || onItemClick === emptyValue) {
-                        onItemClick = ea.i0_2(onClick, item, 3)
+                        onItemClick = ea.SectionItemClick(onClick, item, 3)
                         composer.i0(onItemClick)
                     }
-                    x9.a_2.k(item, onItemClick as dr.a_2<*>, null, composer, 0, 4)
+                    x9.HomeCards.listRow(item, onItemClick as dr.a_2<*>, null, composer, 0, 4)
                 }
                 composer.p(false)
                 composer.p(true)
@@ -479,8 +479,8 @@ fun drawListByType(
             5 -> {
                 val companion = o2.l_2.a
                 composer.X(117052520)
-                val columnModifier = u0.b_2.t(companion, ha.l_2.g, 0.0f, 2)
-                val columnPolicy = u0.x_2.a(u0.l_2.g(ha.l_2.d), start, composer, 6)
+                val columnModifier = u0.b_2.t(companion, ha.HomeSpacing.screen, 0.0f, 2)
+                val columnPolicy = u0.x_2.a(u0.l_2.g(ha.HomeSpacing.rowGap), start, composer, 6)
                 val columnHash = java.lang.Long.hashCode(composer.T)
                 val columnLocals = composer.l()
                 val columnMaterialized = o2.a_2.c(columnModifier, composer)
@@ -505,10 +505,10 @@ fun drawListByType(
                     val invalid = ((dirty and 0x380) == 256) or composer.f(item)
                     var onItemClick = composer.L()
                     if (invalid || onItemClick === emptyValue) {
-                        onItemClick = ea.i0_2(onClick, item, 2)
+                        onItemClick = ea.SectionItemClick(onClick, item, 2)
                         composer.i0(onItemClick)
                     }
-                    x9.a_2.j(item, onItemClick as dr.a_2<*>, null, composer, 0, 4)
+                    x9.HomeCards.compactRow(item, onItemClick as dr.a_2<*>, null, composer, 0, 4)
                 }
                 composer.p(false)
                 composer.p(true)
@@ -526,7 +526,7 @@ fun drawListByType(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = c1.k2_2(changed, 3, section, list, onClick)
+        scope.d = c1.HomeListRestart(changed, 3, section, list, onClick)
     }
 }
 
@@ -541,9 +541,9 @@ fun drawItemList(list: ArrayList<*>, onClick: Function1<Any?, Any?>, composer: f
         dirty = dirty or (if (composer.h(onClick)) 32 else 16)
     }
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val horizontalPadding = ha.l_2.g
+        val horizontalPadding = ha.HomeSpacing.screen
         val columnModifier = u0.b_2.t(o2.l_2.a, horizontalPadding, 0.0f, 2)
-        val columnPolicy = u0.x_2.a(u0.l_2.g(ha.l_2.b), o2.b_2.m, composer, 6)
+        val columnPolicy = u0.x_2.a(u0.l_2.g(ha.HomeSpacing.itemGap), o2.b_2.m, composer, 6)
         val columnHash = java.lang.Long.hashCode(composer.T)
         val columnLocals = composer.l()
         val columnMaterialized = o2.a_2.c(columnModifier, composer)
@@ -568,7 +568,7 @@ fun drawItemList(list: ArrayList<*>, onClick: Function1<Any?, Any?>, composer: f
             val invalid = ((dirty and 0x70) == 32) or composer.f(item)
             var onItemClick = composer.L()
             if (invalid || onItemClick === y1.k_2.a) {
-                onItemClick = aa.i0_2(6, onClick, item)
+                onItemClick = aa.HomeItemClick(6, onClick, item)
                 composer.i0(onItemClick)
             }
             drawBadge(item, onItemClick as dr.a_2<*>, composer, 0)
@@ -595,10 +595,10 @@ fun drawCouponRows(list: ArrayList<*>, onClick: Function1<Any?, Any?>, composer:
         dirty = dirty or (if (composer.h(onClick)) 32 else 16)
     }
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val horizontalPadding = ha.l_2.g
+        val horizontalPadding = ha.HomeSpacing.screen
         val companion = o2.l_2.a
         val columnModifier = u0.b_2.t(companion, horizontalPadding, 0.0f, 2)
-        val columnPolicy = u0.x_2.a(u0.l_2.g(ha.l_2.b), o2.b_2.m, composer, 6)
+        val columnPolicy = u0.x_2.a(u0.l_2.g(ha.HomeSpacing.itemGap), o2.b_2.m, composer, 6)
         val columnHash = java.lang.Long.hashCode(composer.T)
         val columnLocals = composer.l()
         val columnMaterialized = o2.a_2.c(columnModifier, composer)
@@ -621,7 +621,7 @@ fun drawCouponRows(list: ArrayList<*>, onClick: Function1<Any?, Any?>, composer:
         while (rowIndex < rowCount) {
             val row = rows[rowIndex] as List<*>
             rowIndex++
-            val rowPolicy = u0.k1_2.a(u0.l_2.g(ha.l_2.b), o2.b_2.j, composer, 6)
+            val rowPolicy = u0.k1_2.a(u0.l_2.g(ha.HomeSpacing.itemGap), o2.b_2.j, composer, 6)
             val rowHash = java.lang.Long.hashCode(composer.T)
             val rowLocals = composer.l()
             val rowMaterialized = o2.a_2.c(companion, composer)
@@ -643,10 +643,10 @@ fun drawCouponRows(list: ArrayList<*>, onClick: Function1<Any?, Any?>, composer:
                 val invalid = ((dirty and 0x70) == 32) or composer.f(bonus)
                 var onBonusClick = composer.L()
                 if (invalid || onBonusClick === y1.k_2.a) {
-                    onBonusClick = ea.i0_2(onClick, bonus, 1)
+                    onBonusClick = ea.SectionItemClick(onClick, bonus, 1)
                     composer.i0(onBonusClick)
                 }
-                x9.a_2.i(bonus, onBonusClick as dr.a_2<*>, u0.x0_2(1.0f, true), composer, 0)
+                x9.HomeCards.bonusCell(bonus, onBonusClick as dr.a_2<*>, u0.x0_2(1.0f, true), composer, 0)
             }
             composer.p(false)
             composer.X(806094339)
@@ -682,10 +682,10 @@ fun drawRewardRows(list: ArrayList<*>, onClick: Function1<Any?, Any?>, composer:
         dirty = dirty or (if (composer.h(onClick)) 32 else 16)
     }
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val horizontalPadding = ha.l_2.g
+        val horizontalPadding = ha.HomeSpacing.screen
         val companion = o2.l_2.a
         val columnModifier = u0.b_2.t(companion, horizontalPadding, 0.0f, 2)
-        val columnPolicy = u0.x_2.a(u0.l_2.g(ha.l_2.b), o2.b_2.m, composer, 6)
+        val columnPolicy = u0.x_2.a(u0.l_2.g(ha.HomeSpacing.itemGap), o2.b_2.m, composer, 6)
         val columnHash = java.lang.Long.hashCode(composer.T)
         val columnLocals = composer.l()
         val columnMaterialized = o2.a_2.c(columnModifier, composer)
@@ -708,7 +708,7 @@ fun drawRewardRows(list: ArrayList<*>, onClick: Function1<Any?, Any?>, composer:
         while (rowIndex < rowCount) {
             val row = rows[rowIndex] as List<*>
             rowIndex++
-            val rowPolicy = u0.k1_2.a(u0.l_2.g(ha.l_2.b), o2.b_2.j, composer, 6)
+            val rowPolicy = u0.k1_2.a(u0.l_2.g(ha.HomeSpacing.itemGap), o2.b_2.j, composer, 6)
             val rowHash = java.lang.Long.hashCode(composer.T)
             val rowLocals = composer.l()
             val rowMaterialized = o2.a_2.c(companion, composer)
@@ -732,10 +732,10 @@ fun drawRewardRows(list: ArrayList<*>, onClick: Function1<Any?, Any?>, composer:
                 val invalid = ((dirty and 0x70) == 32) or composer.h(reward)
                 var onRewardClick = composer.L()
                 if (invalid || onRewardClick === y1.k_2.a) {
-                    onRewardClick = aa.i0_2(9, onClick, reward)
+                    onRewardClick = aa.HomeItemClick(9, onClick, reward)
                     composer.i0(onRewardClick)
                 }
-                x9.a_2.n(reward, onRewardClick as dr.a_2<*>, u0.x0_2(1.0f, true), composer, 0)
+                x9.HomeCards.rewardCell(reward, onRewardClick as dr.a_2<*>, u0.x0_2(1.0f, true), composer, 0)
             }
             composer.p(false)
             composer.X(1716300737)
@@ -769,10 +769,10 @@ fun drawWeightedRows(
     val dirty = changed or (if (composer.h(list)) 4 else 2) or (if (composer.h(onClick)) 32 else 16) or 0x180
     val usedModifier: o2.o_2?
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-        val horizontalPadding = ha.l_2.g
+        val horizontalPadding = ha.HomeSpacing.screen
         val companion = o2.l_2.a
         val columnModifier = u0.b_2.t(companion, horizontalPadding, 0.0f, 2)
-        val columnPolicy = u0.x_2.a(u0.l_2.g(ha.l_2.b), o2.b_2.m, composer, 6)
+        val columnPolicy = u0.x_2.a(u0.l_2.g(ha.HomeSpacing.itemGap), o2.b_2.m, composer, 6)
         val columnHash = java.lang.Long.hashCode(composer.T)
         val columnLocals = composer.l()
         val columnMaterialized = o2.a_2.c(columnModifier, composer)
@@ -795,7 +795,7 @@ fun drawWeightedRows(
         while (rowIndex < rowCount) {
             val row = rows[rowIndex] as List<*>
             rowIndex++
-            val rowPolicy = u0.k1_2.a(u0.l_2.g(ha.l_2.b), o2.b_2.j, composer, 6)
+            val rowPolicy = u0.k1_2.a(u0.l_2.g(ha.HomeSpacing.itemGap), o2.b_2.j, composer, 6)
             val rowHash = java.lang.Long.hashCode(composer.T)
             val rowLocals = composer.l()
             val rowMaterialized = o2.a_2.c(companion, composer)
@@ -817,10 +817,10 @@ fun drawWeightedRows(
                 val invalid = ((dirty and 0x70) == 32) or composer.f(event)
                 var onEventClick = composer.L()
                 if (invalid || onEventClick === y1.k_2.a) {
-                    onEventClick = ea.i0_2(onClick, event, 0)
+                    onEventClick = ea.SectionItemClick(onClick, event, 0)
                     composer.i0(onEventClick)
                 }
-                x9.a_2.v(event, onEventClick as dr.a_2<*>, u0.x0_2(1.0f, true), composer, 0)
+                x9.HomeCards.eventCell(event, onEventClick as dr.a_2<*>, u0.x0_2(1.0f, true), composer, 0)
             }
             composer.p(false)
             composer.X(789815940)
@@ -842,7 +842,7 @@ fun drawWeightedRows(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = aa.o_2(changed, 5, list, usedModifier, onClick)
+        scope.d = aa.WeightedRowsRestart(changed, 5, list, usedModifier, onClick)
     }
 }
 
@@ -866,9 +866,9 @@ fun drawBannerList(
         dirty = dirty or (if (composer.h(onClick)) 256 else 128)
     }
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-        val horizontalPadding = ha.l_2.g
+        val horizontalPadding = ha.HomeSpacing.screen
         val columnModifier = u0.b_2.t(o2.l_2.a, horizontalPadding, 0.0f, 2)
-        val columnPolicy = u0.x_2.a(u0.l_2.g(ha.l_2.b), o2.b_2.m, composer, 6)
+        val columnPolicy = u0.x_2.a(u0.l_2.g(ha.HomeSpacing.itemGap), o2.b_2.m, composer, 6)
         val columnHash = java.lang.Long.hashCode(composer.T)
         val columnLocals = composer.l()
         val columnMaterialized = o2.a_2.c(columnModifier, composer)
@@ -896,10 +896,10 @@ fun drawBannerList(
             val invalid = ((dirty and 0x380) == 256) or composer.f(item2)
             var onItemClick = composer.L()
             if (invalid || onItemClick === y1.k_2.a) {
-                onItemClick = aa.i0_2(7, onClick, item2)
+                onItemClick = aa.HomeItemClick(7, onClick, item2)
                 composer.i0(onItemClick)
             }
-            s9.a_2.b(item2, onItemClick as dr.a_2<*>, null, composer, 0, 4)
+            s9.QuestCards.questCard(item2, onItemClick as dr.a_2<*>, null, composer, 0, 4)
         }
         composer.p(false)
         composer.p(true)
@@ -908,7 +908,7 @@ fun drawBannerList(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = c1.k2_2(changed, 2, list, model, onClick)
+        scope.d = c1.HomeListRestart(changed, 2, list, model, onClick)
     }
 }
 
@@ -936,7 +936,7 @@ fun drawPanelContent(
     val usedModifier: o2.o_2?
     if (composer.O(dirty and 1, (0x2492493 and dirty) != 38347922)) {
         val isRewardList = layout is Providers
-        val emptyLayout = d9.w5_2.a
+        val emptyLayout = d9.EmptyLayout.INSTANCE
         // Only the four list layouts and emptyLayout are handled. Any other layout ends at
         // n1.y_2.f() before anything is drawn.
         val isEmpty: Boolean = if (isRewardList) {
@@ -998,7 +998,7 @@ fun drawPanelContent(
                 val invalid = ((0x1c00000 and dirty) == 8388608) or composer.h(section)
                 var remembered = composer.L()
                 if (invalid || remembered === y1.k_2.a) {
-                    remembered = aa.i0_2(8, argValues, section)
+                    remembered = aa.HomeItemClick(8, argValues, section)
                     composer.i0(remembered)
                 }
                 onHeaderClick = remembered as dr.a_2<*>
@@ -1095,7 +1095,7 @@ fun drawConfirmDialog(onDismiss: dr.a_2<*>, onConfirm: dr.a_2<*>, composer: f0, 
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = aa.q0_2(onDismiss, changed, 15, onConfirm)
+        scope.d = aa.DialogBadgeRestart(onDismiss, changed, 15, onConfirm)
     }
 }
 
@@ -1104,7 +1104,7 @@ fun drawBadge(item: app.data.models.Banner, onClick: dr.a_2<*>, composer: f0, ch
     val dirtyItem = (if (composer.f(item)) 4 else 2) or changed
     val dirty = (if (composer.h(onClick)) 32 else 16) or dirtyItem
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = composer.j(ha.o_2.a) as ArcadeColors
+        val colors = composer.j(theme.ArcadeTheme.LocalColors) as ArcadeColors
         val tag = item.backgroundColor
         // a blank or unparsable color falls back to the theme's primary color
         val colorResolved = if (tag != null && !tag.isBlank()) {
@@ -1125,7 +1125,7 @@ fun drawBadge(item: app.data.models.Banner, onClick: dr.a_2<*>, composer: f0, ch
             0.0f,
             false,
             true,
-            i2.h_2.d(1499428824, ea.k0_2(background, item, colors), composer),
+            i2.h_2.d(1499428824, ea.BannerCardContent(background, item, colors), composer),
             composer,
             ((dirty shl 3) and 0x380) or 0x36000036,
             248
@@ -1135,7 +1135,7 @@ fun drawBadge(item: app.data.models.Banner, onClick: dr.a_2<*>, composer: f0, ch
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = aa.q0_2(item, changed, 2, onClick)
+        scope.d = aa.DialogBadgeRestart(item, changed, 2, onClick)
     }
 }
 

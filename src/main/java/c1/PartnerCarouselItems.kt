@@ -12,7 +12,7 @@ import app.launch.toggleCard
  * The items of a home carousel (AppUiHelpers.drawListByType, kind 1): one partner card of [cardWidth] dp per partner;
  * a tap calls [onClick] with the partner.
  */
-class e_2(
+class PartnerCarouselItems(
     private val list: ArrayList<*>,
     private val onClick: Function1<Any?, Any?>,
     private val cardWidth: Float,

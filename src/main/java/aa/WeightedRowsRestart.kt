@@ -6,7 +6,7 @@ import app.text.drawWeightedRows
  * The restart of AppUiHelpers.drawWeightedRows (kind 5): runs it again with its list, click handler and modifier, and
  * its flags with the force bit set.
  */
-class o_2(
+class WeightedRowsRestart(
     private val changed: Int,
     private val kind: Int,
     private val list: List<*>,

@@ -32,7 +32,7 @@ import compose.content
  * coins, then its two actions, the notifications and the settings; the streak opens the Streak tab, the coins the Apps
  * tab.
  */
-class n_2(
+class MainHeader(
     private val onTabSelected: Function1<Any?, Any?>,
     private val onNotifications: dr.a_2<*>,
     private val onSettings: dr.a_2<*>,

@@ -10,7 +10,7 @@ import app.header.HeaderTab
  * first back shows [message] ("Press back again to exit") in the notice host, and a second one within two seconds
  * closes the activity.
  */
-class m_2(
+class MainBackHandler(
     private val onTabSelected: Function1<Any?, Any?>,
     private val notices: NoticeStateHolder,
     private val message: String,

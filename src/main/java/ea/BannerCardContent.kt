@@ -18,7 +18,7 @@ import compose.content
  * The inside of a home banner's card (AppUiHelpers.drawBadge): the banner's title and subtitle on its colour
  * ([background], a packed colour).
  */
-class k0_2(private val background: Long, private val banner: Banner, private val colors: ArcadeColors) :
+class BannerCardContent(private val background: Long, private val banner: Banner, private val colors: ArcadeColors) :
     (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         (composer as Composer).content {

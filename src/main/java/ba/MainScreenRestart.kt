@@ -7,7 +7,7 @@ import app.text.drawMainScreen
  * The restart of AppUiHelpers.drawMainScreen (kind 0): runs it again with the arguments it was given and its flags
  * with the force bit set.
  */
-class p_2(
+class MainScreenRestart(
     private val onBack: dr.a_2<*>,
     private val onNext: dr.a_2<*>,
     private val modifier: o2.o_2?,

@@ -6,10 +6,10 @@ import app.data.models.Quest
 import app.quests.QuestsScreens
 import compose.content
 
-/** The home sections' quest card, lowered (the composer passed by hand): b is QuestsScreens.QuestsCard. */
-object a_2 {
+/** The home sections' quest card, lowered (the composer passed by hand): QuestsScreens.QuestsCard. */
+object QuestCards {
     @JvmStatic
-    fun b(quest: Quest, onClick: dr.a_2<*>, modifier: o2.o_2?, composer: Composer, changed: Int, defaults: Int) {
+    fun questCard(quest: Quest, onClick: dr.a_2<*>, modifier: o2.o_2?, composer: Composer, changed: Int, defaults: Int) {
         composer.content { QuestsScreens.QuestsCard(quest, { onClick() }, modifier ?: Modifier) }
     }
 }

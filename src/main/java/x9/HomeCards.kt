@@ -14,28 +14,28 @@ import compose.content
 
 /**
  * The home sections' cards, lowered (the composer passed by hand): a partner card (app.launch.toggleCard) as a grid
- * cell (i, v: in a row, with the row's weight), a list row (j, k: the full width), and an offer cell (n: its title and
- * coins). Each tap calls the card's onClick.
+ * cell (bonusCell, eventCell: in a row, with the row's weight), a list row (compactRow, listRow: the full width), and an
+ * offer cell (rewardCell: its title and coins). Each tap calls the card's onClick.
  */
-object a_2 {
+object HomeCards {
     @JvmStatic
-    fun i(provider: Provider, onClick: dr.a_2<*>, modifier: o2.o_2, composer: Composer, changed: Int) =
+    fun bonusCell(provider: Provider, onClick: dr.a_2<*>, modifier: o2.o_2, composer: Composer, changed: Int) =
         providerCard(provider, onClick, modifier, composer)
 
     @JvmStatic
-    fun v(provider: Provider, onClick: dr.a_2<*>, modifier: o2.o_2, composer: Composer, changed: Int) =
+    fun eventCell(provider: Provider, onClick: dr.a_2<*>, modifier: o2.o_2, composer: Composer, changed: Int) =
         providerCard(provider, onClick, modifier, composer)
 
     @JvmStatic
-    fun j(provider: Provider, onClick: dr.a_2<*>, modifier: o2.o_2?, composer: Composer, changed: Int, defaults: Int) =
+    fun compactRow(provider: Provider, onClick: dr.a_2<*>, modifier: o2.o_2?, composer: Composer, changed: Int, defaults: Int) =
         providerCard(provider, onClick, modifier ?: Modifier.fillMaxWidth(), composer)
 
     @JvmStatic
-    fun k(provider: Provider, onClick: dr.a_2<*>, modifier: o2.o_2?, composer: Composer, changed: Int, defaults: Int) =
+    fun listRow(provider: Provider, onClick: dr.a_2<*>, modifier: o2.o_2?, composer: Composer, changed: Int, defaults: Int) =
         providerCard(provider, onClick, modifier ?: Modifier.fillMaxWidth(), composer)
 
     @JvmStatic
-    fun n(offer: Offer, onClick: dr.a_2<*>, modifier: o2.o_2, composer: Composer, changed: Int) {
+    fun rewardCell(offer: Offer, onClick: dr.a_2<*>, modifier: o2.o_2, composer: Composer, changed: Int) {
         composer.content {
             val colors = LocalArcadeColors.current
             ArcadeCard(modifier = modifier, onClick = { onClick() }) {

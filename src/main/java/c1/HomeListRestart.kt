@@ -8,7 +8,7 @@ import app.text.drawListByType
  * Restarts of AppUiHelpers' home lists, by kind: 3 drawListByType(section, list, onClick), 2 drawBannerList(list,
  * overrides, onClick); each runs again with its flags with the force bit set.
  */
-class k2_2(
+class HomeListRestart(
     private val changed: Int,
     private val kind: Int,
     private val first: Any?,
