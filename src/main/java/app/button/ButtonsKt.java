@@ -79,7 +79,7 @@ public abstract class ButtonsKt {
         }
         g1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i2.d_2(text, callback, usedModifier, contentDescription, flags, 1);
+            endRestartGroup.d = new i2.BadgeRestart(text, callback, usedModifier, contentDescription, flags, 1);
         }
     }
 

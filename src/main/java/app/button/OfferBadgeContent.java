@@ -1,6 +1,6 @@
 package app.button;
 
-import app.ui.h0_2;
+import app.ui.LoadedImageContent;
 import app.ui.j0_2;
 
 import app.arcade.ArcadeColors;
@@ -97,7 +97,7 @@ public final class OfferBadgeContent implements dr.o_2 {
                 com.Y(-1545157471);
                 a8.t_2 imageRequest = new a8.t_2(title, imageDefaults, modelEquality);
                 l8.e_2 imageLoader = j0_2.b;
-                h0_2 second = new h0_2(content, 0);
+                LoadedImageContent second = new LoadedImageContent(content, 0);
                 i2.g_2 rowContentLambda = new i2.g_2(750771424, second, true);
                 a8.s_2.d(imageRequest, imageModifier, a8.q_2.t, null, center, m3.h_2.a, rowContentLambda, com, 1572912, 0);
                 // These three closes match the groups opened at 673, 677 and 680.

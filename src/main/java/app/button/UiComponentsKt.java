@@ -1,8 +1,8 @@
 package app.button;
 
-import app.flow.n0_2;
+import app.flow.ChoiceChipRestart;
 
-import app.ui.rewards.k2_2;
+import app.ui.rewards.TileCardRestart;
 
 import c3.h0_2;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import m3.q0_2;
 
-import app.actions.d1_2;
+import app.actions.EmptySemantics;
 
 import app.arcade.ArcadeColors;
 import theme.ArcadePalette;
@@ -47,7 +47,7 @@ import z3.e0_2;
 import z3.m0_2;
 
 public abstract class UiComponentsKt {
-    public static final i2.g_2 defaultContent = new i2.g_2(-1432865800, new ca.a_2(16), false);
+    public static final i2.g_2 defaultContent = new i2.g_2(-1432865800, new ca.EmptySlotContent(16), false);
 
     public static final void showAvatar(o2.o_2 modifier, String avatar, String displayName, float size,
             v2.r_2 borderColor, float borderWidth, f0 composer, int changed) {
@@ -390,7 +390,7 @@ public abstract class UiComponentsKt {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickHandler = composer.L();
             if (clickChanged != 0 || clickHandler == empty) {
-                clickHandler = new h.a_2(onClick, 16);
+                clickHandler = new h.OptionalClick(onClick, 16);
                 composer.i0(clickHandler);
             }
             o2.o_2 clickable = o0.n_2.i(background, interactionSource, null, enabled, null, role, (dr.a_2) clickHandler, 8);
@@ -438,9 +438,9 @@ public abstract class UiComponentsKt {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            // n0_2 takes its arguments in a different order from this function: changed, onClick,
+            // ChoiceChipRestart takes its arguments in a different order from this function: changed, onClick,
             // label, modifier, selected.
-            scope.d = new n0_2(changed, onClick, label, usedModifier, selected);
+            scope.d = new ChoiceChipRestart(changed, onClick, label, usedModifier, selected);
         }
     }
 
@@ -499,7 +499,7 @@ public abstract class UiComponentsKt {
             // dirtyFinal >> 12 & 0xe moves onDismiss's slot 4 into slot 0 of cb.g_2.b, whose first
             // argument is onDismiss. For example 16384 >> 12 = 4.
             cb.g_2.b(onDismiss, new p4.u_2(), i2.h_2.d(-987865439,
-                    new ms.k_2(colors, icon, accent, title, message, onConfirm, confirmText, cancelText, onDismiss),
+                    new ms.ArcadeDialogContent(colors, icon, accent, title, message, onConfirm, confirmText, cancelText, onDismiss),
                     composer), composer, dirtyFinal >> 12 & 0xe | 0x1b0, 0);
             usedModifier = o2.l_2.a;
         } else {
@@ -565,7 +565,7 @@ public abstract class UiComponentsKt {
             o2.o_2 iconModifier = o1_2.g(companion, 48);
             Object remembered = composer.L();
             if (remembered == y1.k_2.a) {
-                remembered = new d1_2(15);
+                remembered = new EmptySemantics(15);
                 composer.i0(remembered);
             }
             Function1 semantics = (Function1) remembered;
@@ -600,7 +600,7 @@ public abstract class UiComponentsKt {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new fa.f_2(title, usedModifier, usedSubtitle, icon, changed, defaults);
+            scope.d = new fa.KitCardRestart(title, usedModifier, usedSubtitle, icon, changed, defaults);
         }
     }
 
@@ -904,7 +904,7 @@ public abstract class UiComponentsKt {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickHandler = composer.L();
             if (clickChanged != 0 || clickHandler == empty) {
-                clickHandler = new h.a_2(onClick, 15);
+                clickHandler = new h.OptionalClick(onClick, 15);
                 composer.i0(clickHandler);
             }
             // u0.b_2.t gets Spacing.content for full-width buttons and Spacing.buttonPadding
@@ -1621,7 +1621,7 @@ public abstract class UiComponentsKt {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a8.f0(title, usedModifier, usedIconName, usedSubtitle, action, usedActionText, usedPadding,
+            scope.d = new a8.SectionHeaderRestart(title, usedModifier, usedIconName, usedSubtitle, action, usedActionText, usedPadding,
                     changed, defaults, 1);
         }
     }
@@ -1649,7 +1649,7 @@ public abstract class UiComponentsKt {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new fa.f_2(title, value, modifier, icon, changed);
+            scope.d = new fa.KitCardRestart(title, value, modifier, icon, changed);
         }
     }
 
@@ -1746,7 +1746,7 @@ public abstract class UiComponentsKt {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k2_2(changed, 12, modifier, icon, content);
+            scope.d = new TileCardRestart(changed, 12, modifier, icon, content);
         }
     }
 }

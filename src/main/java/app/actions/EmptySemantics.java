@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Empty semantics: the decorative icon of an empty state says nothing to accessibility. The int is the lambda's kind.
  */
-public final class d1_2 implements Function1<Object, Object> {
+public final class EmptySemantics implements Function1<Object, Object> {
     public final int kind;
 
-    public d1_2(int kind) {
+    public EmptySemantics(int kind) {
         this.kind = kind;
     }
 

@@ -28,7 +28,7 @@ import v2.color
  * The content of UiComponentsKt.arcadeDialog: a card with the icon in the accent colour, the title and the message,
  * then the cancel button (when there is a cancel text) and the confirm button. Cancelling dismisses the dialog.
  */
-class k_2(
+class ArcadeDialogContent(
     private val colors: ArcadeColors,
     private val icon: c3.f_2?,
     private val accent: Long,

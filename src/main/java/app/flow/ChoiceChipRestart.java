@@ -5,14 +5,14 @@ import y1.f0;
 /**
  * Restart lambda of UiComponentsKt.choiceChip: re-runs it with the arguments captured at the last composition.
  */
-public final class n0_2 implements dr.o_2 {
+public final class ChoiceChipRestart implements dr.o_2 {
     public final int changed;
     public final dr.a_2 onClick;
     public final String label;
     public final o2.o_2 modifier;
     public final boolean selected;
 
-    public n0_2(int changed, dr.a_2 onClick, String label, o2.o_2 modifier, boolean selected) {
+    public ChoiceChipRestart(int changed, dr.a_2 onClick, String label, o2.o_2 modifier, boolean selected) {
         this.changed = changed;
         this.onClick = onClick;
         this.label = label;

@@ -4,10 +4,10 @@ package ca;
  * The body of UiComponentsKt.defaultContent: the content a kit slot shows when none is given, which is nothing. The
  * int is the lambda's kind.
  */
-public final class a_2 implements dr.o_2 {
+public final class EmptySlotContent implements dr.o_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public EmptySlotContent(int kind) {
         this.kind = kind;
     }
 

@@ -3,7 +3,7 @@ package i2;
 /**
  * Restart lambda of ButtonsKt.Badge (kind 1): re-calls it with the saved text, callback, modifier and description.
  */
-public final class d_2 implements dr.o_2 {
+public final class BadgeRestart implements dr.o_2 {
     public final String text;
     public final dr.a_2 callback;
     public final o2.o_2 modifier;
@@ -11,7 +11,7 @@ public final class d_2 implements dr.o_2 {
     public final int changed;
     public final int kind;
 
-    public d_2(String text, dr.a_2 callback, o2.o_2 modifier, String contentDescription, int changed, int kind) {
+    public BadgeRestart(String text, dr.a_2 callback, o2.o_2 modifier, String contentDescription, int changed, int kind) {
         this.text = text;
         this.callback = callback;
         this.modifier = modifier;

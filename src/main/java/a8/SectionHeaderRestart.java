@@ -4,7 +4,7 @@ package a8;
  * Restart lambda of UiComponentsKt.sectionHeader: re-runs it with the arguments captured at the last composition.
  * The last int is not stored.
  */
-public final class f0 implements dr.o_2 {
+public final class SectionHeaderRestart implements dr.o_2 {
     public final String title;
     public final o2.o_2 modifier;
     public final String iconName;
@@ -15,7 +15,7 @@ public final class f0 implements dr.o_2 {
     public final int changed;
     public final int defaults;
 
-    public f0(String title, o2.o_2 modifier, String iconName, String subtitle, dr.a_2 onAction, String actionText,
+    public SectionHeaderRestart(String title, o2.o_2 modifier, String iconName, String subtitle, dr.a_2 onAction, String actionText,
             u0.e1_2 padding, int changed, int defaults, int unused) {
         this.title = title;
         this.modifier = modifier;

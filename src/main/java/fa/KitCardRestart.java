@@ -6,7 +6,7 @@ import y1.f0;
  * Restart lambda of two kit composables, told apart by the constructor: UiComponentsKt.emptyState (title, modifier,
  * subtitle, icon, changed, defaults) and UiComponentsKt.infoCard (title, value, modifier, icon, changed).
  */
-public final class f_2 implements dr.o_2 {
+public final class KitCardRestart implements dr.o_2 {
     public final int kind;
     public final String title;
     public final String text;
@@ -15,7 +15,7 @@ public final class f_2 implements dr.o_2 {
     public final int changed;
     public final int defaults;
 
-    public f_2(String title, o2.o_2 modifier, String subtitle, c3.f_2 icon, int changed, int defaults) {
+    public KitCardRestart(String title, o2.o_2 modifier, String subtitle, c3.f_2 icon, int changed, int defaults) {
         this.kind = 0;
         this.title = title;
         this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class f_2 implements dr.o_2 {
         this.defaults = defaults;
     }
 
-    public f_2(String title, String value, o2.o_2 modifier, c3.f_2 icon, int changed) {
+    public KitCardRestart(String title, String value, o2.o_2 modifier, c3.f_2 icon, int changed) {
         this.kind = 1;
         this.title = title;
         this.text = value;

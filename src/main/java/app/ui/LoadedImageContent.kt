@@ -9,7 +9,7 @@ import coil.compose.SubcomposeAsyncImageContent
  * The content of a kit image loaded with Coil: the loaded image once it has loaded, and until then (or when it fails)
  * the given content, with the image scope and the painter's state.
  */
-class h0_2(private val content: i2.g_2, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+class LoadedImageContent(private val content: i2.g_2, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val imageScope = scope as a8.d0_2
