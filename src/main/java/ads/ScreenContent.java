@@ -150,7 +150,7 @@ implements q_2 {
                         boolean invalid = composer.h(viewModel) | composer.h(provider) | composer.f(onToggle) | composer.f(noticeState) | composer.f(label);
                         Object toggleAction = composer.L();
                         if (invalid || toggleAction == empty) {
-                            toggleAction = new com.unity3d.ads.core.domain.e_2(viewModel, provider, onToggle, noticeState, label);
+                            toggleAction = new com.unity3d.ads.core.domain.PartnerCardTap(viewModel, provider, onToggle, noticeState, label);
                             composer.i0(toggleAction);
                         }
                         dr.a_2 onProviderToggle = (dr.a_2) toggleAction;

@@ -1307,7 +1307,7 @@ public final class RewardsLambda implements Function3 {
                         boolean copyInputsChanged = composer.changedInstance(context) | composer.changedInstance(referralSummary) | composer.changed(noticeState) | composer.changed(shareText);
                         Object copyAction = composer.rememberedValue();
                         if (copyInputsChanged || copyAction == empty) {
-                            copyAction = new com.fyber.velvato.mediation.abstr.g_2(context, referralSummary, noticeState, shareText, 9);
+                            copyAction = new com.fyber.velvato.mediation.abstr.CopyLinkClick(context, referralSummary, noticeState, shareText, 9);
                             composer.updateRememberedValue(copyAction);
                         }
                         UiComponentsKt.arcadeButton(copyLabel, null, (dr.a_2) copyAction, ButtonStyle.Ghost, copyIcon, false, false, 0.0F, null, y1.f0.of(composer), 3072, 482);

@@ -41,7 +41,7 @@ import app.button.ButtonStyle;
 import app.button.UiComponentsKt;
 
 import u0.o1_2;
-import u0.v_2;
+import u0.ConfirmDialogRestart;
 import u0.x_2;
 import u0.z;
 
@@ -282,7 +282,7 @@ public abstract class OnboardingPagesKt {
         o_2 usedModifier = modifier;
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new v_2(visible, usedModifier, onConfirm, onDismiss, changed);
+            scope.d = new ConfirmDialogRestart(visible, usedModifier, onConfirm, onDismiss, changed);
         }
     }
 
@@ -336,7 +336,7 @@ public abstract class OnboardingPagesKt {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n1.g_2(onClick, visible, usedModifier, changed);
+            scope.d = new n1.ActionRowRestart(onClick, visible, usedModifier, changed);
         }
     }
 }

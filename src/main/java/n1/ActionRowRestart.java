@@ -6,13 +6,13 @@ import app.onboarding.OnboardingPagesKt;
  * The restart lambda of the onboarding's ActionRow (the app's own, under this name): calls it again with the values
  * of the pass.
  */
-public final class g_2 implements dr.o_2 {
+public final class ActionRowRestart implements dr.o_2 {
     public final dr.a_2 onClick;
     public final boolean visible;
     public final o2.o_2 modifier;
     public final int changed;
 
-    public g_2(dr.a_2 onClick, boolean visible, o2.o_2 modifier, int changed) {
+    public ActionRowRestart(dr.a_2 onClick, boolean visible, o2.o_2 modifier, int changed) {
         this.onClick = onClick;
         this.visible = visible;
         this.modifier = modifier;

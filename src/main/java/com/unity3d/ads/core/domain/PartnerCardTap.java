@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
  * The app's partner-card tap, which R8 filed under this name: a partner that can be opened goes to onToggle, any
  * other shows label as an info notice.
  */
-public final class e_2 implements dr.a_2 {
+public final class PartnerCardTap implements dr.a_2 {
     public final StartViewModel viewModel;
     public final Provider provider;
     public final Function1 onToggle;
     public final NoticeStateHolder noticeState;
     public final String label;
 
-    public e_2(StartViewModel viewModel, Provider provider, Function1 onToggle, NoticeStateHolder noticeState, String label) {
+    public PartnerCardTap(StartViewModel viewModel, Provider provider, Function1 onToggle, NoticeStateHolder noticeState, String label) {
         this.viewModel = viewModel;
         this.provider = provider;
         this.onToggle = onToggle;

@@ -6,14 +6,14 @@ import app.onboarding.OnboardingPagesKt;
  * The restart lambda of the onboarding's ConfirmDialog (the app's own, under this name): calls it again with the
  * values of the pass.
  */
-public final class v_2 implements dr.o_2 {
+public final class ConfirmDialogRestart implements dr.o_2 {
     public final boolean visible;
     public final o2.o_2 modifier;
     public final dr.a_2 onConfirm;
     public final dr.a_2 onDismiss;
     public final int changed;
 
-    public v_2(boolean visible, o2.o_2 modifier, dr.a_2 onConfirm, dr.a_2 onDismiss, int changed) {
+    public ConfirmDialogRestart(boolean visible, o2.o_2 modifier, dr.a_2 onConfirm, dr.a_2 onDismiss, int changed) {
         this.visible = visible;
         this.modifier = modifier;
         this.onConfirm = onConfirm;
