@@ -32,7 +32,6 @@ public abstract class ContextMenuKt {
         g0_2 components = model.a;
         Object[] elements = components.a_4;
         int size = components.b;
-        boolean isFirst = true;
         f1.b_2 previous = null;
         f1.f_2 separator = f1.f_2.b;
         // Drops leading and repeated separators and any component rejected by a filter.
@@ -42,7 +41,6 @@ public abstract class ContextMenuKt {
             if (previous == null && component == separator) {
                 continue;
             }
-            isFirst = false;
             // previous changes only when a component is kept, so [A, sep, X rejected, sep, B]
             // gives [A, sep, B].
             if (component == separator && previous == separator) {
