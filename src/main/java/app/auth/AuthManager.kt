@@ -199,7 +199,7 @@ class AuthManager(
                 authStore.storeCredentials(
                     token = tokens.accessToken,
                     session = tokens.refreshToken,
-                    device = payload.user.id,
+                    userId = payload.user.id,
                 )
                 // Unlike getProfile, this replaces any cached profile.
                 profileState.value = payload.user
@@ -252,7 +252,7 @@ class AuthManager(
     @JvmName("signIn")
     suspend fun signIn(email: String, password: String): Result<MobileUser> = runCatching {
         // Only the side effect is needed here: a non-empty guest token is written to
-        // authStore.region before the session is opened.
+        // authStore.deviceId before the session is opened.
         resolveGuestToken()
         val sessionResult = ApiCalls.executeRequest { openEmailSession(email, password) }
         val sessionPayload = sessionResult.data
@@ -345,9 +345,9 @@ class AuthManager(
 
     private suspend fun resolveGuestToken(): String? {
         // Any failure from fetchToken becomes null, and a null or empty token leaves the stored
-        // region unchanged.
+        // device id unchanged.
         val resolved = runCatching { tokenSource.fetchToken() }.getOrNull()
-        if (!resolved.isNullOrEmpty()) authStore.region = resolved
+        if (!resolved.isNullOrEmpty()) authStore.deviceId = resolved
         return resolved
     }
 
@@ -358,8 +358,8 @@ class AuthManager(
      * only fills the profile when none is cached yet.
      */
     suspend fun mergeGuestSession() {
-        // Without a stored device id there is nothing to merge.
-        val guestKey = authStore.fetchDeviceId() ?: return
+        // Without a stored guest token there is nothing to merge.
+        val guestKey = authStore.takeGuestToken() ?: return
 
         try {
             val result = ApiCalls.executeRequest {

@@ -21,10 +21,10 @@ class ConfigRepository(
 
     @JvmField
     @Volatile
-    var deviceId: String? = null
+    var userId: String? = null
 
     @Volatile
-    var region: String? = null
+    var deviceId: String? = null
 
     @JvmField
     @Volatile
@@ -45,8 +45,8 @@ class ConfigRepository(
         // Empty stored strings become null, so callers only need a null check.
         userToken = PreferenceFlow(settings.context.dataStore.data, 10).first().takeIf { it.isNotEmpty() }
         sessionId = PreferenceFlow(settings.context.dataStore.data, 11).first().takeIf { it.isNotEmpty() }
-        deviceId = settings.buildFlow().first().takeIf { it.isNotEmpty() }
-        region = PreferenceFlow(settings.context.dataStore.data, 14).first().takeIf { it.isNotEmpty() }
+        userId = settings.buildFlow().first().takeIf { it.isNotEmpty() }
+        deviceId = PreferenceFlow(settings.context.dataStore.data, 14).first().takeIf { it.isNotEmpty() }
         // With nothing stored, language keeps its default "en".
         PreferenceFlow(settings.context.dataStore.data, 2).first().takeIf { it.isNotEmpty() }?.let { language = it }
         initialized = true
@@ -55,13 +55,13 @@ class ConfigRepository(
     suspend fun storeCredentials(
         token: String,
         session: String,
-        device: String?
+        userId: String?
     ) {
         userToken = token
         sessionId = session
-        // A null or empty device keeps the previous deviceId, both in memory and on disk.
-        if (!device.isNullOrEmpty()) {
-            deviceId = device
+        // A null or empty user id keeps the previous one, both in memory and on disk.
+        if (!userId.isNullOrEmpty()) {
+            this.userId = userId
         }
         // Set before the writes so a later refreshSession cannot overwrite these values with older
         // stored ones.
@@ -69,8 +69,8 @@ class ConfigRepository(
 
         settings.context.dataStore.updateData(SessionStringUpdate(token, 6, null))
         settings.context.dataStore.updateData(SessionStringUpdate(session, 5, null))
-        if (!device.isNullOrEmpty()) {
-            settings.context.dataStore.updateData(SessionStringUpdate(device, 7, null))
+        if (!userId.isNullOrEmpty()) {
+            settings.context.dataStore.updateData(SessionStringUpdate(userId, 7, null))
         }
     }
 
@@ -83,7 +83,7 @@ class ConfigRepository(
     ) {
         this.userToken = accessToken
         this.sessionId = refreshToken
-        this.deviceId = userId
+        this.userId = userId
         initialized = true
 
         settings.context.dataStore.updateData(SessionUpdateCoroutine(
@@ -96,7 +96,7 @@ class ConfigRepository(
         ))
     }
 
-    suspend fun fetchDeviceId(): String? {
+    suspend fun takeGuestToken(): String? {
         // An empty stored value comes back as null, and then no write follows.
         val value = PreferenceFlow(settings.context.dataStore.data, 12).first().takeIf { it.isNotEmpty() }
         if (value != null) {
@@ -112,7 +112,7 @@ class ConfigRepository(
     suspend fun clearCache() {
         userToken = null
         sessionId = null
-        deviceId = null
+        userId = null
         settings.context.dataStore.updateData(ResetLambda(2, null, 0))
     }
 }

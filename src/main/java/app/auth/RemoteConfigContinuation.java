@@ -3,7 +3,7 @@ package app.auth;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend state of {@link ConfigRepository#fetchDeviceId}.
+ * Suspend state of {@link ConfigRepository#takeGuestToken}.
  */
 public final class RemoteConfigContinuation extends ContinuationImpl
 {
@@ -27,8 +27,8 @@ public final class RemoteConfigContinuation extends ContinuationImpl
 	{
 		this.result = points;
 		// The resumption point stays in the low bits of label; the sign bit only marks that
-		// fetchDeviceId is being re-entered.
+		// takeGuestToken is being re-entered.
 		this.label |= java.lang.Integer.MIN_VALUE;
-		return service.fetchDeviceId(this);
+		return service.takeGuestToken(this);
 	}
 }

@@ -46,9 +46,9 @@ public final class HeaderInterceptor implements Interceptor {
         if (country.length() == 2) {
             builder.header("X-Country", country.toUpperCase(Locale.ROOT));
         }
-        String deviceId = settings.deviceId;
-        if (deviceId != null && deviceId.length() > 0) {
-            builder.header("X-Device-Id", deviceId);
+        String userId = settings.userId;
+        if (userId != null && userId.length() > 0) {
+            builder.header("X-Device-Id", userId);
         }
 
         return chain.proceed(builder.build());
