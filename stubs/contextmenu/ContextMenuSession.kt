@@ -2,10 +2,11 @@
 // close() completes `closed`, which the provider awaits.
 package contextmenu
 
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
 import kotlinx.coroutines.CompletableDeferred
 
-class ContextMenuSession(val data: ContextMenuData) : TextContextMenuSession {
+class ContextMenuSession(val data: TextContextMenuDataProvider) : TextContextMenuSession {
     val closed = CompletableDeferred<Unit>()
 
     override fun close() {

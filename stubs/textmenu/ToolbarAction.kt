@@ -3,12 +3,11 @@
 // the shown toolbar), kind 1 the content bounds in the view's coordinates.
 package textmenu
 
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.positionInRoot
-import contextmenu.ContextMenuData
-
-class ToolbarAction(private val host: ToolbarHost, private val data: ContextMenuData, private val kind: Int) : () -> Any {
+class ToolbarAction(private val host: ToolbarHost, private val data: TextContextMenuDataProvider, private val kind: Int) : () -> Any {
     override fun invoke(): Any = if (kind == 0) {
         var read: TextContextMenuData? = null
         host.menuState.observer.observeReads(host, { host.actionMode?.invalidate() }) { read = data.data() }

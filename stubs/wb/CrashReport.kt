@@ -4,13 +4,14 @@
 // take back (app_version, timestamp, reason, callstack, feature_names, type).
 package wb
 
+import com.facebook.internal.instrument.InstrumentData
 import com.facebook.internal.instrument.InstrumentUtility
 import org.json.JSONArray
 import org.json.JSONObject
 
 class CrashReport {
     @JvmField var fileName: String? = null
-    @JvmField var type: ReportType? = null
+    @JvmField var type: InstrumentData.Type? = null
     @JvmField var timestamp: Long? = null
     @JvmField var appVersion: String? = null
     @JvmField var reason: String? = null

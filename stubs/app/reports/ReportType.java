@@ -1,5 +1,5 @@
 // Stand-in for Facebook's InstrumentData.Type (facebook-core) under an app name, as the Java reads it: the real
-// entries it names (Kotlin reads the same enum as wb.ReportType).
+// entries it names (Kotlin reads the same enum as com.facebook.internal.instrument.InstrumentData.Type).
 package app.reports;
 
 import com.facebook.internal.instrument.InstrumentData;

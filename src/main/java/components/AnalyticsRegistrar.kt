@@ -1,12 +1,11 @@
 package components
 
-import ai.Subscriber
+import com.onesignal.core.internal.time.ITime
+import com.onesignal.core.internal.config.ConfigModelStore
 import mk.FirebaseAnalyticsComponent
 import mk.NoopAnalytics
 import qh.ServiceProvider
 import uh.ApplicationService
-import ui.HeartbeatInfo
-
 object AnalyticsRegistrar : (ServiceProvider) -> Any {
     override fun invoke(container: ServiceProvider): Any {
         try {
@@ -18,8 +17,8 @@ object AnalyticsRegistrar : (ServiceProvider) -> Any {
         }
         return FirebaseAnalyticsComponent(
             container.get(ApplicationService::class.java),
-            container.get(Subscriber::class.java),
-            container.get(HeartbeatInfo::class.java)
+            container.get(ConfigModelStore::class.java),
+            container.get(ITime::class.java)
         )
     }
 }

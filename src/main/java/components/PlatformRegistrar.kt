@@ -1,8 +1,7 @@
 package components
 
-import ai.Subscriber
-import ei.PlatformInfo
-import ei.PlatformType
+import com.onesignal.core.internal.config.ConfigModelStore
+import com.onesignal.core.internal.device.IDeviceService
 import fi.PlatformInfoAdapter
 import qh.ServiceProvider
 import sl.AndroidSettingsImpl
@@ -13,14 +12,14 @@ import uh.ApplicationService
 
 object PlatformRegistrar : (ServiceProvider) -> Any {
     override fun invoke(container: ServiceProvider): Any {
-        val platformInfo = container.get(PlatformInfo::class.java)
-        // Assumes the registered PlatformInfo is a PlatformInfoAdapter; any other implementation
+        val platformInfo = container.get(IDeviceService::class.java)
+        // Assumes the registered IDeviceService is a PlatformInfoAdapter; any other implementation
         // throws ClassCastException here.
-        return if ((platformInfo as PlatformInfoAdapter).getType() == PlatformType.Fire) {
+        return if ((platformInfo as PlatformInfoAdapter).getType() == IDeviceService.DeviceType.Fire) {
             FireSettingsImpl(container.get(ApplicationService::class.java))
-        } else if (platformInfo.getType() == PlatformType.Android) {
+        } else if (platformInfo.getType() == IDeviceService.DeviceType.Android) {
             AndroidSettingsImpl(
-                container.get(Subscriber::class.java),
+                container.get(ConfigModelStore::class.java),
                 container.get(ApplicationService::class.java),
                 container.get(SettingsProvider::class.java),
                 platformInfo

@@ -3,6 +3,7 @@
 // closes the session); DrawableIcon is the leading icon drawn from a Drawable.
 package app.text.popup
 
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
 import android.graphics.drawable.Drawable
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
@@ -10,10 +11,9 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import app.text.session.ContextMenuSession
 import compose.content
 
-fun ContextMenuPopup(session: ContextMenuSession, data: TextContextMenuData, composer: Composer, changed: Int) {
+fun ContextMenuPopup(session: TextContextMenuSession, data: TextContextMenuData, composer: Composer, changed: Int) {
     composer.content {
         DropdownMenu(expanded = true, onDismissRequest = { session.close() }) {
             data.components.filterIsInstance<TextContextMenuItem>().forEach { item ->

@@ -5,13 +5,12 @@
 
 package app.text.process
 
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
 import androidx.compose.ui.text.TextRange
-import app.text.actions.MenuBuilder
-
-fun addProcessTextItems(builder: MenuBuilder, context: Context, editable: Boolean, text: String, range: TextRange) {
+fun addProcessTextItems(builder: TextContextMenuBuilderScope, context: Context, editable: Boolean, text: String, range: TextRange) {
     val query = Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain")
     val selected = text.substring(range.min, range.max)
     for (info in context.packageManager.queryIntentActivities(query, 0)) {

@@ -3,11 +3,10 @@
 // of the field's visual transformation, and the provider that adds the classifier's items.
 package app.text.selection
 
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.OffsetMapping
-import app.text.actions.MenuBuilder
-
 interface SelectionController {
     fun isEditable(): Boolean
     fun selectedText(): AnnotatedString?
@@ -17,5 +16,5 @@ interface SelectionController {
 }
 
 interface ClassifierActionProvider {
-    fun addClassifierItems(builder: MenuBuilder, text: String, range: TextRange, addDefaultItems: (MenuBuilder) -> Unit)
+    fun addClassifierItems(builder: TextContextMenuBuilderScope, text: String, range: TextRange, addDefaultItems: (TextContextMenuBuilderScope) -> Unit)
 }

@@ -24,7 +24,7 @@ class DataStoreUpdater private constructor(
     constructor(target: Ref.ObjectRef<Any?>, store: o5.a0_2<*>, counter: Ref.IntRef) :
         this(1, null, target, store, counter)
 
-    constructor(store: o5.a0_2<*>, context: uq.h_2, transform: dr.o_2<*, *, *>) :
+    constructor(store: o5.a0_2<*>, context: kotlin.coroutines.CoroutineContext, transform: dr.o_2<*, *, *>) :
         this(2, null, store, context, transform as wq.i_2)
 
     constructor(storage: o5.i0_2, value: Any?) :
@@ -51,10 +51,10 @@ class DataStoreUpdater private constructor(
                 val counter = initialValue as Ref.IntRef
                 try {
                     target.element = store.i()
-                    // If either read throws o5.b_2, target keeps the last value assigned before
+                    // If either read throws CorruptionException, target keeps the last value assigned before
                     // the failure.
                     counter.element = store.h().a()
-                } catch (e: o5.b_2) {
+                } catch (e: androidx.datastore.core.CorruptionException) {
                     // Rewrite the last value that was read successfully
                     val current = target.element
                     counter.element = store.j(current, true) as Int
@@ -66,7 +66,7 @@ class DataStoreUpdater private constructor(
                 val store = holder as o5.a0_2<*>
                 val snapshot = o5.a0_2.g(store, true)
                 val result = pr.e0_2.M(
-                    update as uq.h_2,
+                    update as kotlin.coroutines.CoroutineContext,
                     o5.x_2(initialValue as wq.i_2, snapshot, null)
                 )
                 val current = snapshot.b

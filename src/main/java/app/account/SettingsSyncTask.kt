@@ -28,8 +28,8 @@ class SettingsSyncTask(
             }
 
             2 -> {
-                val mode = thirdArg as o0.g1_2
-                val lockedMode = o0.g1_2.PreventUserInput
+                val mode = thirdArg as androidx.compose.foundation.MutatePriority
+                val lockedMode = androidx.compose.foundation.MutatePriority.PreventUserInput
                 try {
                     pr.e0_2.N(1500L, ProgressOverlay(secondArg as ProgressState, null, 24))
                 } finally {

@@ -1,5 +1,7 @@
 package app.account
 
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
+import androidx.compose.ui.Modifier
 import android.os.Looper
 import android.view.ActionMode
 import androidx.lifecycle.k0_2
@@ -7,14 +9,12 @@ import app.data.models.MainTab
 import app.data.models.RedeemPromoRequest
 import app.data.models.RegisterDeviceRequest
 import app.idv.IdvViewModel
-import contextmenu.ContextMenuData
 import contextmenu.ContextMenuSession
 import contextmenu.ContextMenuState
 import filestore.FileReader
 import filestore.FileStore
 import filestore.ReadFailure
 import fileutil.parentDirectoryError
-import input.InputNode
 import input.runWhile
 import tasks.ShowToolbarTask
 import textmenu.ActionModeCallback
@@ -48,7 +48,7 @@ class SuspendTaskLambda(
                 val menuState = host.menuState
                 val view = host.view
                 val result = ToolbarResult()
-                val data = regs as ContextMenuData
+                val data = regs as TextContextMenuDataProvider
                 var callback = ToolbarCallback(result, ToolbarAction(host, data, 0), ToolbarAction(host, data, 1), view)
                 // A non-null result from customizeCallback replaces the default callback; null
                 // keeps it.
@@ -130,8 +130,8 @@ class SuspendTaskLambda(
                 }
             }
             else -> {
-                val node = receiver as InputNode
-                runWhile({ node.isAttached }, { (regs as suspend (InputNode) -> Unit).invoke(node) })
+                val node = receiver as Modifier.Node
+                runWhile({ node.isAttached }, { (regs as suspend (Modifier.Node) -> Unit).invoke(node) })
                 return Unit
             }
         }

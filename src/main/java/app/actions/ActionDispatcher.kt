@@ -1,5 +1,6 @@
 package app.actions
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import android.content.Context
 import android.net.Uri
 import android.view.View
@@ -32,7 +33,6 @@ import gestures.ScrollAxis
 import gestures.ScrollConfig
 import gestures.ScrollReceiver
 import handlers.ActionLambda
-import interaction.InteractionChannel
 import interaction.InteractionEvent
 import itemtypes.ContentTypeLambda
 import java.io.File
@@ -124,7 +124,7 @@ class ActionDispatcher(val opcode: Int,val firstCapture: Any?,val secondCapture:
                 return !result
             }
             1->{
-                val channel = firstCapture as InteractionChannel
+                val channel = firstCapture as MutableInteractionSource
                 val event = secondCapture as InteractionEvent
                 channel.emit(event)
                 return Unit

@@ -1,10 +1,10 @@
 package app.actions
 
-import interaction.InteractionChannel
-import modifiers.ModifierNode
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import node.NodeElement
 
-internal class BoundsNodeElement(val key: InteractionChannel, val provider: NodeProvider) : NodeElement() {
+internal class BoundsNodeElement(val key: MutableInteractionSource, val provider: NodeProvider) : NodeElement() {
     /**
      * The node starts out delegating to the provider's node for key, and that node is kept as
      * current.
@@ -16,7 +16,7 @@ internal class BoundsNodeElement(val key: InteractionChannel, val provider: Node
 
     override fun hashCode() = 31 * key.hashCode() + provider.hashCode()
 
-    override fun update(node: ModifierNode) {
+    override fun update(node: Modifier.Node) {
         val action = provider.nodeFor(key)
         (node as DelegatingBoundsNode).also { it.undelegate(it.current); it.current = action; it.delegate(action) }
     }

@@ -1,7 +1,7 @@
 package app.actions
 
+import androidx.compose.ui.Modifier
 import com.google.android.gms.ads.internal.client.a_2
-import modifiers.ModifierNode
 import node.NodeElement
 
 class ValueNodeElement(val state: NodeState) : NodeElement() {
@@ -14,7 +14,7 @@ class ValueNodeElement(val state: NodeState) : NodeElement() {
 
     override fun hashCode() = a_2.i(state.hashCode() * 31, 31, false) + true.hashCode()
 
-    override fun update(node: ModifierNode) {
+    override fun update(node: Modifier.Node) {
         (node as StateNode).also { it.state = state; it.enabled = true }
     }
 }

@@ -3,6 +3,10 @@
 
 package app.flow
 
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope
+import androidx.compose.foundation.gestures.ScrollScope
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Build
@@ -30,14 +34,11 @@ import app.data.models.Product
 import app.data.models.UserOffer
 import ads.NavigationHelper
 import offerwall.OfferwallViewModel
-import app.text.actions.MenuBuilder
-import app.text.menu.ContextMenuDataProvider
 import app.text.popup.ContextMenuPopup
 import app.text.popup.DrawableIcon
 import app.text.process.addProcessTextItems
 import app.text.selection.ClassifierActionProvider
 import app.text.selection.SelectionController
-import app.text.session.ContextMenuSession
 import app.ui.account.AccountPickerBody
 import app.ui.banner.BannerActions
 import app.ui.banner.DrawBadge
@@ -66,7 +67,6 @@ import app.button.NoticeLayouts
 import app.ui.offer.OfferDetails
 import app.ui.product.ProductCard
 import app.ui.scroll.ScrollAnimation
-import app.ui.scroll.ScrollDriver
 import app.ui.section.SectionItem
 import app.ui.section.SectionRenderer
 import app.ui.styling.ThemeHelper
@@ -149,8 +149,8 @@ class ComposeLambda(
                 return Unit
             }
             4 -> {
-                val provider = owner as ContextMenuDataProvider
-                val session = data as ContextMenuSession
+                val provider = owner as TextContextMenuDataProvider
+                val session = data as TextContextMenuSession
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
@@ -170,7 +170,7 @@ class ComposeLambda(
                 return Unit
             }
             5 -> {
-                val a = owner as ContextMenuSession
+                val a = owner as TextContextMenuSession
                 val b = data as TextContextMenuData
                 val c = p1 as Composer
                 ContextMenuPopup(a, b, c, updateChangedFlags(1))
@@ -228,7 +228,7 @@ class ComposeLambda(
             13 -> {
                 val manager = owner as SelectionController
                 val scope = data as CoroutineScope
-                val builder = p1 as MenuBuilder
+                val builder = p1 as TextContextMenuBuilderScope
                 val context = p2 as Context
                 val editable = manager.isEditable()
                 val text: String? = manager.selectedText()?.text
@@ -432,7 +432,7 @@ class ComposeLambda(
                 val animation = data as ScrollAnimation
                 val value = p1 as Float
                 val delta = value - previous.element
-                val consumed = (animation.scrollScope as ScrollDriver).scrollBy(delta)
+                val consumed = (animation.scrollScope as ScrollScope).scrollBy(delta)
                 // Only the consumed part is added, so an unconsumed remainder is requested again
                 // on the next frame. Example: previous 10, value 25 gives delta 15. If 6 is
                 // consumed, previous becomes 16, and a value of 30 next asks for 14.

@@ -1,16 +1,16 @@
 package app.flow
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.AnnotatedString
 import common.toClipEntry
 import editing.SelectionManager
 import app.ui.MappedFlow
 import handles.HandleState
-import input.PasswordTransformation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import app.datastore.SessionBooleanUpdate as PreferenceEdit
 import app.datastore.get as settingsStore
 import api.ApiCalls.asFlow as streamOf
-import text.StyledText
 import text.isCollapsed
 import text.rangeEnd
 import text.textRange
@@ -60,9 +60,9 @@ class CoroutineStep(
             }
             else -> {
                 val manager = receiver as SelectionManager
-                val text: StyledText?
+                val text: AnnotatedString?
                 // Copies the selected text; when [index] is set the selection also collapses to its end.
-                if (!isCollapsed(manager.value.selection) && manager.visualTransformation !is PasswordTransformation) {
+                if (!isCollapsed(manager.value.selection) && manager.visualTransformation !is PasswordVisualTransformation) {
                     text = selectedText(manager.value)
                     if (index) {
                         val end = rangeEnd(manager.value.selection)

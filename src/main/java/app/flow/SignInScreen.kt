@@ -1,5 +1,6 @@
 package app.flow
 
+import com.facebook.CallbackManager
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -59,7 +60,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import auth.SignInHelper
 import com.facebook.login.l_2
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import app.ui.components.ArcadeCard
@@ -83,7 +83,7 @@ fun SignInScreen(
     onOpenLink: (String, String) -> Unit,
     onAccountDeleted: () -> Unit,
     googleSignInClient: GoogleSignInClient,
-    signInHelper: SignInHelper,
+    signInHelper: CallbackManager,
     loginManager: l_2,
     onLoggedOut: () -> Unit,
     modifier: Modifier = Modifier,

@@ -1,8 +1,10 @@
 package app.picker
 
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import activityresult.ResultLauncher
 import android.support.v4.media.session.a_2
-import animation.AnimatedScope
 import callbacks.StateLambda
 import dims.SizeSpec
 import drawing.Backgrounds
@@ -10,7 +12,6 @@ import foundation.Arrangements
 import foundation.Boxes
 import foundation.Columns
 import foundation.HorizontalAlign
-import foundation.InsetValues
 import foundation.LayoutHelpers
 import foundation.RowScopeImpl
 import foundation.Rows
@@ -37,7 +38,6 @@ import runtime.StateHolder
 import runtime.UiComposer
 import runtime.Updaters
 import screens.ScreenScaffold
-import screenstate.ScreenModel
 import semantics.SemanticsModifiers
 import shapes.RoundedShapes
 import styles.AppTextStyles
@@ -171,7 +171,7 @@ class ComposableContent(
                 if (((flagsValue as Number).toInt() and 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    ScreenScaffold.render(first as ScreenModel, second as ComposeLambda, composer, 0)
+                    ScreenScaffold.render(first as SaveableStateHolder, second as ComposeLambda, composer, 0)
                 }
                 return Unit
             }
@@ -186,7 +186,7 @@ class ComposableContent(
                     // The entry's destination is cast to AnimatedDestination, so mode 3 accepts
                     // only entries of animated destinations.
                     val destination = entry.destination
-                    (destination as AnimatedDestination).content.render(second as AnimatedScope, entry, composer, 0)
+                    (destination as AnimatedDestination).content.render(second as AnimatedContentScope, entry, composer, 0)
                 }
                 return Unit
             }
@@ -239,7 +239,7 @@ class ComposableContent(
                     // the minimum button size rather than adding to it.
                     val padded = LayoutHelpers.paddingWith(
                         Sizes.minSize(modifier, ButtonSizes.minWidth, ButtonSizes.minHeight),
-                        first as InsetValues
+                        first as PaddingValues
                     )
                     val arrangement = Arrangements.center
                     val vertical = Alignments.centerVertically

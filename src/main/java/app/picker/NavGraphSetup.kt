@@ -1,5 +1,8 @@
 package app.picker
 
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
 import activityresult.ResultLauncher
 import android.content.Context
 import com.facebook.login.l_2
@@ -13,10 +16,6 @@ import internals.ComposeLambda
 import java.io.File
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
-import layout.LayoutItem
-import layout.MeasurableItem
-import layout.MeasureContext
-import layout.PlacementContext
 import lists.ListFactory
 import login.LoginCallback
 import navgraph.NavArgs
@@ -102,7 +101,7 @@ class NavGraphSetup : Function1<Any?, Any?> {
     }
 
     /**
-     * value must be a Boolean in mode 0, a NavGraphBuilder in mode 1 and a PlacementContext
+     * value must be a Boolean in mode 0, a NavGraphBuilder in mode 1 and a Placeable.PlacementScope
      * otherwise. Every mode returns Unit.
      */
     override fun invoke(value: Any?): Any? {
@@ -246,21 +245,21 @@ class NavGraphSetup : Function1<Any?, Any?> {
                 // Items and measurables are paired by index, so measurables needs at least as many
                 // entries as items. Every child is placed within the same box size and alignment.
                 @Suppress("UNCHECKED_CAST")
-                val items = first as Array<LayoutItem>
+                val items = first as Array<Placeable>
                 val measurables = fifth as List<*>
-                val scope = second as MeasureContext
+                val scope = second as MeasureScope
                 // Width and height sit in shared refs that are read only when placement runs, so
                 // values written to them after this object was built are still seen here.
                 val boxWidth = third as Ref.IntRef
                 val boxHeight = fourth as Ref.IntRef
                 val alignmentHolder = sixth as BoxAlignmentHolder
-                val placement = value as PlacementContext
+                val placement = value as Placeable.PlacementScope
                 var index = 0
                 for (item in items) {
                     Boxes.place(
                         placement,
                         item,
-                        measurables[index] as MeasurableItem,
+                        measurables[index] as Measurable,
                         scope.layoutDirection,
                         boxWidth.element,
                         boxHeight.element,

@@ -1,5 +1,6 @@
 package app.push
 
+import com.onesignal.debug.LogLevel
 import android.content.Context
 import app.support.ComponentContainer
 import app.support.SdkHolder
@@ -7,8 +8,6 @@ import kotlin.jvm.internal.Lambda
 import pr.e0_2
 import wj.d_2
 import wj.g_2
-import xi.a_2
-
 object OneSignalInit {
 
     /**
@@ -32,7 +31,7 @@ object OneSignalInit {
     suspend fun initWithContext2(context: Context): Any? {
         // This cast holds because SdkSupplier always creates a d_2.
         val sdk = sdkHolder.value as d_2
-        val level = a_2.DEBUG
+        val level = LogLevel.DEBUG
         SdkLog.log(level, "initWithContext(context: $context)")
         SdkLog.log(level, "initWithContext(context: $context, appId: null)", null)
         SdkHolder.invoke()

@@ -2,19 +2,19 @@
 
 package app.support
 
+import com.google.firebase.components.ComponentContainer
+import androidx.compose.foundation.text.selection.SelectionLayout
+import androidx.compose.ui.text.TextLayoutResult
 import android.adservices.measurement.MeasurementManager
 import android.content.Intent
 import android.view.WindowManager
 import android.view.contentcapture.ContentCaptureSession
 
 import app.components.InstanceFactory
-import app.container.DependencyContainer
 import app.intent.IntentResolveException
-import app.layout.SelectionLayout
 import app.listener.FlagListener
 import app.safety.CrashShield
 import app.selection.SelectionBoundaries
-import app.text.TextLayout
 import app.text.breaks.TextBreaks
 import app.tracking.Tracker
 
@@ -31,7 +31,7 @@ public class ThrowHelper(@JvmField val kind: Int) : SelectionAdjuster, FlagListe
             0 -> return SelectionBoundaries.snapToBoundary(layout, BoundaryFunctions.defaultBoundary)
             else -> {
                 var selection = layout.previousSelection as SelectionRange?
-                val info = layout.currentInfo as androidx.datastore.preferences.protobuf.j_2
+                val info = layout.currentInfo as androidx.compose.foundation.text.selection.SelectableInfo
                 if (selection == null) {
                     // With no previous selection there is no anchor to drag, so the whole
                     // selection is snapped to the initial boundary.
@@ -61,7 +61,7 @@ public class ThrowHelper(@JvmField val kind: Int) : SelectionAdjuster, FlagListe
                         val crossed = layout.crossStatus() == CrossStatus.CROSSED ||
                             layout.crossStatus() == CrossStatus.COLLAPSED && start.offset > end.offset
                         selection = SelectionRange(start, end, crossed)
-                        val currentInfo = layout.currentInfo as androidx.datastore.preferences.protobuf.j_2
+                        val currentInfo = layout.currentInfo as androidx.compose.foundation.text.selection.SelectableInfo
                         val newStart = selection.start
                         val newEnd = selection.end
                         // Within one selectable, the selection is empty when both offsets are
@@ -73,18 +73,18 @@ public class ThrowHelper(@JvmField val kind: Int) : SelectionAdjuster, FlagListe
                         } else {
                             val handlesCrossed = selection.handlesCrossed
                             (if (handlesCrossed) newStart else newEnd).offset == 0 &&
-                                (currentInfo.e as TextLayout).input.text.value.length ==
+                                (currentInfo.e as TextLayoutResult).input.text.value.length ==
                                 (if (handlesCrossed) newEnd else newStart).offset
                         }
                         // An empty selection moves the dragged anchor to the adjacent break.
                         if (collapsed) {
                             val previous = layout.previousSelection as SelectionRange?
-                            val text = (currentInfo.e as TextLayout).input.text.value
+                            val text = (currentInfo.e as TextLayoutResult).input.text.value
                             // With no previous selection or an empty text there is no break to
                             // move to, so the empty selection is returned as it is.
                             if (previous != null && text.length != 0) {
                                 val isStartHandle = layout.isStartHandle
-                                val value = (currentInfo.e as TextLayout).input.text.value
+                                val value = (currentInfo.e as TextLayoutResult).input.text.value
                                 val rawOffset = currentInfo.b
                                 val length = value.length
                                 var crossedHandles = false
@@ -177,7 +177,7 @@ public class ThrowHelper(@JvmField val kind: Int) : SelectionAdjuster, FlagListe
         }
     }
 
-    override fun create(container: DependencyContainer): Any =
+    override fun create(container: ComponentContainer): Any =
         com.google.firebase.installations.FirebaseInstallations.getInstance(container.get(com.google.firebase.FirebaseApp::class.java))
 
     companion object {

@@ -2,6 +2,7 @@
 
 package app.text
 
+import com.facebook.internal.instrument.InstrumentData
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Configuration
@@ -23,7 +24,6 @@ import config.AppContainer
 import app.arcade.ArcadeColors
 import org.json.JSONArray
 import wb.CrashReport
-import wb.ReportType
 import y1.f0
 import java.io.File
 import java.lang.reflect.InvocationHandler
@@ -1206,12 +1206,12 @@ fun parseLogFile(file: File): CrashReport {
     // The type comes only from the file name prefix. A name matching none of the prefixes becomes
     // Unknown.
     crashReport.type = when {
-        name.startsWith("crash_log_") -> ReportType.CrashReport
-        name.startsWith("shield_log_") -> ReportType.CrashShield
-        name.startsWith("thread_check_log_") -> ReportType.ThreadCheck
-        name.startsWith("analysis_log_") -> ReportType.Analysis
-        name.startsWith("anr_log_") -> ReportType.AnrReport
-        else -> ReportType.Unknown
+        name.startsWith("crash_log_") -> InstrumentData.Type.CrashReport
+        name.startsWith("shield_log_") -> InstrumentData.Type.CrashShield
+        name.startsWith("thread_check_log_") -> InstrumentData.Type.ThreadCheck
+        name.startsWith("analysis_log_") -> InstrumentData.Type.Analysis
+        name.startsWith("anr_log_") -> InstrumentData.Type.AnrReport
+        else -> InstrumentData.Type.Unknown
     }
     val parsed = mb.t_2.G(name)
     // Fields are filled only when mb.t_2.G returns an object. A missing timestamp becomes 0, and
@@ -1300,7 +1300,7 @@ fun appendElement(builder: StringBuilder, element: Any?, transform: Function1<An
 
 fun createAnrReport(reason: String?, callstack: String?): CrashReport {
     val crashReport = CrashReport()
-    crashReport.type = ReportType.AnrReport
+    crashReport.type = InstrumentData.Type.AnrReport
     val context = bb.w_2.a()
     val packageName = context.packageName
     var versionName: String? = null
@@ -1322,7 +1322,7 @@ fun createAnrReport(reason: String?, callstack: String?): CrashReport {
     return crashReport
 }
 
-fun createCrashReport(error: Throwable, type: ReportType): CrashReport {
+fun createCrashReport(error: Throwable, type: InstrumentData.Type): CrashReport {
     val crashReport = CrashReport()
     crashReport.type = type
     val context = bb.w_2.a()
@@ -1358,9 +1358,9 @@ fun createCrashReport(error: Throwable, type: ReportType): CrashReport {
     // reports of one type in the same second get the same name.
     val timestamp = System.currentTimeMillis() / 1000
     crashReport.timestamp = timestamp
-    // Prefixes follow the declaration order of ReportType, so reordering its entries changes file
+    // Prefixes follow the declaration order of InstrumentData.Type, so reordering its entries changes file
     // names. Ordinal 0 and anything past 5 give "Unknown" with no underscore, which parseLogFile
-    // maps back to ReportType.Unknown.
+    // maps back to InstrumentData.Type.Unknown.
     val prefix = when (type.ordinal) {
         1 -> "analysis_log_"
         2 -> "anr_log_"

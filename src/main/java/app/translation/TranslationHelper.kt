@@ -1,5 +1,6 @@
 package app.translation
 
+import androidx.compose.ui.text.AnnotatedString
 import android.content.Context
 import android.graphics.Path
 import android.os.Build
@@ -13,7 +14,6 @@ import app.platform.TranslationContext
 import app.semantics.ListKeys
 import app.semantics.NodeAction
 import app.semantics.TranslationCallback
-import app.text.TextValue
 import java.util.function.Consumer
 
 /**
@@ -40,7 +40,7 @@ object TranslationHelper {
                 // Items are joined one per line, so ["Hi", "Bye"] becomes "Hi\nBye". Each element
                 // goes through toString().
                 val joined = texts.joinToString(separator = "\n")
-                builder.setValue("android:text", TranslationRequestValue.forText(TextValue(joined)))
+                builder.setValue("android:text", TranslationRequestValue.forText(AnnotatedString(joined)))
                 val request = builder.build()
                 consumer.accept(request)
             }
@@ -66,8 +66,8 @@ object TranslationHelper {
             val node = context.nodes()[id.toInt()]?.node ?: continue
             // A node without the callback receives nothing, and the handler's Boolean result is
             // ignored.
-            val callback = node.config.props[TranslationCallback.TRANSLATED_TEXT] as NodeAction<(TextValue) -> Boolean>?
-            callback?.handler?.invoke(TextValue(translatedText.toString()))
+            val callback = node.config.props[TranslationCallback.TRANSLATED_TEXT] as NodeAction<(AnnotatedString) -> Boolean>?
+            callback?.handler?.invoke(AnnotatedString(translatedText.toString()))
         }
     }
 

@@ -2,7 +2,7 @@ package velvato.callback;
 
 import android.view.View;
 
-import androidx.datastore.preferences.protobuf.j_2;
+import androidx.compose.foundation.text.selection.SelectableInfo;
 
 import animation.Easing;
 

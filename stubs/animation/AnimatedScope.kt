@@ -1,4 +1,0 @@
-// Stand-in for Compose's AnimatedContentScope under an invented name.
-package animation
-
-typealias AnimatedScope = androidx.compose.animation.AnimatedContentScope

@@ -1,4 +1,0 @@
-// Stand-in for Compose foundation's TextContextMenuDataProvider under another name: the real interface.
-package contextmenu
-
-typealias ContextMenuData = androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
