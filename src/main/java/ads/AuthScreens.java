@@ -1,5 +1,6 @@
 package ads;
 
+import com.cashparty.rewards.app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -218,7 +219,7 @@ public abstract class AuthScreens {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             app.button.NoticeStateHolder noticeState = (app.button.NoticeStateHolder) composer
                     .j(app.button.NoticeComponents.defaultStyle);
-            String message = cb.g_2.H(2131755447, composer);
+            String message = cb.g_2.H(R.string.offer_open_error, composer);
             boolean firstChanged = composer.h(helper);
             Object first = composer.L();
             if (firstChanged || first == empty) {
@@ -311,7 +312,7 @@ public abstract class AuthScreens {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             app.button.NoticeStateHolder noticeState = (app.button.NoticeStateHolder) composer
                     .j(app.button.NoticeComponents.defaultStyle);
-            String message = cb.g_2.H(2131755447, composer);
+            String message = cb.g_2.H(R.string.offer_open_error, composer);
             boolean clickChanged = composer.h(helper);
             Object click = composer.L();
             if (clickChanged || click == empty) {

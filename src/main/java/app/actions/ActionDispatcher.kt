@@ -1,5 +1,6 @@
 package app.actions
 
+import com.cashparty.rewards.app.R
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import android.content.Context
 import android.net.Uri
@@ -187,9 +188,9 @@ class ActionDispatcher(val opcode: Int,val firstCapture: Any?,val secondCapture:
                 val scope = p as ItemGridScope
                 // List order fixes section order: Daily, Weekly, then OneTime.
                 val sections = listOf(
-                    Recurrence.Daily to 2131755521,
-                    Recurrence.Weekly to 2131755525,
-                    Recurrence.OneTime to 2131755524,
+                    Recurrence.Daily to R.string.quests_daily,
+                    Recurrence.Weekly to R.string.quests_weekly,
+                    Recurrence.OneTime to R.string.quests_one_time,
                 )
                 for ((recurrence, titleRes) in sections) {
                     val tasks = (listState.getValue() as TaskListState).tasks.filter { it.recurrence() == recurrence }

@@ -46,7 +46,7 @@ public abstract class ButtonsKt {
      * modifier argument is only handed to the restart object.
      */
     public static final void Badge(int flags, dr.a_2 callback, String text, String contentDescription, o2.o_2 modifier, f0 composer) {
-        ((Object) callback).getClass();
+        callback.getClass();
         composer.Z(-1703419305);
         int dirty;
         if ((flags & 6) == 0) {
@@ -87,7 +87,7 @@ public abstract class ButtonsKt {
      * Slots: painter 0, count 1, callback 2, label 5. 0x6c00 fills slots 3 and 4 without a check.
      */
     public static final void NotificationBadge(float size, int count, int flags, c3.f_2 painter, dr.a_2 callback, String label, o2.o_2 modifier, f0 composer) {
-        ((Object) callback).getClass();
+        callback.getClass();
         composer.Z(-1672811941);
         int dirty;
         if ((flags & 6) == 0) {
@@ -340,7 +340,7 @@ public abstract class ButtonsKt {
      * 0x6000. Defaults bit 3 (8) selects DefaultSize.
      */
     public static final void PillButton(float size, int flags, int defaults, c3.f_2 painter, dr.a_2 callback, String label, o2.o_2 modifier, f0 composer) {
-        ((Object) callback).getClass();
+        callback.getClass();
         composer.Z(1662385928);
         int dirty;
         if ((flags & 6) == 0) {
@@ -390,7 +390,7 @@ public abstract class ButtonsKt {
      * and the value 9362 (0x2492) work as in Badge.
      */
     public static final void ScaledButton(int count, dr.a_2 callback, o2.o_2 modifier, boolean pulsing, String label, f0 composer, int flags) {
-        ((Object) callback).getClass();
+        callback.getClass();
         composer.Z(-747334789);
         int dirty;
         if ((flags & 6) == 0) {

@@ -150,7 +150,7 @@ public abstract class NoticeLayouts {
      * bit 0x20 of changed2 marks it as defaulted. onAction must be non-null.
      */
     public static final void NoticeCard(float n, final int changed, final int changed2, final c3.f_2 icon, final dr.a_2 onAction, final String s, final o2.o_2 modifier, final f0 composer) {
-        ((Object) onAction).getClass();
+        onAction.getClass();
         composer.Z(159757271);
         int n2;
         if ((changed & 6) == 0) {

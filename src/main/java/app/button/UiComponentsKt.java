@@ -1,5 +1,6 @@
 package app.button;
 
+import com.cashparty.rewards.app.R;
 import app.flow.ChoiceChipRestart;
 
 import app.ui.rewards.TileCardRestart;
@@ -451,8 +452,8 @@ public abstract class UiComponentsKt {
         title.getClass();
         message.getClass();
         confirmText.getClass();
-        ((Object) onConfirm).getClass();
-        ((Object) onDismiss).getClass();
+        onConfirm.getClass();
+        onDismiss.getClass();
         composer.Z(1622268056);
         int dirty;
         if ((changed & 6) == 0) {
@@ -606,7 +607,7 @@ public abstract class UiComponentsKt {
 
     public static final void offlineState(int changed, dr.a_2 onRetry, String title, String retryText,
             o2.o_2 modifier, f0 composer) {
-        ((Object) onRetry).getClass();
+        onRetry.getClass();
         composer.Z(-741455620);
         // 0x4b0 fills slots 1 to 3 without a comparison, so only onRetry's slot 0 is compared.
         int dirty = changed | (composer.h(onRetry) ? 4 : 2) | 0x4b0;
@@ -625,8 +626,8 @@ public abstract class UiComponentsKt {
                 retryLabel = retryText;
                 usedModifier = modifier;
             } else {
-                message = cb.g_2.H(2131755133, composer);
-                retryLabel = cb.g_2.H(2131755138, composer);
+                message = cb.g_2.H(R.string.offline_message, composer);
+                retryLabel = cb.g_2.H(R.string.action_retry, composer);
                 buttonDirty = dirty & ~0x1f80;
                 usedModifier = companion;
             }

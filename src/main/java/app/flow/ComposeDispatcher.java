@@ -1,5 +1,6 @@
 package app.flow;
 
+import com.cashparty.rewards.app.R;
 import ads.UtilityFunction;
 import arcade.ArcadeAction;
 import app.arcade.ArcadeRawColors;
@@ -74,7 +75,7 @@ public final class ComposeDispatcher implements fn.Lambda2 {
                 // and the earlier output stays. Every composable mode below uses the same test,
                 // some written as a ternary.
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    NoticeLayouts.NoticeText(Strings.resolve(2131755335, composer), null, composer, 0);
+                    NoticeLayouts.NoticeText(Strings.resolve(R.string.language_title, composer), null, composer, 0);
                 } else {
                     composer.skipGroup();
                 }
@@ -83,7 +84,7 @@ public final class ComposeDispatcher implements fn.Lambda2 {
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    NoticeLayouts.NoticeText(Strings.resolve(2131755575, composer2), null, composer2, 0);
+                    NoticeLayouts.NoticeText(Strings.resolve(R.string.settings_title, composer2), null, composer2, 0);
                 } else {
                     composer2.skipGroup();
                 }
@@ -134,7 +135,7 @@ public final class ComposeDispatcher implements fn.Lambda2 {
                 // Modes 8 and 19 show the same icon with different strings, and mode 11 shows
                 // another icon with mode 19's string.
                 if (composer6.shouldRun(intValue5 & 1, (intValue5 & 3) == 2 ? false : true)) {
-                    IconView.show(ActionVectors.actionIcon(), Strings.resolve(2131755085, composer6), null, ((Palette) composer6.consume(PaletteLocals.CURRENT)).tint, composer6, 0, 4);
+                    IconView.show(ActionVectors.actionIcon(), Strings.resolve(R.string.password_show, composer6), null, ((Palette) composer6.consume(PaletteLocals.CURRENT)).tint, composer6, 0, 4);
                 } else {
                     composer6.skipGroup();
                 }
@@ -144,7 +145,7 @@ public final class ComposeDispatcher implements fn.Lambda2 {
                 int intValue6 = (Integer) obj2;
                 if (composer7.shouldRun(intValue6 & 1, (intValue6 & 3) == 2 ? false : true)) {
                     // Modes 9 and 10 differ only in the string they show.
-                    TextLabel.text(Strings.resolve(2131755144, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextLabel.text(Strings.resolve(R.string.password_label, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipGroup();
                 }
@@ -153,7 +154,7 @@ public final class ComposeDispatcher implements fn.Lambda2 {
                 UiComposer composer8 = (UiComposer) obj;
                 int intValue7 = (Integer) obj2;
                 if (composer8.shouldRun(intValue7 & 1, (intValue7 & 3) == 2 ? false : true)) {
-                    TextLabel.text(Strings.resolve(2131755143, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextLabel.text(Strings.resolve(R.string.confirm_password_label, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipGroup();
                 }
@@ -162,7 +163,7 @@ public final class ComposeDispatcher implements fn.Lambda2 {
                 UiComposer composer9 = (UiComposer) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer9.shouldRun(intValue8 & 1, (intValue8 & 3) == 2 ? false : true)) {
-                    IconView.show(SymbolVectors.symbolIcon(), Strings.resolve(2131755048, composer9), null, ((Palette) composer9.consume(PaletteLocals.CURRENT)).tint, composer9, 0, 4);
+                    IconView.show(SymbolVectors.symbolIcon(), Strings.resolve(R.string.password_visibility_toggle, composer9), null, ((Palette) composer9.consume(PaletteLocals.CURRENT)).tint, composer9, 0, 4);
                 } else {
                     composer9.skipGroup();
                 }
@@ -171,7 +172,7 @@ public final class ComposeDispatcher implements fn.Lambda2 {
                 UiComposer composer10 = (UiComposer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer10.shouldRun(intValue9 & 1, (intValue9 & 3) == 2 ? false : true)) {
-                    String label = Strings.resolve(2131755531, composer10);
+                    String label = Strings.resolve(R.string.referral_code_label, composer10);
                     TextStyleHolder textStyleHolder = ((TypeScale) composer10.consume(TypeScaleLocals.CURRENT)).bodyStyle;
                     // Modes 12 and 13 are identical. Modes 20, 22, 23 and 25 use the same white
                     // body-style text with a different string.
@@ -184,7 +185,7 @@ public final class ComposeDispatcher implements fn.Lambda2 {
                 UiComposer composer11 = (UiComposer) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer11.shouldRun(intValue10 & 1, (intValue10 & 3) == 2 ? false : true)) {
-                    String label2 = Strings.resolve(2131755531, composer11);
+                    String label2 = Strings.resolve(R.string.referral_code_label, composer11);
                     TextStyleHolder textStyleHolder2 = ((TypeScale) composer11.consume(TypeScaleLocals.CURRENT)).bodyStyle;
                     TextLabel.text(label2, null, ColorValues.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder2, composer11, 384, 0, 131066);
                 } else {
@@ -251,7 +252,7 @@ public final class ComposeDispatcher implements fn.Lambda2 {
                 UiComposer composer17 = (UiComposer) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer17.shouldRun(intValue16 & 1, (intValue16 & 3) == 2 ? false : true)) {
-                    IconView.show(ActionVectors.actionIcon(), Strings.resolve(2131755048, composer17), null, ((Palette) composer17.consume(PaletteLocals.CURRENT)).tint, composer17, 0, 4);
+                    IconView.show(ActionVectors.actionIcon(), Strings.resolve(R.string.password_visibility_toggle, composer17), null, ((Palette) composer17.consume(PaletteLocals.CURRENT)).tint, composer17, 0, 4);
                 } else {
                     composer17.skipGroup();
                 }
@@ -260,7 +261,7 @@ public final class ComposeDispatcher implements fn.Lambda2 {
                 UiComposer composer18 = (UiComposer) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer18.shouldRun(intValue17 & 1, (intValue17 & 3) == 2 ? false : true)) {
-                    String label3 = Strings.resolve(2131755158, composer18);
+                    String label3 = Strings.resolve(R.string.email_label, composer18);
                     TextStyleHolder textStyleHolder3 = ((TypeScale) composer18.consume(TypeScaleLocals.CURRENT)).bodyStyle;
                     TextLabel.text(label3, null, ColorValues.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder3, composer18, 384, 0, 131066);
                 } else {
@@ -273,7 +274,7 @@ public final class ComposeDispatcher implements fn.Lambda2 {
                 if (composer19.shouldRun(intValue18 & 1, (intValue18 & 3) == 2 ? false : true)) {
                     // Modes 21 and 24 use the body style but keep the default color, unlike the
                     // white text of modes 22 and 20 with the same strings.
-                    TextLabel.text(Strings.resolve(2131755426, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer19.consume(TypeScaleLocals.CURRENT)).bodyStyle, composer19, 0, 0, 131070);
+                    TextLabel.text(Strings.resolve(R.string.name_label, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer19.consume(TypeScaleLocals.CURRENT)).bodyStyle, composer19, 0, 0, 131070);
                 } else {
                     composer19.skipGroup();
                 }
@@ -282,7 +283,7 @@ public final class ComposeDispatcher implements fn.Lambda2 {
                 UiComposer composer20 = (UiComposer) obj;
                 int intValue19 = (Integer) obj2;
                 if (composer20.shouldRun(intValue19 & 1, (intValue19 & 3) == 2 ? false : true)) {
-                    String label4 = Strings.resolve(2131755426, composer20);
+                    String label4 = Strings.resolve(R.string.name_label, composer20);
                     TextStyleHolder textStyleHolder4 = ((TypeScale) composer20.consume(TypeScaleLocals.CURRENT)).bodyStyle;
                     TextLabel.text(label4, null, ColorValues.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder4, composer20, 384, 0, 131066);
                 } else {
@@ -293,7 +294,7 @@ public final class ComposeDispatcher implements fn.Lambda2 {
                 UiComposer composer21 = (UiComposer) obj;
                 int intValue20 = (Integer) obj2;
                 if (composer21.shouldRun(intValue20 & 1, (intValue20 & 3) == 2 ? false : true)) {
-                    String label5 = Strings.resolve(2131755426, composer21);
+                    String label5 = Strings.resolve(R.string.name_label, composer21);
                     TextStyleHolder textStyleHolder5 = ((TypeScale) composer21.consume(TypeScaleLocals.CURRENT)).bodyStyle;
                     TextLabel.text(label5, null, ColorValues.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder5, composer21, 384, 0, 131066);
                 } else {
@@ -304,7 +305,7 @@ public final class ComposeDispatcher implements fn.Lambda2 {
                 UiComposer composer22 = (UiComposer) obj;
                 int intValue21 = (Integer) obj2;
                 if (composer22.shouldRun(intValue21 & 1, (intValue21 & 3) == 2 ? false : true)) {
-                    TextLabel.text(Strings.resolve(2131755158, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer22.consume(TypeScaleLocals.CURRENT)).bodyStyle, composer22, 0, 0, 131070);
+                    TextLabel.text(Strings.resolve(R.string.email_label, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer22.consume(TypeScaleLocals.CURRENT)).bodyStyle, composer22, 0, 0, 131070);
                 } else {
                     composer22.skipGroup();
                 }
@@ -313,7 +314,7 @@ public final class ComposeDispatcher implements fn.Lambda2 {
                 UiComposer composer23 = (UiComposer) obj;
                 int intValue22 = (Integer) obj2;
                 if (composer23.shouldRun(intValue22 & 1, (intValue22 & 3) == 2 ? false : true)) {
-                    String label6 = Strings.resolve(2131755158, composer23);
+                    String label6 = Strings.resolve(R.string.email_label, composer23);
                     TextStyleHolder textStyleHolder6 = ((TypeScale) composer23.consume(TypeScaleLocals.CURRENT)).bodyStyle;
                     TextLabel.text(label6, null, ColorValues.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder6, composer23, 384, 0, 131066);
                 } else {
@@ -324,7 +325,7 @@ public final class ComposeDispatcher implements fn.Lambda2 {
                 UiComposer composer24 = (UiComposer) obj;
                 int intValue23 = (Integer) obj2;
                 if (composer24.shouldRun(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    IconView.show(PictogramVectors.pictogramIcon(), Strings.resolve(2131755318, composer24), null, 0L, composer24, 0, 12);
+                    IconView.show(PictogramVectors.pictogramIcon(), Strings.resolve(R.string.help_icon_description, composer24), null, 0L, composer24, 0, 12);
                 } else {
                     composer24.skipGroup();
                 }
@@ -336,7 +337,7 @@ public final class ComposeDispatcher implements fn.Lambda2 {
                     // Modes 26 and 27 show their icons at default size and color. Mode 28 and the
                     // default mode show the same icon and string pairs at size 16 with the palette
                     // accent.
-                    IconView.show(ArtworkVectors.artworkIcon(), Strings.resolve(2131755578, composer25), null, 0L, composer25, 0, 12);
+                    IconView.show(ArtworkVectors.artworkIcon(), Strings.resolve(R.string.info_icon_description, composer25), null, 0L, composer25, 0, 12);
                 } else {
                     composer25.skipGroup();
                 }
@@ -346,7 +347,7 @@ public final class ComposeDispatcher implements fn.Lambda2 {
                 int intValue25 = (Integer) obj2;
                 if (composer26.shouldRun(intValue25 & 1, (intValue25 & 3) == 2 ? false : true)) {
                     ModifierChain sizedModifier = Modifiers.size(modifierFactory, 16);
-                    IconView.show(PictogramVectors.pictogramIcon(), Strings.resolve(2131755318, composer26), sizedModifier, ((Palette) composer26.consume(PaletteLocals.CURRENT)).accent, composer26, 384, 0);
+                    IconView.show(PictogramVectors.pictogramIcon(), Strings.resolve(R.string.help_icon_description, composer26), sizedModifier, ((Palette) composer26.consume(PaletteLocals.CURRENT)).accent, composer26, 384, 0);
                 } else {
                     composer26.skipGroup();
                 }
@@ -357,7 +358,7 @@ public final class ComposeDispatcher implements fn.Lambda2 {
                 int intValue26 = (Integer) obj2;
                 if (composer27.shouldRun(intValue26 & 1, (intValue26 & 3) == 2 ? false : true)) {
                     ModifierChain sizedModifier2 = Modifiers.size(modifierFactory, 16);
-                    IconView.show(ArtworkVectors.artworkIcon(), Strings.resolve(2131755578, composer27), sizedModifier2, ((Palette) composer27.consume(PaletteLocals.CURRENT)).accent, composer27, 384, 0);
+                    IconView.show(ArtworkVectors.artworkIcon(), Strings.resolve(R.string.info_icon_description, composer27), sizedModifier2, ((Palette) composer27.consume(PaletteLocals.CURRENT)).accent, composer27, 384, 0);
                 } else {
                     composer27.skipGroup();
                 }

@@ -3,6 +3,7 @@
 
 package app.flow
 
+import com.cashparty.rewards.app.R
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
 import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope
@@ -103,7 +104,7 @@ class ComposeLambda(
                 // shouldExecute returns false, the group is skipped as a whole.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val firstIcon = primaryMenuIcon()
-                    val firstLabel = stringResource(2131755507, composer)
+                    val firstLabel = stringResource(R.string.menu_log_out, composer)
                     // Remembered without a key, so the handler is built on first composition only.
                     // Later recompositions reuse it, along with the state object it captured then.
                     var onFirstClick = composer.rememberedValue()
@@ -113,7 +114,7 @@ class ComposeLambda(
                     }
                     MenuItemRow(firstIcon, firstLabel, null, onFirstClick as () -> Unit, composer, 3072, 4)
                     val secondIcon = secondaryMenuIcon()
-                    val secondLabel = stringResource(2131755562, composer)
+                    val secondLabel = stringResource(R.string.menu_delete_account, composer)
                     var onSecondClick = composer.rememberedValue()
                     if (onSecondClick === Composer.Empty) {
                         onSecondClick = MenuActionLambda(secondState, 3)

@@ -27,11 +27,11 @@ public final class ContentLambda implements dr.o_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             switch (kind) {
                 case 8:
-                    a1_2.b(new c3.f_2(ArcadeIcons.INSTANCE.getBack()), cb.g_2.H(2131755116, composer), null, 0L,
+                    a1_2.b(new c3.f_2(ArcadeIcons.INSTANCE.getBack()), cb.g_2.H(R.string.action_back, composer), null, 0L,
                             composer, 0, 12);
                     break;
                 case 9:
-                    t4_2.b(cb.g_2.H(2131755133, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    t4_2.b(cb.g_2.H(R.string.offline_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                     break;
                 case 10:

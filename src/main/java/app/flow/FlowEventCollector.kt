@@ -1,5 +1,6 @@
 package app.flow
 
+import com.cashparty.rewards.app.R
 import androidx.collection.MutableObjectList
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
@@ -45,7 +46,7 @@ class FlowEventCollector(@JvmField val caseId: Int, @JvmField val target: Any, @
                         (delegate as SuccessAction).invoke()
                     }
                     is RequestError -> {
-                        stateFlow.value = stateFlow.value.copy(loading = false, messageRes = 2131755566)
+                        stateFlow.value = stateFlow.value.copy(loading = false, messageRes = R.string.delete_account_failed)
                     }
                 }
             }

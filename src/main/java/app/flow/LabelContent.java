@@ -1,5 +1,6 @@
 package app.flow;
 
+import com.cashparty.rewards.app.R;
 import java.util.Locale;
 
 import androidx.compose.ui.Modifier;
@@ -68,7 +69,7 @@ public final class LabelContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                     // Here compact only chooses between two strings; no progress indicator is
                     // shown.
-                    String text = StringResources.getString(compact ? 2131755568 : 2131755565, composer);
+                    String text = StringResources.getString(compact ? R.string.delete_account_deleting : R.string.delete_account_confirm, composer);
                     TextStyle style = AppTextStyles.buttonText;
                     TextElements.Text(text, null, RawColors.colorTwo, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
                 } else {
@@ -98,7 +99,7 @@ public final class LabelContent implements Function3 {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1188752355);
-                        TextElements.Text(StringResources.getString(2131755579, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextElements.Text(StringResources.getString(R.string.sign_in, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.endReplaceableGroup(false);
                     }
                 } else {
@@ -119,7 +120,7 @@ public final class LabelContent implements Function3 {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1208619316);
-                        TextElements.Text(StringResources.getString(2131755579, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextElements.Text(StringResources.getString(R.string.sign_in, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.endReplaceableGroup(false);
                     }
                 } else {
@@ -144,7 +145,7 @@ public final class LabelContent implements Function3 {
                         // Uppercasing with Locale.ROOT keeps the result independent of the device
                         // locale; under Turkish rules, for example, "i" would otherwise become a
                         // dotted capital.
-                        String text = StringResources.getString(2131755299, composer).toUpperCase(Locale.ROOT);
+                        String text = StringResources.getString(R.string.action_claim_label, composer).toUpperCase(Locale.ROOT);
                         text.getClass();
                         TextStyle labelStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).labelStyle;
                         TextElements.Text(text, null, ((AppColors) composer.consume(LocalAppColors.key)).labelColor, 0L, TextOverflows.ellipsis, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 129978);
@@ -170,7 +171,7 @@ public final class LabelContent implements Function3 {
                         composer.startReplaceableGroup(-2003279373);
                         // Unlike kind 3, this kind shows the same string without uppercasing and
                         // without the label style.
-                        TextElements.Text(StringResources.getString(2131755299, composer), null, ((AppColors) composer.consume(LocalAppColors.key)).labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        TextElements.Text(StringResources.getString(R.string.action_claim_label, composer), null, ((AppColors) composer.consume(LocalAppColors.key)).labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.endReplaceableGroup(false);
                     }
                 } else {
@@ -191,7 +192,7 @@ public final class LabelContent implements Function3 {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(156925110);
-                        String text = StringResources.getString(2131755299, composer).toUpperCase(Locale.ROOT);
+                        String text = StringResources.getString(R.string.action_claim_label, composer).toUpperCase(Locale.ROOT);
                         text.getClass();
                         TextStyle labelStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).labelStyle;
                         // A fixed color and a font size of 16 sp replace the theme's label color
@@ -221,7 +222,7 @@ public final class LabelContent implements Function3 {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1066290057);
-                        TextElements.Text(StringResources.getString(2131755146, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextElements.Text(StringResources.getString(R.string.create_account, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.endReplaceableGroup(false);
                     }
                 } else {
@@ -245,7 +246,7 @@ public final class LabelContent implements Function3 {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1501432240);
-                        TextElements.Text(StringResources.getString(2131755146, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextElements.Text(StringResources.getString(R.string.create_account, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.endReplaceableGroup(false);
                     }
                 } else {

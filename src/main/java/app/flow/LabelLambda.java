@@ -1,5 +1,6 @@
 package app.flow;
 
+import com.cashparty.rewards.app.R;
 import app.arcade.ArcadeColors;
 import app.arcade.ArcadeTypography;
 
@@ -33,7 +34,7 @@ public final class LabelLambda implements dr.o_2 {
                     // False only when the low two bits of changed equal 2, e.g. 2 or 6; then R()
                     // is called and nothing is drawn.
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-                        String text = cb.g_2.H(2131755567, composer);
+                        String text = cb.g_2.H(R.string.delete_account_title, composer);
                         z3.m0_2 style = ArcadeTypography.headline;
                         t4_2.b(text, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 0, 0, 131066);
@@ -47,7 +48,7 @@ public final class LabelLambda implements dr.o_2 {
                     y1.f0 composer = (y1.f0) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-                        String text = cb.g_2.H(2131755563, composer);
+                        String text = cb.g_2.H(R.string.delete_account_message, composer);
                         z3.m0_2 style = ArcadeTypography.label;
                         t4_2.b(text, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131066);

@@ -1,5 +1,6 @@
 package app.flow;
 
+import com.cashparty.rewards.app.R;
 import app.arcade.ArcadeColors;
 import app.arcade.ArcadeDimens;
 import app.arcade.ArcadeRawColors;
@@ -154,7 +155,7 @@ public final class PanelLambda implements dr.p_2 {
                         if (flag) {
                             composer.X(792678869);
                             c3.f_2 icon = pb.e_2.A();
-                            String description = cb.g_2.H(2131755334, composer);
+                            String description = cb.g_2.H(R.string.language_selected, composer);
                             long tint = ArcadeRawColors.accent;
                             a1_2.b(icon, description, o1_2.g(modifier, 22), tint, composer, 3456, 0);
                             composer.p(false);
@@ -351,7 +352,7 @@ public final class PanelLambda implements dr.p_2 {
                         // The extra note line under the name appears only when flag is false.
                         if (!flag) {
                             composer.X(-1709945188);
-                            String text = cb.g_2.H(2131755478, composer);
+                            String text = cb.g_2.H(R.string.provider_unavailable, composer);
                             z3.m0_2 noteStyle = z3.m0_2.a(body, 0L, pb.e_2.C(10), null, null, 0L, null, 0L, null,
                                     16777213);
                             t4_2.b(text, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, noteStyle,
@@ -402,7 +403,7 @@ public final class PanelLambda implements dr.p_2 {
                         // both paths so the p(false) below closes either one.
                         if (name == null) {
                             composer.X(-329568152);
-                            name = cb.g_2.H(2131755529, composer);
+                            name = cb.g_2.H(R.string.referral_friend_unnamed, composer);
                         } else {
                             composer.X(-329568617);
                         }
@@ -437,7 +438,7 @@ public final class PanelLambda implements dr.p_2 {
                             status = DisplayFormatter.format(friend.date);
                         } else {
                             composer.X(-1626156357);
-                            status = cb.g_2.H(2131755540, composer);
+                            status = cb.g_2.H(R.string.referral_pending, composer);
                             composer.p(false);
                         }
                         z3.m0_2 statusStyle = ArcadeTypography.body;

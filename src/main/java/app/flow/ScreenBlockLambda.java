@@ -1,5 +1,6 @@
 package app.flow;
 
+import com.cashparty.rewards.app.R;
 import ui.compose.OfferProviderSerializer;
 
 /**
@@ -31,7 +32,7 @@ public final class ScreenBlockLambda implements lambdas.Function2 {
                 // true). When shouldRender returns false, skip() runs instead of drawing.
                 if (composer.shouldRender(v & 1, (v & 3) != 2)) {
                     vector.IconAsset icon = icons.IconSet.icon();
-                    String h = resources.Strings.get(2131755116, composer);
+                    String h = resources.Strings.get(R.string.action_back, composer);
                     app.button.NoticeLayouts.NoticeCard(0.0f, 0, 28, icon, this.content, h, null, composer);
                 } else {
                     composer.skip();
@@ -44,7 +45,7 @@ public final class ScreenBlockLambda implements lambdas.Function2 {
                 int v = (Integer) arg1;
                 if (composer.shouldRender(v & 1, (v & 3) != 2)) {
                     vector.IconAsset icon = icons.IconSet.icon();
-                    String h = resources.Strings.get(2131755116, composer);
+                    String h = resources.Strings.get(R.string.action_back, composer);
                     app.button.NoticeLayouts.NoticeCard(0.0f, 0, 28, icon, this.content, h, null, composer);
                 } else {
                     composer.skip();
@@ -95,7 +96,7 @@ public final class ScreenBlockLambda implements lambdas.Function2 {
                 int v = (Integer) arg1;
                 if (composer.shouldRender(v & 1, (v & 3) != 2)) {
                     vector.IconAsset icon = icons.IconSet.icon();
-                    String h = resources.Strings.get(2131755116, composer);
+                    String h = resources.Strings.get(R.string.action_back, composer);
                     app.button.NoticeLayouts.NoticeCard(0.0f, 0, 28, icon, this.content, h, null, composer);
                 } else {
                     composer.skip();
@@ -108,7 +109,7 @@ public final class ScreenBlockLambda implements lambdas.Function2 {
                 int v = (Integer) arg1;
                 if (composer.shouldRender(v & 1, (v & 3) != 2)) {
                     vector.IconAsset icon = app.work.ByteStreams.icon();
-                    String h = resources.Strings.get(2131755117, composer);
+                    String h = resources.Strings.get(R.string.action_close, composer);
                     app.button.NoticeLayouts.NoticeCard(0.0f, 0, 28, icon, this.content, h, null, composer);
                 } else {
                     composer.skip();

@@ -1,5 +1,6 @@
 package app.flow
 
+import com.cashparty.rewards.app.R
 import com.facebook.CallbackManager
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -92,14 +93,14 @@ fun SignInScreen(
     val colors = LocalColors.current
     val context = LocalContext.current
     val uiState by viewModel.uiState.collectAsState()
-    val rateLabel = stringResource(2131755569)
+    val rateLabel = stringResource(R.string.settings_rate_us)
     // The sign-in sheet flag uses rememberSaveable, so it survives recreation. The two dialog
     // flags below use plain remember and reset to false; confirming hands them to LoadAction, which
     // closes the dialog.
     var showSignInSheet by rememberSaveable { mutableStateOf(false) }
-    val privacyPolicyTitle = stringResource(2131755641)
-    val termsTitle = stringResource(2131755640)
-    val contactTitle = stringResource(2131755639)
+    val privacyPolicyTitle = stringResource(R.string.settings_privacy_policy)
+    val termsTitle = stringResource(R.string.settings_terms_of_use)
+    val contactTitle = stringResource(R.string.settings_contact_us)
     val deleteDialog = remember { mutableStateOf(false) }
     val logoutDialog = remember { mutableStateOf(false) }
     var showDeleteDialog by deleteDialog
@@ -247,7 +248,7 @@ fun SignInScreen(
 
             Spacer(modifier = Modifier.height(ArcadeDimens.spacingLarge))
             Text(
-                text = stringResource(2131755576, "1.0.1"),
+                text = stringResource(R.string.settings_version, "1.0.1"),
                 modifier = Modifier.fillMaxWidth(),
                 color = colors.textTertiary,
                 textAlign = TextAlign.Center,
@@ -369,7 +370,7 @@ fun AccountPicker(
                 CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
             } else if (uiState.languages.isEmpty()) {
                 Text(
-                    text = stringResource(2131755333),
+                    text = stringResource(R.string.language_list_empty),
                     modifier = Modifier
                         .align(Alignment.Center)
                         .padding(ArcadeDimens.spacingExtraLarge),

@@ -97,7 +97,7 @@ public final class StateCollector implements FlowCollector {
                     ThrowHelper.fail();
                     return null;
                 }
-                ((Object) state).getClass();
+                state.getClass();
                 state.setValue(newState);
                 return Unit.INSTANCE;
             }
@@ -211,7 +211,7 @@ public final class StateCollector implements FlowCollector {
                     ThrowHelper.fail();
                     return null;
                 }
-                ((Object) itemsState).getClass();
+                itemsState.getClass();
                 itemsState.setValue(newState);
                 return Unit.INSTANCE;
             }

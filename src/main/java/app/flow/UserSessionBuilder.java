@@ -1,5 +1,6 @@
 package app.flow;
 
+import com.cashparty.rewards.app.R;
 import android.content.Context;
 import android.net.Uri;
 
@@ -74,7 +75,7 @@ public final class UserSessionBuilder implements dr.o_2 {
                 // false. With changed = 0, 1 or 3 it is true. When O returns false, only R runs
                 // and no rows are emitted.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    SettingsItems.settingsItem(ve.b_2.z(), cb.g_2.H(2131755560, composer), null, onClick, composer, 0, 4);
+                    SettingsItems.settingsItem(ve.b_2.z(), cb.g_2.H(R.string.settings_language, composer), null, onClick, composer, 0, 4);
                     c3.f_2 starOutline = o.a_2.j;
                     // Built on first use and kept in a static field, so later calls reuse the same
                     // vector. The path numbers are in the 24 by 24 units passed to the builder.
@@ -116,7 +117,7 @@ public final class UserSessionBuilder implements dr.o_2 {
                         starOutline = builder.b();
                         o.a_2.j = starOutline;
                     }
-                    String rateLabel = cb.g_2.H(2131755572, composer);
+                    String rateLabel = cb.g_2.H(R.string.settings_rate_app, composer);
                     // The row action is rebuilt only when h reports a new context or the slot read
                     // back holds the empty marker. Otherwise the object from the earlier pass is
                     // reused.

@@ -1,5 +1,6 @@
 package app.flow;
 
+import com.cashparty.rewards.app.R;
 import app.screens.AuthScreens;
 import ui.compose.w2_2;
 import y1.x0_2;
@@ -33,7 +34,7 @@ public final class WalletActionContent implements dr.o_2 {
                 // return unit.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     c3.f_2 fillMaxWidth = ve.b_2.z();
-                    String label = cb.g_2.H(2131755573, composer);
+                    String label = cb.g_2.H(R.string.change_password, composer);
                     boolean changedShow = composer.f(showState);
                     Object rememberedValue = composer.L();
                     // A new CipherUtils is built only when composer.f reports a change for

@@ -1,5 +1,6 @@
 package app.flow;
 
+import com.cashparty.rewards.app.R;
 import app.paywall.PromoSections;
 import theme.AppDimens;
 import theme.AppTypography;
@@ -50,7 +51,7 @@ public final class WalletScreenContent implements dr.p_2 {
                 // not otherwise used in this branch.
                 scope.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    String label = cb.g_2.H(2131755564, composer);
+                    String label = cb.g_2.H(R.string.delete_account_cancel, composer);
                     z3.m0_2 textStyle = AppTypography.subtitle;
                     long color = colors.textMuted;
 
@@ -264,7 +265,7 @@ public final class WalletScreenContent implements dr.p_2 {
                     p0.f_2.q(hash2, composer, fFld, composer, genFld);
                     y1.f_2.u(cFld, modFact2, composer);
                     int imgWidth = 112;
-                    o0.n_2.b(android.support.v4.media.session.a_2.r(2131165452, composer, 0), "LUMORA", o1_2.g(modFact, imgWidth), null, null, 0.0f, null, composer, 440, 120);
+                    o0.n_2.b(android.support.v4.media.session.a_2.r(R.drawable.brand_logo, composer, 0), "LUMORA", o1_2.g(modFact, imgWidth), null, null, 0.0f, null, composer, 440, 120);
                     composer.p(true);
                     u0.b_2.e(o1_2.c(modFact, 22.0f), composer);
                     long accent = v2.r_2.f;
@@ -309,7 +310,7 @@ public final class WalletScreenContent implements dr.p_2 {
                 int flags = ((Integer) p3).intValue();
                 box.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    String label = cb.g_2.H(2131755536, composer);
+                    String label = cb.g_2.H(R.string.referral_friends_empty, composer);
                     z3.m0_2 small = AppTypography.caption;
                     long col = colors.textSecondary;
                     float bottomPad = AppDimens.medium;

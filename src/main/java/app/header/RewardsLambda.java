@@ -1,5 +1,6 @@
 package app.header;
 
+import com.cashparty.rewards.app.R;
 import android.content.Context;
 
 import activity.Launcher;
@@ -227,7 +228,7 @@ public final class RewardsLambda implements Function3 {
             ComposeHelper.set(ComposerKeys.setKeyHash, keyHashValue, composer);
             ComposeHelper.runKeyHashUpdate(composer, ComposerKeys.keyHashUpdater);
             ComposeHelper.set(ComposerKeys.setModifier, columnModifier, composer);
-            String accountLabel = StringResources.stringResource(2131755419, composer);
+            String accountLabel = StringResources.stringResource(R.string.menu_account, composer);
             VectorIcon accountIcon = StringResources.accountBoxIcon;
             // The icon is built only on the first call that finds the static field null. After
             // that, every instance and recomposition reuses the cached VectorIcon.
@@ -271,7 +272,7 @@ public final class RewardsLambda implements Function3 {
             // to the menu item.
             MenuItems.menuItem(accountLabel, accountIcon, onAccountClick, composer, 0);
             SpacerComposables.divider(0, composer);
-            String giftLabel = StringResources.stringResource(2131755548, composer);
+            String giftLabel = StringResources.stringResource(R.string.menu_gift_cards, composer);
             VectorIcon giftIcon = RewardIcons.giftCardIcon;
             if (giftIcon == null) {
                 IconBuilder builder = new IconBuilder("Filled.CardGiftcard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -334,7 +335,7 @@ public final class RewardsLambda implements Function3 {
             }
             MenuItems.menuItem(giftLabel, giftIcon, onGiftClick, composer, 0);
             SpacerComposables.divider(0, composer);
-            String paymentLabel = StringResources.stringResource(2131755483, composer);
+            String paymentLabel = StringResources.stringResource(R.string.menu_payment_methods, composer);
             VectorIcon paymentIcon = ListUtils.paymentIcon;
             if (paymentIcon == null) {
                 IconBuilder builder = new IconBuilder("Filled.Payment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -367,7 +368,7 @@ public final class RewardsLambda implements Function3 {
             }
             MenuItems.menuItem(paymentLabel, paymentIcon, onPaymentClick, composer, 0);
             SpacerComposables.divider(0, composer);
-            String teamLabel = StringResources.stringResource(2131755528, composer);
+            String teamLabel = StringResources.stringResource(R.string.menu_team, composer);
             VectorIcon teamIcon = AccountIcons.supervisorAccountIcon;
             if (teamIcon == null) {
                 IconBuilder builder = new IconBuilder("Filled.SupervisorAccount", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -584,21 +585,21 @@ public final class RewardsLambda implements Function3 {
         ComposeHelper.set(ComposerKeys.setKeyHash, keyHashValue, composer);
         ComposeHelper.runKeyHashUpdate(composer, ComposerKeys.keyHashUpdater);
         ComposeHelper.set(ComposerKeys.setModifier, materialized, composer);
-        String firstLabel = StringResources.stringResource(2131755462, composer);
+        String firstLabel = StringResources.stringResource(R.string.legal_agreement_prefix, composer);
         TextStyleHolder bodyStyle = ArcadeTextStyles.body;
         TextStyleHolder firstLabelStyle = TextStyleHolder.copy(bodyStyle, 0L, FontSizes.sp(11), null, null, 0L, null, 0L, null, 16777213);
         TextComponent.text(firstLabel, null, arcadeColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, firstLabelStyle, composer, 0, 0, 131066);
-        String firstLink = StringResources.stringResource(2131755475, composer);
+        String firstLink = StringResources.stringResource(R.string.legal_terms_link, composer);
         TextStyleHolder firstLinkStyle = TextStyleHolder.copy(bodyStyle, 0L, FontSizes.sp(11), null, null, 0L, null, 0L, null, 16777213);
         long firstLinkColor = arcadeColors.accent;
         // The first link calls the callback from second, and the second link calls the one from
         // third.
         TextComponent.text(firstLink, ModifierHelpers.clickable(emptyModifier, scrollStateHolder, null, false, null, null, callback2, 28), firstLinkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, firstLinkStyle,
                 composer, 0, 0, 131064);
-        String secondLabel = StringResources.stringResource(2131755461, composer);
+        String secondLabel = StringResources.stringResource(R.string.legal_agreement_and, composer);
         TextStyleHolder secondLabelStyle = TextStyleHolder.copy(bodyStyle, 0L, FontSizes.sp(11), null, null, 0L, null, 0L, null, 16777213);
         TextComponent.text(secondLabel, null, arcadeColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondLabelStyle, composer, 0, 0, 131066);
-        String secondLink = StringResources.stringResource(2131755473, composer);
+        String secondLink = StringResources.stringResource(R.string.legal_privacy_link, composer);
         TextStyleHolder secondLinkStyle = TextStyleHolder.copy(bodyStyle, 0L, FontSizes.sp(11), null, null, 0L, null, 0L, null, 16777213);
         long secondLinkColor = arcadeColors.accent;
         TextComponent.text(secondLink, ModifierHelpers.clickable(emptyModifier, scrollStateHolder, null, false, null, null, callback22, 28), secondLinkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondLinkStyle,
@@ -942,18 +943,18 @@ public final class RewardsLambda implements Function3 {
                         composer.end(true);
                         float smallSpacing = ArcadeSpacing.sm;
                         LayoutModifiers.spacer(Modifiers.height(modifier, smallSpacing), composer);
-                        String titleText = StringResources.stringResource(2131755585, composer);
+                        String titleText = StringResources.stringResource(R.string.sign_in_welcome, composer);
                         TextStyleHolder headlineStyle = ArcadeTextStyles.headline;
                         // Title and subtitle pass a TextLayoutSpec of 3 and a different mask
                         // (130042) than the plain text calls. Keep these in pairs if either one
                         // changes.
                         TextComponent.text(titleText, null, arcadeColors.primaryText, 0L, null, 0L, new TextLayoutSpec(3), 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 130042);
                         LayoutModifiers.spacer(Modifiers.height(modifier, ArcadeSpacing.xs), composer);
-                        String subtitleText = StringResources.stringResource(2131755582, composer);
+                        String subtitleText = StringResources.stringResource(R.string.sign_in_subtitle, composer);
                         TextStyleHolder bodyStyle = ArcadeTextStyles.body;
                         TextComponent.text(subtitleText, null, arcadeColors.secondaryText, 0L, null, 0L, new TextLayoutSpec(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
                         LayoutModifiers.spacer(Modifiers.height(modifier, largeSpacing), composer);
-                        String primaryLabel = StringResources.stringResource(2131755587, composer);
+                        String primaryLabel = StringResources.stringResource(R.string.continue_with_google, composer);
                         // Each launch action is keyed on its launcher instance, so a new launcher
                         // gets a fresh action. The two actions differ only in the mode passed, 2
                         // versus 3.
@@ -966,7 +967,7 @@ public final class RewardsLambda implements Function3 {
                         ButtonComponent.button(primaryLabel, null, (dr.a_2) primaryAction, null, null, null, false, false, 0.0F, 0.0F, y1.f0.of(composer), 0, 1018);
                         float mediumSpacing = ArcadeSpacing.md;
                         LayoutModifiers.spacer(Modifiers.height(modifier, mediumSpacing), composer);
-                        String softLabel = StringResources.stringResource(2131755586, composer);
+                        String softLabel = StringResources.stringResource(R.string.continue_with_facebook, composer);
                         boolean secondaryLauncherChanged = composer.changedInstance(secondaryLauncher);
                         Object secondaryAction = composer.rememberedValue();
                         if (secondaryLauncherChanged || secondaryAction == empty) {
@@ -995,7 +996,7 @@ public final class RewardsLambda implements Function3 {
                         // spacing, so the text stays centered between them.
                         DividerComponent.divider(Modifiers.width(modifier, dividerWidth), 0.0F, arcadeColors.divider, composer, 6, 2);
                         LayoutModifiers.spacer(Modifiers.width(modifier, smallSpacing), composer);
-                        TextComponent.text(StringResources.stringResource(2131755583, composer), null, arcadeColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                        TextComponent.text(StringResources.stringResource(R.string.sign_in_or, composer), null, arcadeColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 0, 131066);
                         LayoutModifiers.spacer(Modifiers.width(modifier, smallSpacing), composer);
                         DividerComponent.divider(Modifiers.width(modifier, dividerWidth), 0.0F, arcadeColors.divider, composer, 6, 2);
@@ -1003,7 +1004,7 @@ public final class RewardsLambda implements Function3 {
                         LayoutModifiers.spacer(Modifiers.height(modifier, mediumSpacing), composer);
                         // The guest button calls onGuestClick directly, so nothing is remembered
                         // around it.
-                        UiComponentsKt.arcadeButton(StringResources.stringResource(2131755584, composer), null, (dr.a_2) onGuestClick, ButtonStyle.Ghost, null, false, false, 0.0F, null, y1.f0.of(composer),
+                        UiComponentsKt.arcadeButton(StringResources.stringResource(R.string.continue_as_guest, composer), null, (dr.a_2) onGuestClick, ButtonStyle.Ghost, null, false, false, 0.0F, null, y1.f0.of(composer),
                                 3072, 498);
                         composer.end(true);
                     } else {
@@ -1084,10 +1085,10 @@ public final class RewardsLambda implements Function3 {
                         ComposeHelper.set(ComposerKeys.setKeyHash, keyHashValue, composer);
                         ComposeHelper.runKeyHashUpdate(composer, ComposerKeys.keyHashUpdater);
                         ComposeHelper.set(ComposerKeys.setModifier, columnModifier, composer);
-                        String titleText = StringResources.stringResource(2131755517, composer);
+                        String titleText = StringResources.stringResource(R.string.promo_title, composer);
                         TextStyleHolder titleStyle = ArcadeTextStyles.title;
                         TextComponent.text(titleText, null, arcadeColors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                        String subtitleText = StringResources.stringResource(2131755514, composer);
+                        String subtitleText = StringResources.stringResource(R.string.promo_subtitle, composer);
                         TextStyleHolder bodyStyle = ArcadeTextStyles.body;
                         TextComponent.text(subtitleText, null, arcadeColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         String code = promoState.code;
@@ -1108,12 +1109,12 @@ public final class RewardsLambda implements Function3 {
                             composer.startReplaceGroup(1020034751);
                             // RateLimited always shows one fixed message. Every other error shows
                             // its own messageRes.
-                            TextComponent.text(StringResources.stringResource(error == SectionsError.RateLimited ? 2131755173 : error.messageRes, composer), null, ArcadeRawColors.negative, 0L, null,
+                            TextComponent.text(StringResources.stringResource(error == SectionsError.RateLimited ? R.string.promo_rate_limited : error.messageRes, composer), null, ArcadeRawColors.negative, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
                             composer.end(false);
                         }
                         LayoutModifiers.spacer(Modifiers.height(modifier, ArcadeSpacing.sm), composer);
-                        String submitLabel = StringResources.stringResource(2131755516, composer);
+                        String submitLabel = StringResources.stringResource(R.string.promo_redeem, composer);
                         // A blank or whitespace-only code passes no submit action to the button.
                         Callback2 submitAction = Strings.isBlank(promoState.code) ? null : onSubmit;
                         boolean submitting = promoState.isSubmitting;
@@ -1143,7 +1144,7 @@ public final class RewardsLambda implements Function3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String primaryValue = (String) primaryFieldState.getValue();
-                        String primaryLabel = StringResources.stringResource(2131755426, composer);
+                        String primaryLabel = StringResources.stringResource(R.string.name_label, composer);
                         // The setter is remembered without a key, so it is created once for this
                         // slot and kept. It always writes to the state holder seen on the first
                         // pass.
@@ -1165,7 +1166,7 @@ public final class RewardsLambda implements Function3 {
                         float fieldSpacing = ArcadeSpacing.md;
                         LayoutModifiers.spacer(Modifiers.height(modifier, fieldSpacing), composer);
                         String secondaryValue = (String) secondaryFieldState.getValue();
-                        String secondaryLabel = StringResources.stringResource(2131755611, composer);
+                        String secondaryLabel = StringResources.stringResource(R.string.username_label, composer);
                         Object secondarySetter = composer.rememberedValue();
                         if (secondarySetter == empty) {
                             secondarySetter = new ValueSetterLambda(secondaryFieldState, 19);
@@ -1188,7 +1189,7 @@ public final class RewardsLambda implements Function3 {
                         }
                         // A missing user or missing email shows an empty field, not "null".
                         String emailText = email == null ? "" : email;
-                        String emailLabel = StringResources.stringResource(2131755158, composer);
+                        String emailLabel = StringResources.stringResource(R.string.email_label, composer);
                         // The mapper and the click handler for the email field are constants with
                         // no key. Each is built once for its slot and never rebuilt.
                         Object emailMapper = composer.rememberedValue();
@@ -1244,7 +1245,7 @@ public final class RewardsLambda implements Function3 {
                         ComposeHelper.set(ComposerKeys.setModifier, columnModifier, composer);
                         // The int cast drops any fraction before "%" is appended. For example, a
                         // bonus of 12.9 shows as "12%".
-                        String inviteLabel = StringResources.formattedString(2131755543, new Object[]{(int) referralSummary.bonusPercent + "%"}, composer);
+                        String inviteLabel = StringResources.formattedString(R.string.referral_invite_button, new Object[]{(int) referralSummary.bonusPercent + "%"}, composer);
                         VectorIcon referralIcon = ListUtils.referralIcon();
                         long buttonColor = ArcadeRawColors.positive;
                         // The invite action is rebuilt when either the context or the summary
@@ -1259,7 +1260,7 @@ public final class RewardsLambda implements Function3 {
                         Callback2 onInvite = (Callback2) inviteAction;
                         ColorValues buttonColorValue = new ColorValues(buttonColor);
                         UiComponentsKt.arcadeButton(inviteLabel, null, (dr.a_2) onInvite, ButtonStyle.Primary, referralIcon, false, false, 0.0F, buttonColorValue, y1.f0.of(composer), 100666368, 226);
-                        String copyLabel = StringResources.stringResource(2131755533, composer);
+                        String copyLabel = StringResources.stringResource(R.string.referral_copy_link, composer);
                         // The copy icon is built once and cached in a static field, in the same
                         // way as the menu icons.
                         VectorIcon copyIcon = android.support.v4.media.session.a_2.b;

@@ -1,5 +1,6 @@
 package app.launch;
 
+import com.cashparty.rewards.app.R;
 import app.arcade.ArcadeColors;
 import app.arcade.ArcadeTypography;
 import app.data.models.OfferDetail;
@@ -137,8 +138,8 @@ public final class ListContent implements dr.p_2 {
                     // defaultFlag is false here, so this is the same check as in kind 0.
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
                         // The payout is formatted by CurrencyFormatter and inserted into string
-                        // resource 2131755448.
-                        String payoutText = cb.g_2.I(2131755448, new Object[]{CurrencyFormatter.formatCurrency(offerDetail.payout)}, composer);
+                        // resource R.string.offer_payout.
+                        String payoutText = cb.g_2.I(R.string.offer_payout, new Object[]{CurrencyFormatter.formatCurrency(offerDetail.payout)}, composer);
                         m0_2 payoutStyle = ArcadeTypography.price;
                         t4_2.b(payoutText, null, colors.primaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, payoutStyle, composer, 0, 0, 131066);
                     } else {

@@ -282,9 +282,9 @@ fun statusScreen(
         ) {
             // A null status stands for "all"
             val filters = listOf(
-                null to 2131755420,
-                OfferUserStatus.InProgress to 2131755424,
-                OfferUserStatus.Completed to 2131755421
+                null to R.string.my_offers_filter_all,
+                OfferUserStatus.InProgress to R.string.my_offers_filter_in_progress,
+                OfferUserStatus.Completed to R.string.my_offers_filter_completed
             )
             // A chip is selected when its status equals the current filter. Selecting the null
             // entry clears the filter.
@@ -311,8 +311,8 @@ fun statusScreen(
                     onRetry = { viewModel.refresh() }
                 )
                 offersState.isEmptyIdle -> EmptyState(
-                    title = stringResource(2131755423),
-                    message = stringResource(2131755422),
+                    title = stringResource(R.string.my_offers_empty_title),
+                    message = stringResource(R.string.my_offers_empty_message),
                     icon = pb.e_2.D()
                 )
                 else -> LazyColumn(
@@ -485,7 +485,7 @@ fun itemCard(
             // The button shows its loading state while the view model reports busy, passed in as
             // isFinal.
             ArcadeActionButton(
-                text = stringResource(2131755449),
+                text = stringResource(R.string.offer_start),
                 onClick = onAction,
                 containerColor = Palette.accent,
                 icon = Icons.Rounded.PlayArrow,
@@ -536,14 +536,14 @@ fun settingsPanel(
     }
     // These strings are resolved here because stringResource works only in composition.
     // handleEvents and scheduleReminder run outside it and receive plain text.
-    val errorText = stringResource(2131755447)
-    val unlockedText = stringResource(2131755610)
+    val errorText = stringResource(R.string.offer_open_error)
+    val unlockedText = stringResource(R.string.offer_unlocked)
     val sheetState = rememberModalBottomSheetState()
     // rememberSaveable keeps the reminder dialog open across activity recreation, so a pending
     // choice is not lost.
     val showTimerDialog = rememberSaveable { mutableStateOf(false) }
-    val timerMessage = stringResource(2131755631)
-    val sheetText = stringResource(2131755609)
+    val timerMessage = stringResource(R.string.reminder_notification)
+    val sheetText = stringResource(R.string.offer_reward_timing_note)
     // Keyed on Unit, this runs once each time the panel enters composition and is cancelled when
     // it leaves. The activity, controller and host captured on that first run are the ones
     // handleEvents keeps.
@@ -589,9 +589,9 @@ fun settingsPanel(
     // that call does.
     if (showTimerDialog.value) {
         ArcadeDialog(
-            title = stringResource(2131755630),
-            message = stringResource(2131755628),
-            confirmText = stringResource(2131755627),
+            title = stringResource(R.string.reminder_title),
+            message = stringResource(R.string.reminder_message),
+            confirmText = stringResource(R.string.reminder_confirm),
             onConfirm = {
                 showTimerDialog.value = false
                 viewModel.scheduleReminder(context, messageHost, timerMessage)
@@ -600,7 +600,7 @@ fun settingsPanel(
                 showTimerDialog.value = false
                 viewModel.dismissReminder()
             },
-            dismissText = stringResource(2131755629),
+            dismissText = stringResource(R.string.reminder_dismiss),
             icon = Icons.Rounded.Timer
         )
     }
@@ -808,8 +808,8 @@ fun viewModelPanel(
                     onRetry = { viewModel.refresh() }
                 )
                 uiState.isEmptyIdle -> EmptyState(
-                    title = stringResource(2131755283),
-                    message = stringResource(2131755284),
+                    title = stringResource(R.string.empty_list_title),
+                    message = stringResource(R.string.empty_list_message),
                     icon = u7.f_2.q()
                 )
                 else -> LazyColumn(
@@ -904,7 +904,7 @@ fun listScreen(
     val uiState by viewModel.stateFlow.collectAsState()
     val messageHost = LocalMessageHost.current
     val context = LocalContext.current
-    val errorText = stringResource(2131755447)
+    val errorText = stringResource(R.string.offer_open_error)
     Column(
         modifier = modifier
             .fillMaxSize()
@@ -937,8 +937,8 @@ fun listScreen(
                 // Unlike the other lists, there is no paging here. Emptiness is tested on items
                 // directly.
                 uiState.providers.isEmpty() -> EmptyState(
-                    title = stringResource(2131755480),
-                    message = stringResource(2131755479),
+                    title = stringResource(R.string.partners_empty_title),
+                    message = stringResource(R.string.partners_empty_message),
                     icon = cb.j_2.s()
                 )
                 else -> LazyColumn(
@@ -1055,7 +1055,7 @@ fun emptyStateBlock(offer: OfferDetail, onShowMore: () -> Unit) {
         // Tapping this text opens the full details sheet through onShowMore. It is aligned to the
         // end of the column.
         Text(
-            text = stringResource(2131755452),
+            text = stringResource(R.string.offer_details),
             modifier = Modifier
                 .align(Alignment.End)
                 .clickable(onClick = onShowMore)
@@ -1156,7 +1156,7 @@ fun bulletListSection(
         verticalArrangement = Arrangement.spacedBy(Spacing.sm)
     ) {
         Text(
-            text = stringResource(2131755452),
+            text = stringResource(R.string.offer_details),
             color = colors.ink,
             style = ArcadeTypography.titleMedium
         )
@@ -1177,7 +1177,7 @@ fun bulletListSection(
         }
         if (showButton) {
             ArcadeButton(
-                text = stringResource(2131755444),
+                text = stringResource(R.string.offer_details_got_it),
                 onClick = onAction,
                 style = ButtonStyle.Primary
             )

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import com.cashparty.rewards.app.R;
 import app.flow.ScopedDispatchLambda;
 
 import app.header.RewardsLambda;
@@ -64,7 +65,7 @@ public abstract class OnboardingPagesKt {
 
     static {
         // All four pages share this one artwork resource.
-        Integer artwork = 2131165454;
+        Integer artwork = R.drawable.onboarding_art;
         // Rounded explore icon, built once and cached.
         c3.f_2 exploreIcon = fr.a_2.g;
         // Built only while fr.a_2.g is still null. The result is stored back there, so later reads
@@ -97,10 +98,10 @@ public abstract class OnboardingPagesKt {
         // Fixed at class load, and list order is page order. Each page pairs its title and
         // description resources with a palette color and a gradient tint.
         pages = t_2.B(new OnboardingPage[] {
-                new OnboardingPage(exploreIcon, 2131755466, 2131755465, ArcadeRawColors.colorSix, new r_2(ArcadeGradientColors.gradientStart), artwork),
-                new OnboardingPage(o.a_2.q(), 2131755468, 2131755467, ArcadeRawColors.colorThree, new r_2(ArcadeGradientColors.gradientDeep), artwork),
-                new OnboardingPage(AppContainer.getIcon(), 2131755470, 2131755469, ArcadeRawColors.colorFour, new r_2(ArcadeGradientColors.gradientMiddle), artwork),
-                new OnboardingPage(eb.b_2.v(), 2131755472, 2131755471, ArcadeRawColors.colorOne, new r_2(ArcadeGradientColors.gradientEnd), artwork)});
+                new OnboardingPage(exploreIcon, R.string.onboarding_discover_title, R.string.onboarding_discover_text, ArcadeRawColors.colorSix, new r_2(ArcadeGradientColors.gradientStart), artwork),
+                new OnboardingPage(o.a_2.q(), R.string.onboarding_earn_title, R.string.onboarding_earn_text, ArcadeRawColors.colorThree, new r_2(ArcadeGradientColors.gradientDeep), artwork),
+                new OnboardingPage(AppContainer.getIcon(), R.string.onboarding_invite_title, R.string.onboarding_invite_text, ArcadeRawColors.colorFour, new r_2(ArcadeGradientColors.gradientMiddle), artwork),
+                new OnboardingPage(eb.b_2.v(), R.string.onboarding_cash_out_title, R.string.onboarding_cash_out_text, ArcadeRawColors.colorOne, new r_2(ArcadeGradientColors.gradientEnd), artwork)});
     }
 
     /**
@@ -205,8 +206,8 @@ public abstract class OnboardingPagesKt {
                 flags = dirty & ~0x7e000;
                 usedSecondary = secondaryLabel;
             } else {
-                usedPrimary = cb.g_2.H(2131755464, composer);
-                usedSecondary = cb.g_2.H(2131755463, composer);
+                usedPrimary = cb.g_2.H(R.string.onboarding_get_started, composer);
+                usedSecondary = cb.g_2.H(R.string.onboarding_next, composer);
                 l_2 companion = l_2.a;
                 flags = dirty & ~0x7e000;
                 usedModifier = companion;

@@ -1,5 +1,6 @@
 package app.paywall
 
+import com.cashparty.rewards.app.R
 import android.content.Context
 import ads.AuthScreens
 import ads.UtilityFunction
@@ -121,7 +122,7 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
                 composer.p(false)
             } else if ((state.value as PagedState).error != null) {
                 composer.X(390694637)
-                val message = cb.g_2.H(2131755294, composer)
+                val message = cb.g_2.H(R.string.feed_load_more_error, composer)
                 val style = ArcadeTypography.bodySmall
                 val textColor = colors.textSecondary
                 // RetryAction is rebuilt only when invalid is true or nothing has been stored yet.
@@ -310,7 +311,7 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
                     // the content view.
                     if (!AuthScreens.isHttpUrl(content)) {
                         composer.X(-1189353308)
-                        t4_2.b(cb.g_2.H(2131755638, composer), u0.b_2.r(emptyModifier, 16f), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        t4_2.b(cb.g_2.H(R.string.web_page_unavailable, composer), u0.b_2.r(emptyModifier, 16f), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 48, 0, 262140)
                         composer.p(false)
                     } else {
@@ -496,11 +497,11 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
                     // claimable shows the claimed text.
                     if (claimed) {
                         composer.X(-570396655)
-                        buttonText = cb.g_2.H(2131755520, composer)
+                        buttonText = cb.g_2.H(R.string.quest_claimed, composer)
                         composer.p(false)
                     } else {
                         composer.X(-570313389)
-                        buttonText = cb.g_2.H(2131755519, composer)
+                        buttonText = cb.g_2.H(R.string.quest_claim, composer)
                         composer.p(false)
                     }
                     // The button gets no click action unless the quest is claimable, so a
@@ -670,7 +671,7 @@ class DispatchingComposeLambda : (Any?, Any?, Any?) -> Any? {
                     u0.b_2.e(o1_2.c(emptyModifier, medium), composer)
                     // The button label is a formatted resource string with the payout inserted
                     // through CurrencyFormatter.
-                    val buttonText = cb.g_2.I(2131755445, arrayOf<Any?>(CurrencyFormatter.formatCurrency(claim.payout)), composer)
+                    val buttonText = cb.g_2.I(R.string.offer_claim_payout, arrayOf<Any?>(CurrencyFormatter.formatCurrency(claim.payout)), composer)
                     val brand = IconTints.brand
                     val buttonColor = v2.r_2(brand)
                     UiComponents.arcadeButton(buttonText, null, onClaim, ButtonStyle.Primary, null, false, false, 50f, buttonColor, composer, 113249280, 114)

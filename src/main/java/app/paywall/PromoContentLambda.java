@@ -1,5 +1,6 @@
 package app.paywall;
 
+import com.cashparty.rewards.app.R;
 import app.arcade.ArcadeColors;
 import app.arcade.ArcadeModifiers;
 import app.arcade.ArcadeRawColors;
@@ -277,7 +278,7 @@ public final class PromoContentLambda implements p_2 {
                 int intValue6 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16 ? true : alwaysFalse)) {
-                    t4_2.b(cb.g_2.H(2131755547, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    t4_2.b(cb.g_2.H(R.string.action_share, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.R();
                 }
@@ -295,7 +296,7 @@ public final class PromoContentLambda implements p_2 {
                 int intValue7 = ((Integer) obj3).intValue();
                 rowScope2.getClass();
                 if (composer8.O(intValue7 & 1, (intValue7 & 17) != 16 ? true : alwaysFalse)) {
-                    t4_2.b(cb.g_2.H(2131755635, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j5_2) composer8.j(k5_2.a)).i, composer8, 0, 0, 131070);
+                    t4_2.b(cb.g_2.H(R.string.action_ok, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j5_2) composer8.j(k5_2.a)).i, composer8, 0, 0, 131070);
                 } else {
                     composer8.R();
                 }
@@ -306,7 +307,7 @@ public final class PromoContentLambda implements p_2 {
                 int intValue8 = ((Integer) obj3).intValue();
                 rowScope3.getClass();
                 if (composer9.O(intValue8 & 1, (intValue8 & 17) != 16 ? true : alwaysFalse)) {
-                    t4_2.b(cb.g_2.H(2131755146, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    t4_2.b(cb.g_2.H(R.string.create_account, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.R();
                 }
@@ -331,7 +332,7 @@ public final class PromoContentLambda implements p_2 {
                 int intValue9 = ((Integer) obj3).intValue();
                 rowScope4.getClass();
                 if (composer12.O(intValue9 & 1, (intValue9 & 17) != 16 ? true : alwaysFalse)) {
-                    t4_2.b(cb.g_2.H(2131755579, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    t4_2.b(cb.g_2.H(R.string.sign_in, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.R();
                 }

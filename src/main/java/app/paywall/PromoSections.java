@@ -1,5 +1,6 @@
 package app.paywall;
 
+import com.cashparty.rewards.app.R;
 import android.content.Context;
 
 import ui.platform.AndroidCompositionLocals_androidKt;
@@ -159,7 +160,7 @@ public abstract class PromoSections {
             // The card always gets o2.l_2.a. The caller's modifier is used only on the skipped
             // branch, where it is passed on to the restart lambda.
             modifier2 = o2.l_2.a;
-            BackgroundImageBoxKt.BackgroundImageBox(2131165457, modifier2, 0.36f, (kotlin.jvm.functions.Function3) content, composer, 3504, 0);
+            BackgroundImageBoxKt.BackgroundImageBox(R.drawable.promo_card_background, modifier2, 0.36f, (kotlin.jvm.functions.Function3) content, composer, 3504, 0);
         } else {
             composer.R();
             modifier2 = modifier;

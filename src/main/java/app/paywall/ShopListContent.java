@@ -1,5 +1,6 @@
 package app.paywall;
 
+import com.cashparty.rewards.app.R;
 import android.content.Context;
 
 import app.arcade.ArcadeColors;
@@ -156,19 +157,19 @@ public final class ShopListContent implements Function4 {
             // otherwise noWhenBranchMatched throws.
             switch (sortOrder.ordinal()) {
                 case 0:
-                    labelRes = 2131755597;
+                    labelRes = R.string.sort_recommended;
                     break;
                 case 1:
-                    labelRes = 2131755596;
+                    labelRes = R.string.sort_newest;
                     break;
                 case 2:
-                    labelRes = 2131755598;
+                    labelRes = R.string.sort_highest_reward;
                     break;
                 case 3:
-                    labelRes = 2131755599;
+                    labelRes = R.string.sort_quickest;
                     break;
                 case 4:
-                    labelRes = 2131755600;
+                    labelRes = R.string.sort_popular;
                     break;
                 default:
                     ThrowHelper.noWhenBranchMatched();

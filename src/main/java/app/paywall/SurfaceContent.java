@@ -1,5 +1,6 @@
 package app.paywall;
 
+import com.cashparty.rewards.app.R;
 import ui.compose.t4_2;
 
 import y1.f0;
@@ -21,7 +22,7 @@ public final class SurfaceContent implements dr.p_2 {
         int changed = (Integer) changedObj;
         // The row scope is never read, so only bits 0 and 4 decide: 16 means nothing changed.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            t4_2.b(cb.g_2.H(2131755138, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            t4_2.b(cb.g_2.H(R.string.action_retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262142);
         } else {
             composer.R();

@@ -1,5 +1,6 @@
 package app.picker
 
+import com.cashparty.rewards.app.R
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.saveable.SaveableStateHolder
@@ -113,9 +114,9 @@ class ComposableContent(
                     Updaters.update(NodeUpdaters.setModifier, materialized, composer)
                     // The title uses the app title style. A spacing of 16 separates the title and
                     // both buttons, and each button is 48 high.
-                    a_2.a(StringResources.get(2131755297, composer), null, null, null, AppTextStyles.title, null, composer, 24576, 46)
+                    a_2.a(StringResources.get(R.string.photo_picker_title, composer), null, null, null, AppTextStyles.title, null, composer, 24576, 46)
                     LayoutHelpers.spacer(Sizes.height(modifier, spacing), composer)
-                    val firstLabel = StringResources.get(2131755295, composer)
+                    val firstLabel = StringResources.get(R.string.photo_take, composer)
                     val buttonStyle = AppTextStyles.button
                     val buttonHeight = 48f
                     val firstSize = SizeSpec(buttonHeight)
@@ -135,7 +136,7 @@ class ComposableContent(
                     composer.endGroup(false)
                     a_2.a(firstLabel, firstSize, null, onFirst, buttonStyle, null, composer, 24624, 36)
                     LayoutHelpers.spacer(Sizes.height(modifier, spacing), composer)
-                    val secondLabel = StringResources.get(2131755296, composer)
+                    val secondLabel = StringResources.get(R.string.photo_choose_from_gallery, composer)
                     val secondSize = SizeSpec(buttonHeight)
                     composer.startReplaceGroup(5004770)
                     val secondChanged = composer.changedInstance(secondLauncher)

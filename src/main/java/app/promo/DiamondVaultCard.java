@@ -1,5 +1,6 @@
 package app.promo;
 
+import com.cashparty.rewards.app.R;
 import app.ads.AdRequestInfo;
 import app.arcade.ArcadeColors;
 import app.arcade.ArcadeDimens;
@@ -83,7 +84,7 @@ public final class DiamondVaultCard implements dr.p_2 {
         y1.f_2.r(composer, compose);
         o3.e_2 setModifier = o3.f_2.c;
         y1.f_2.u(setModifier, modifier, composer);
-        o0.n_2.b(android.support.v4.media.session.a_2.r(2131165446, composer, 0), null, o1_2.g(modifierCompanion, 58), null, null, 0.0f, null, composer, 440, 120);
+        o0.n_2.b(android.support.v4.media.session.a_2.r(R.drawable.diamond_vault, composer, 0), null, o1_2.g(modifierCompanion, 58), null, null, 0.0f, null, composer, 440, 120);
         o2.o_2 paddedModifier = u0.b_2.v(modifierCompanion, 14, 0.0f, 0.0f, 0.0f, 14);
         // The weight is the constant 1.0, so this check never fires. If the weight is changed,
         // keep it above zero.

@@ -1,5 +1,6 @@
 package app.promo;
 
+import com.cashparty.rewards.app.R;
 import app.arcade.ArcadeColors;
 import app.arcade.ArcadeDimens;
 import app.arcade.ArcadePresets;
@@ -93,13 +94,13 @@ public final class DiamondVaultHeader implements dr.p_2 {
         y1.f_2.u(setLocalsMap, lookupLocalsMap2, composer);
         p0.f_2.q(keyHash2, composer, setKeyHash, composer, compose);
         y1.f_2.u(setModifier, modifier2, composer);
-        String title = cb.g_2.H(2131755499, composer);
+        String title = cb.g_2.H(R.string.balance_header_title, composer);
         m0_2 titleStyle = ArcadeTypography.title;
         t4_2.b(title, null, arcadeColors.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
         u0.b_2.e(o1_2.c(modifierCompanion, 2), composer);
         // amount is formatted by CurrencyFormatter and passed as the only format argument of the
         // string resource.
-        String amountText = cb.g_2.I(2131755498, new Object[]{CurrencyFormatter.formatCurrency(this.amount)}, composer);
+        String amountText = cb.g_2.I(R.string.balance_header_amount, new Object[]{CurrencyFormatter.formatCurrency(this.amount)}, composer);
         m0_2 labelStyle = ArcadeTypography.label;
         t4_2.b(amountText, null, arcadeColors.inkMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
         // Matches the column opened above. The trailing icon after this call is a child of the

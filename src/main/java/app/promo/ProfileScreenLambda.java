@@ -1,5 +1,6 @@
 package app.promo;
 
+import com.cashparty.rewards.app.R;
 import app.arcade.ArcadeSpacing;
 
 import app.button.UiComponentsKt;
@@ -185,8 +186,8 @@ public final class ProfileScreenLambda implements dr.p_2 {
                             // Both branches open a group with its own key and close it with
                             // p(false), so the quest path and the empty path stay distinct.
                             composer.X(755818842);
-                            String sectionTitle = cb.g_2.H(2131755497, composer);
-                            String actionLabel = cb.g_2.H(2131755135, composer);
+                            String sectionTitle = cb.g_2.H(R.string.quests_section_title, composer);
+                            String actionLabel = cb.g_2.H(R.string.action_see_all, composer);
                             UiComponentsKt.sectionHeader(sectionTitle, null, null, null, onSeeAllQuests, actionLabel,
                                     null, composer, 0, 158);
                             o2.o_2 listModifier = u0.b_2.t(modifier, horizontal, 0.0F, 2);

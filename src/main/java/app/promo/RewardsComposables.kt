@@ -242,16 +242,16 @@ fun renderLoadedScreen(
     val noticeState = LocalNoticeState.current
     // Strings are resolved here during composition because stringResource cannot be called inside
     // the effect below.
-    val primaryMessage = stringResource(2131755500)
-    val secondaryMessage = stringResource(2131755488)
+    val primaryMessage = stringResource(R.string.rewards_claimed)
+    val secondaryMessage = stringResource(R.string.rewards_claim_failed)
     // Fall back to the default name when the user has none or a blank one
-    val userName = uiState.user?.name?.takeIf { !it.isBlank() } ?: stringResource(2131755494)
+    val userName = uiState.user?.name?.takeIf { !it.isBlank() } ?: stringResource(R.string.default_player_name)
     // Keyed on Unit, so this starts once each time the screen enters composition. It keeps the
     // messages captured at that time, even if they are resolved again later.
     LaunchedEffect(Unit) {
         viewModel.observeNotices(noticeState, primaryMessage, secondaryMessage)
     }
-    BackgroundImageBox(2131165456, modifier, 0.34f) {
+    BackgroundImageBox(R.drawable.rewards_background, modifier, 0.34f) {
         PromoScreenContent(
             userName,
             onProfileClick,
@@ -419,8 +419,8 @@ fun renderBalanceSection(
             renderLabeledIcon(CashPaidIcon, "CASH PAID", cashPaid, Modifier.weight(1f))
         }
         Row(horizontalArrangement = Arrangement.spacedBy(ArcadeDimens.itemSpacing)) {
-            val inviteTitle = stringResource(2131755510)
-            val inviteSubtitle = stringResource(2131755511)
+            val inviteTitle = stringResource(R.string.referral_invite_title)
+            val inviteSubtitle = stringResource(R.string.referral_invite_subtitle)
             renderLabeledIcon(
                 InviteIcon,
                 inviteTitle,
@@ -429,9 +429,9 @@ fun renderBalanceSection(
                     .weight(1f)
                     .clickable(onClick = onInviteClick)
             )
-            val codeTitle = stringResource(2131755509)
+            val codeTitle = stringResource(R.string.referral_code_title)
             // The referral code fills the placeholder in this string.
-            val codeSubtitle = stringResource(2131755493, state.referral.code.orEmpty())
+            val codeSubtitle = stringResource(R.string.stat_value, state.referral.code.orEmpty())
             renderLabeledIcon(ReferralCodeIcon, codeTitle, codeSubtitle, Modifier.weight(1f))
         }
     }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.cashparty.rewards.app.R;
+
 /**
  * The single shared instance, built when the class loads; both resource ids pass to Provider
  * unchanged.
@@ -8,7 +10,7 @@ public final class FacebookProvider extends Provider {
     public static final FacebookProvider INSTANCE;
 
     static {
-        INSTANCE = new FacebookProvider("facebook", 2131165321, 2131755586);
+        INSTANCE = new FacebookProvider("facebook", R.drawable.ic_facebook, R.string.continue_with_facebook);
     }
 
     public FacebookProvider(String name, int iconRes, int labelRes) {

@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.cashparty.rewards.app.R;
+
 /**
  * One shared instance created on class load; name and ids go straight to Provider.
  */
@@ -7,7 +9,7 @@ public final class GoogleProvider extends Provider {
     public static final GoogleProvider INSTANCE;
 
     static {
-        INSTANCE = new GoogleProvider("google", 2131165460, 2131755587);
+        INSTANCE = new GoogleProvider("google", R.drawable.ic_google, R.string.continue_with_google);
     }
 
     public GoogleProvider(String name, int iconRes, int labelRes) {

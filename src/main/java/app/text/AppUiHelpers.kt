@@ -2,6 +2,7 @@
 
 package app.text
 
+import com.cashparty.rewards.app.R
 import com.facebook.internal.instrument.InstrumentData
 import android.content.Context
 import android.content.pm.PackageManager
@@ -105,7 +106,7 @@ fun drawMainScreen(
         val appCol = composer.j(theme.ArcadeTheme.LocalColors) as ArcadeColors
         val headerState = mb.t_2.h(usedViewModel!!.stateFlow, composer)
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
-        val featureBgDesc = cb.g_2.H(2131755577, composer)
+        val featureBgDesc = cb.g_2.H(R.string.press_back_again_to_exit, composer)
         val updateDrawer = composer.j(app.button.NoticeComponents.defaultStyle) as app.button.NoticeStateHolder
 
         val viewModelChanged = composer.h(usedViewModel)
@@ -1070,10 +1071,10 @@ fun drawConfirmDialog(onDismiss: dr.a_2<*>, onConfirm: dr.a_2<*>, composer: f0, 
     // decides the 0x13/0x12 skip test.
     val dirty = (if (composer.h(onConfirm)) 32 else 16) or changed
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val title = cb.g_2.H(2131755589, composer)
-        val message = cb.g_2.H(2131755590, composer)
-        val confirmLabel = cb.g_2.H(2131755644, composer)
-        val cancelLabel = cb.g_2.H(2131755432, composer)
+        val title = cb.g_2.H(R.string.log_out, composer)
+        val message = cb.g_2.H(R.string.log_out_message, composer)
+        val confirmLabel = cb.g_2.H(R.string.log_out_confirm, composer)
+        val cancelLabel = cb.g_2.H(R.string.log_out_cancel, composer)
 
         // onConfirm moves from slot 1 (bits 4-6) by 6 bits into slot 3 of arcadeDialog, its fourth
         // argument. 0x6000 presets slot 4, which holds onDismiss.

@@ -272,7 +272,7 @@ public final class MultiFunctionHelper implements WhitespaceSkipper, OnCompleteL
         // These calls fail fast with a NullPointerException on a null view model or callback,
         // before any work is launched.
         authViewModel.getClass();
-        ((Object) callback2).getClass();
+        callback2.getClass();
         FacebookAuthCredential facebookAuthCredential = new FacebookAuthCredential(accessToken.e);
         CoroutineLauncher.launch(x0_2.h(authViewModel), null, new androidx.work.e_2(authViewModel, facebookAuthCredential, callback2, null, 6), 3);
     }

@@ -37,7 +37,7 @@ public final class AuthFieldLayout implements p_2 {
                 f0 composer = (f0) obj2;
                 ((Integer) obj3).getClass();
                 composed.getClass();
-                composer.X((int) -287978960);
+                composer.X(-287978960);
                 Object cached = composer.L();
                 y1.c_2 empty = y1.k_2.a;
                 // The interaction source is created only when the value read from the composer is
@@ -64,17 +64,17 @@ public final class AuthFieldLayout implements p_2 {
                 o2.o_2 composed = (o2.o_2) obj;
                 f0 composer = (f0) obj2;
                 ((Integer) obj3).getClass();
-                composer.X((int) -756081143);
+                composer.X(-756081143);
                 a1_2 indication = (a1_2) composer.j(x0_2.a);
                 s0.k_2 interactionSource;
                 // With a non-null indication, no interaction source is created and null is passed
                 // on. One is made only when indication is null.
                 if (indication != null) {
-                    composer.X((int) -1604682242);
+                    composer.X(-1604682242);
                     composer.p(false);
                     interactionSource = null;
                 } else {
-                    composer.X((int) -1604549624);
+                    composer.X(-1604549624);
                     Object cached = composer.L();
                     if (cached == y1.k_2.a) {
                         cached = eh.b_2.s(composer);

@@ -1,5 +1,6 @@
 package auth.ui;
 
+import com.cashparty.rewards.app.R;
 import ads.NavActionFunction;
 
 import app.screens.AuthScreens;
@@ -15,8 +16,8 @@ import y1.f2_2;
 import y1.x0_2;
 
 /**
- * Draws the auth title for the current AuthScreenType. Variant 0 passes string resource 2131755579
- * and every other variant passes 2131755146. The two branches match in every other way.
+ * Draws the auth title for the current AuthScreenType. Variant 0 passes string resource R.string.sign_in
+ * and every other variant passes R.string.create_account. The two branches match in every other way.
  */
 public final class AuthTitleContent implements o_2 {
     public final int variant;
@@ -46,24 +47,24 @@ public final class AuthTitleContent implements o_2 {
                     // of the AuthScreenType constants decides which title appears.
                     switch (((AuthScreenType) authTypeState.getValue()).ordinal()) {
                         case 0:
-                            composer.X((int) -1404743233);
-                            AuthScreens.HeaderTitle(cb.g_2.H((int) 2131755579, composer), modifier.host, composer, 0);
+                            composer.X(-1404743233);
+                            AuthScreens.HeaderTitle(cb.g_2.H(R.string.sign_in, composer), modifier.host, composer, 0);
                             composer.p(false);
                             break;
                         case 1:
-                            composer.X((int) -1404483329);
-                            AuthScreens.HeaderSubtitle(cb.g_2.H((int) 2131755579, composer), modifier.host, composer, 0);
+                            composer.X(-1404483329);
+                            AuthScreens.HeaderSubtitle(cb.g_2.H(R.string.sign_in, composer), modifier.host, composer, 0);
                             composer.p(false);
                             break;
                         case 2:
-                            composer.X((int) -1404223425);
-                            AuthScreens.LoginTopBar(cb.g_2.H((int) 2131755579, composer), modifier.host, composer, 0);
+                            composer.X(-1404223425);
+                            AuthScreens.LoginTopBar(cb.g_2.H(R.string.sign_in, composer), modifier.host, composer, 0);
                             composer.p(false);
                             break;
                         // An ordinal with no title, such as one from a newly added constant, throws
                         // NoWhenBranchMatchedException (n1.y_2.f).
                         default:
-                            composer.X((int) 924515178);
+                            composer.X(924515178);
                             composer.p(false);
                             n1.y_2.f();
                             unitValue = null;
@@ -77,22 +78,22 @@ public final class AuthTitleContent implements o_2 {
                 if (composer.O((flags & 1), (flags & 3) != 2)) {
                     switch (((AuthScreenType) authTypeState.getValue()).ordinal()) {
                         case 0:
-                            composer.X((int) -1622691031);
-                            AuthScreens.HeaderTitle(cb.g_2.H((int) 2131755146, composer), modifier.host, composer, 0);
+                            composer.X(-1622691031);
+                            AuthScreens.HeaderTitle(cb.g_2.H(R.string.create_account, composer), modifier.host, composer, 0);
                             composer.p(false);
                             break;
                         case 1:
-                            composer.X((int) -1622424183);
-                            AuthScreens.HeaderSubtitle(cb.g_2.H((int) 2131755146, composer), modifier.host, composer, 0);
+                            composer.X(-1622424183);
+                            AuthScreens.HeaderSubtitle(cb.g_2.H(R.string.create_account, composer), modifier.host, composer, 0);
                             composer.p(false);
                             break;
                         case 2:
-                            composer.X((int) -1622157335);
-                            AuthScreens.LoginTopBar(cb.g_2.H((int) 2131755146, composer), modifier.host, composer, 0);
+                            composer.X(-1622157335);
+                            AuthScreens.LoginTopBar(cb.g_2.H(R.string.create_account, composer), modifier.host, composer, 0);
                             composer.p(false);
                             break;
                         default:
-                            composer.X((int) 1056031950);
+                            composer.X(1056031950);
                             composer.p(false);
                             n1.y_2.f();
                             unitValue = null;

@@ -66,29 +66,29 @@ public final class FormContent implements p_2 {
             int changed = ((flags << 6) & 896) | 3072;
             switch (ordinal) {
                 case 0:
-                    composer.X((int) -314655884);
+                    composer.X(-314655884);
                     AuthScreens.formContainer(onClick, AuthFields.formConfig(), modifier,
-                            i2.h_2.d((int) 1674187511, new FormBody(label, trailingIcon, enabled, onBack, showNext, 0), composer),
+                            i2.h_2.d(1674187511, new FormBody(label, trailingIcon, enabled, onBack, showNext, 0), composer),
                             composer, changed, 0);
                     composer.p(false);
                     break;
                 case 1:
-                    composer.X((int) -313119369);
+                    composer.X(-313119369);
                     AuthScreens.formContainer(onClick, AuthFields.formConfig(), modifier,
-                            i2.h_2.d((int) -1967041248, new FormBody(label, trailingIcon, enabled, onBack, showNext, 1), composer),
+                            i2.h_2.d(-1967041248, new FormBody(label, trailingIcon, enabled, onBack, showNext, 1), composer),
                             composer, changed, 0);
                     composer.p(false);
                     break;
                 case 2:
-                    composer.X((int) -311263833);
+                    composer.X(-311263833);
                     AuthScreens.formContainer(onClick, AuthFields.formConfig(), modifier,
-                            i2.h_2.d((int) -1065973313, new FormBody(label, trailingIcon, enabled, onBack, showNext, 2), composer),
+                            i2.h_2.d(-1065973313, new FormBody(label, trailingIcon, enabled, onBack, showNext, 2), composer),
                             composer, changed, 0);
                     composer.p(false);
                     break;
                 // An unknown ordinal calls ThrowHelper.fail() and returns null rather than a0_2.a.
                 default:
-                    composer.X((int) -148695484);
+                    composer.X(-148695484);
                     composer.p(false);
                     ThrowHelper.fail();
                     return null;

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import com.cashparty.rewards.app.R;
 import app.arcade.Dimens;
 import app.button.UiComponentsKt;
 
@@ -31,7 +32,7 @@ public final class SectionContent implements p_2 {
                 // The second condition is true unless bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false, while 17 and 0 give true.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    UiComponentsKt.emptyState(cb.g_2.H(session.titleRes, composer), null, cb.g_2.H(2131755284, composer), u7.f_2.q(), composer, 0, 2);
+                    UiComponentsKt.emptyState(cb.g_2.H(session.titleRes, composer), null, cb.g_2.H(R.string.empty_list_message, composer), u7.f_2.q(), composer, 0, 2);
                 } else {
                     composer.R();
                 }

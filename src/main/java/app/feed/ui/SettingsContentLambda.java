@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import com.cashparty.rewards.app.R;
 import app.data.models.HomeHeader;
 import app.data.models.LevelProgress;
 import app.data.models.Streak;
@@ -118,7 +119,7 @@ public final class SettingsContentLambda implements dr.p_2 {
             // Each icon below is built on first use and stored in a static field. Later passes
             // reuse the stored vector, so the path data runs once per process. Editing a path has
             // no effect while an earlier vector is already stored.
-            String settingsLabel = cb.g_2.H(2131755559, composer);
+            String settingsLabel = cb.g_2.H(R.string.menu_settings, composer);
             c3.f_2 settingsIcon = pb.e_2.a;
             if (settingsIcon == null) {
                 c3.e_2 builder = new c3.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -180,7 +181,7 @@ public final class SettingsContentLambda implements dr.p_2 {
             // The rows keep a fixed order: settings, language, help, key, inbox. There is one
             // fr.a_2.a(0, composer) call between neighbours and none after the last row.
             fr.a_2.a(0, composer);
-            String languageLabel = cb.g_2.H(2131755336, composer);
+            String languageLabel = cb.g_2.H(R.string.menu_language, composer);
             c3.f_2 languageIcon = fr.a_2.d;
             if (languageIcon == null) {
                 c3.e_2 builder = new c3.e_2("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -248,7 +249,7 @@ public final class SettingsContentLambda implements dr.p_2 {
             }
             ProfileComposablesKt.IconLabelRow(languageLabel, languageIcon, languageCallback, composer, 0);
             fr.a_2.a(0, composer);
-            String helpLabel = cb.g_2.H(2131755317, composer);
+            String helpLabel = cb.g_2.H(R.string.menu_help, composer);
             c3.f_2 helpIcon = o.a_2.g;
             if (helpIcon == null) {
                 c3.e_2 builder = new c3.e_2("Filled.QuestionMark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -279,7 +280,7 @@ public final class SettingsContentLambda implements dr.p_2 {
             }
             ProfileComposablesKt.IconLabelRow(helpLabel, helpIcon, helpCallback, composer, 0);
             fr.a_2.a(0, composer);
-            String keyLabel = cb.g_2.H(2131755487, composer);
+            String keyLabel = cb.g_2.H(R.string.menu_privacy, composer);
             c3.f_2 keyIcon = fb.i_2.d;
             if (keyIcon == null) {
                 c3.e_2 builder = new c3.e_2("Filled.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -311,7 +312,7 @@ public final class SettingsContentLambda implements dr.p_2 {
             }
             ProfileComposablesKt.IconLabelRow(keyLabel, keyIcon, keyCallback, composer, 0);
             fr.a_2.a(0, composer);
-            String inboxLabel = cb.g_2.H(2131755620, composer);
+            String inboxLabel = cb.g_2.H(R.string.menu_withdrawals, composer);
             c3.f_2 inboxIcon = hn.c_2.d;
             if (inboxIcon == null) {
                 c3.e_2 builder = new c3.e_2("Filled.MoveToInbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -389,7 +390,7 @@ public final class SettingsContentLambda implements dr.p_2 {
                             // Both branches call X with their own key and then p(false), so the
                             // call sequence stays balanced whichever way nextLevelXp goes.
                             composer.X(891477497);
-                            String earnedText = cb.g_2.I(2131755291, new Object[]{CurrencyFormatter.formatCurrency(levelProgress.earnings)}, composer);
+                            String earnedText = cb.g_2.I(R.string.home_level_earnings, new Object[]{CurrencyFormatter.formatCurrency(levelProgress.earnings)}, composer);
                             z3.m0_2 captionStyle = ArcadeTypography.caption;
                             t4_2.b(earnedText, null, arcadeColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                             u0.b_2.e(u0.o1_2.c(modifierCompanion, ArcadeDimens.gapSmall), composer);
@@ -424,7 +425,7 @@ public final class SettingsContentLambda implements dr.p_2 {
                         y1.f_2.r(composer, applyKeyHash);
                         o3.e_2 setModifier = o3.f_2.c;
                         y1.f_2.u(setModifier, headerModifier, composer);
-                        String levelText = cb.g_2.I(2131755292, new Object[]{levelProgress.levelName}, composer);
+                        String levelText = cb.g_2.I(R.string.home_level_name, new Object[]{levelProgress.levelName}, composer);
                         z3.m0_2 titleStyle = ArcadeTypography.title;
                         t4_2.b(levelText, null, arcadeColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         String xpText;
@@ -437,7 +438,7 @@ public final class SettingsContentLambda implements dr.p_2 {
                         }
                         if (xpText == null) {
                             composer.X(1405418655);
-                            xpText = cb.g_2.I(2131755290, new Object[]{overallXp}, composer);
+                            xpText = cb.g_2.I(R.string.home_xp, new Object[]{overallXp}, composer);
                         } else {
                             composer.X(1405416640);
                         }
@@ -508,21 +509,21 @@ public final class SettingsContentLambda implements dr.p_2 {
                         y1.f_2.u(setModifier, statsModifier, composer);
                         c3.f_2 streakIcon = o.a_2.q();
                         long highlight = ArcadeRawColors.highlight;
-                        String streakLabel = cb.g_2.H(2131755293, composer);
+                        String streakLabel = cb.g_2.H(R.string.home_streak_label, composer);
                         Object[] streakArgs = new Object[1];
                         streakArgs[0] = streak.days;
-                        eb.b_2.k(streakIcon, highlight, streakLabel, cb.g_2.I(2131755289, streakArgs, composer), composer, 48);
+                        eb.b_2.k(streakIcon, highlight, streakLabel, cb.g_2.I(R.string.home_streak_days, streakArgs, composer), composer, 48);
                         // The second stat shows homeHeader.wallet.balance through
                         // CurrencyFormatter. homeHeader comes from model, so model must be a
                         // HomeHeader for this index.
-                        eb.b_2.k(eb.b_2.y(), accent, cb.g_2.H(2131755287, composer), CurrencyFormatter.formatCurrency(homeHeader.wallet.balance), composer, 48);
+                        eb.b_2.k(eb.b_2.y(), accent, cb.g_2.H(R.string.home_balance_label, composer), CurrencyFormatter.formatCurrency(homeHeader.wallet.balance), composer, 48);
                         composer.p(true);
                         // The claim button appears only while streak.claimed is false, and it
                         // calls this.onClick.
                         if (!streak.claimed) {
                             composer.X(894435176);
                             u0.b_2.e(u0.o1_2.c(modifierCompanion, gap), composer);
-                            String claimLabel = cb.g_2.H(2131755288, composer);
+                            String claimLabel = cb.g_2.H(R.string.home_claim_daily_bonus, composer);
                             v2.r_2 buttonColor = new v2.r_2(accent);
                             UiComponentsKt.arcadeButton(claimLabel, null, this.onClick, ButtonStyle.Primary, null, false, false, 46, buttonColor, composer, 113249280, 114);
                             composer.p(false);
@@ -570,7 +571,7 @@ public final class SettingsContentLambda implements dr.p_2 {
                             y1.f_2.u(o3.f_2.f, bannerHash, composer);
                             y1.f_2.r(composer, o3.f_2.g);
                             y1.f_2.u(o3.f_2.c, bannerMaterialized, composer);
-                            String earnedText = cb.g_2.I(2131755496, new Object[]{CurrencyFormatter.formatCurrency(levelProgress.earnings)}, composer);
+                            String earnedText = cb.g_2.I(R.string.rewards_level_earnings, new Object[]{CurrencyFormatter.formatCurrency(levelProgress.earnings)}, composer);
                             z3.m0_2 captionStyle = ArcadeTypography.caption;
                             t4_2.b(earnedText, null, arcadeColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                             composer.p(true);
@@ -604,7 +605,7 @@ public final class SettingsContentLambda implements dr.p_2 {
                         y1.f_2.r(composer, applyKeyHash);
                         o3.e_2 setModifier = o3.f_2.c;
                         y1.f_2.u(setModifier, headerModifier, composer);
-                        String levelText = cb.g_2.I(2131755495, new Object[]{levelProgress.levelName}, composer);
+                        String levelText = cb.g_2.I(R.string.rewards_level_name, new Object[]{levelProgress.levelName}, composer);
                         z3.m0_2 titleStyle = ArcadeTypography.titleSmall;
                         t4_2.b(levelText, null, arcadeColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         // Unlike body 0, no XP caption is drawn at all when nextLevelXp is null.
@@ -646,12 +647,12 @@ public final class SettingsContentLambda implements dr.p_2 {
                         p0.f_2.q(statsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         y1.f_2.u(setModifier, statsModifier, composer);
                         c3.f_2 streakIcon = o.a_2.q();
-                        String streakLabel = cb.g_2.H(2131755492, composer);
+                        String streakLabel = cb.g_2.H(R.string.rewards_streak_label, composer);
                         Object[] streakArgs = new Object[1];
                         int days = streak.days;
                         boolean claimed = streak.claimed;
                         streakArgs[0] = days;
-                        String streakValue = cb.g_2.I(2131755493, streakArgs, composer);
+                        String streakValue = cb.g_2.I(R.string.stat_value, streakArgs, composer);
                         if (1.0f <= 0.0f) {
                             v0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -671,11 +672,11 @@ public final class SettingsContentLambda implements dr.p_2 {
                         // so the call sequence stays balanced.
                         if (claimed) {
                             composer.X(667601064);
-                            buttonLabel = cb.g_2.H(2131755491, composer);
+                            buttonLabel = cb.g_2.H(R.string.rewards_claimed_today, composer);
                             composer.p(false);
                         } else {
                             composer.X(667684361);
-                            buttonLabel = cb.g_2.H(2131755490, composer);
+                            buttonLabel = cb.g_2.H(R.string.rewards_claim_daily, composer);
                             composer.p(false);
                         }
                         // Once claimed, the button gets a null action, so the claim callback is
@@ -785,12 +786,12 @@ public final class SettingsContentLambda implements dr.p_2 {
                             u7.f_2.d = exitIcon;
                         }
                         // The icon description and the visible label read the same resource.
-                        String iconDescription = cb.g_2.H(2131755589, composer);
+                        String iconDescription = cb.g_2.H(R.string.log_out, composer);
                         long iconTint = customColors.iconColor;
                         a1_2.b(exitIcon, iconDescription, s2.g_2.a(u0.o1_2.g(modifierCompanion, horizontalPadding), ((Number) contentAlpha.getValue()).floatValue()), iconTint, composer, 0,
                                 0);
                         u0.b_2.e(u0.o1_2.k(modifierCompanion, verticalPadding), composer);
-                        String label = cb.g_2.H(2131755589, composer);
+                        String label = cb.g_2.H(R.string.log_out, composer);
                         z3.m0_2 labelStyle = ((j5_2) composer.j(k5_2.a)).n;
                         long textColor = customColors.textColor;
                         if (1.0f <= 0.0f) {

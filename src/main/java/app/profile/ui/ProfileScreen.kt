@@ -175,7 +175,7 @@ fun ProfileHeader(onBack: () -> Unit, modifier: Modifier = Modifier,
             }
             Spacer(Modifier.height(ArcadeDimens.spacingExtraLarge))
         }
-        val saveText = stringResource(2131755556)
+        val saveText = stringResource(R.string.profile_save)
         // While nothing differs from the loaded user, the button gets a null handler.
         val onSave: (() -> Unit)? = if (hasChanges) {
             // name and username are read through their state delegates when the lambda runs, so
@@ -214,7 +214,7 @@ private fun AvatarImage(uri: Uri?, photoUrl: String?, initial: String,
             if (model != null) {
                 AsyncImage(
                     model = ImageRequest.Builder(context).data(model).crossfade(100).build(),
-                    contentDescription = stringResource(2131755039),
+                    contentDescription = stringResource(R.string.profile_photo),
                     modifier = Modifier.fillMaxSize(),
                     contentScale = ContentScale.Crop)
             } else {
@@ -231,7 +231,7 @@ private fun AvatarImage(uri: Uri?, photoUrl: String?, initial: String,
             contentAlignment = Alignment.Center) {
             Icon(
                 imageVector = Icons.Rounded.PhotoCamera,
-                contentDescription = stringResource(2131755036),
+                contentDescription = stringResource(R.string.profile_change_photo),
                 modifier = Modifier.size(20.dp),
                 tint = colors.onAccent)
         }
@@ -244,7 +244,7 @@ private fun AvatarImage(uri: Uri?, photoUrl: String?, initial: String,
                 contentAlignment = Alignment.Center) {
                 Icon(
                     imageVector = Icons.Rounded.Close,
-                    contentDescription = stringResource(2131755037),
+                    contentDescription = stringResource(R.string.profile_remove_photo),
                     modifier = Modifier.size(18.dp),
                     tint = Color.White)
             }

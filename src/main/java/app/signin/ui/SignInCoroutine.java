@@ -81,7 +81,7 @@ public final class SignInCoroutine extends i_2 implements o_2 {
                     AuthViewModel vm = this.viewModel;
                     vm.getClass();
                     a_2 callback = this.callback;
-                    ((Object) callback).getClass();
+                    callback.getClass();
                     // The second argument is null, so the credential carries only the ID token.
                     GoogleAuthCredential credential = new GoogleAuthCredential(token, null);
                     CoroutineScope scope = x0_2.h(vm);
@@ -96,7 +96,7 @@ public final class SignInCoroutine extends i_2 implements o_2 {
                     AuthViewModel vm2 = this.viewModel;
                     vm2.getClass();
                     a_2 callback2 = this.callback;
-                    ((Object) callback2).getClass();
+                    callback2.getClass();
                     GoogleAuthCredential credential2 = new GoogleAuthCredential(token2, null);
                     CoroutineScope scope2 = x0_2.h(vm2);
                     androidx.work.e_2 coroutine2 = new androidx.work.e_2(vm2, credential2, callback2, null, 6);

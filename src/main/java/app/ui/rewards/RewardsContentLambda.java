@@ -1,5 +1,6 @@
 package app.ui.rewards;
 
+import com.cashparty.rewards.app.R;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -375,7 +376,7 @@ public final class RewardsContentLambda implements dr.p_2 {
             // is completed renders nothing but the empty else group.
             if (pending > 0) {
                 composer.X(-1183027248);
-                String text = cb.g_2.H(2131755439, composer);
+                String text = cb.g_2.H(R.string.offer_steps_check_progress, composer);
                 z3.m0_2 style = z3.m0_2.a(ArcadeTextStyles.label, 0L, pb.e_2.C(11), null, null, 0L, null, 0L, null, 16777213);
                 long accent = ((ArcadeColors) composer.j(ArcadeTheme.localColors)).accent;
                 boolean viewModelChanged = composer.h(viewModel);
@@ -585,7 +586,7 @@ public final class RewardsContentLambda implements dr.p_2 {
         // Unlike the other drawing bodies here, this one has no skip check and draws the text on
         // every invoke. getClass() only rejects a null scope.
         visibilityScope.getClass();
-        String text = cb.g_2.H(2131755474, composer);
+        String text = cb.g_2.H(R.string.onboarding_skip, composer);
         z3.m0_2 style = z3.m0_2.a(ArcadeTextStyles.title, 0L, pb.e_2.C(14), null, null, 0L, null, 0L, null, 16777213);
         long color = v2.r_2.b(v2.r_2.f, 0.78F);
         t4_2.b(text, u0.b_2.s(o0.n_2.i(o2.l_2.a, interactionSource, null, false, null, null, onClick, 28), ArcadeDimens.spacingMedium, ArcadeDimens.spacingSmall), color, 0L, null,

@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import com.cashparty.rewards.app.R;
 import app.translation.b0_2;
 import app.translation.m_2;
 import app.translation.t_2;
@@ -20,9 +21,9 @@ public abstract class TypographyStyles {
 
     static {
         List fontList = mb.t_2.B(new b0_2[]{
-                b_2.e(2131230723, null, 14),
-                b_2.e(2131230722, t_2.h, 12)
-                , b_2.e(2131230724, t_2.i, 12)
+                b_2.e(R.font.app_font_regular, null, 14),
+                b_2.e(R.font.app_font_medium, t_2.h, 12)
+                , b_2.e(R.font.app_font_bold, t_2.i, 12)
         });
         // Every style below shares this one font family, built from the three entries above.
         m_2 fontFamily = new m_2(fontList);
