@@ -1,8 +1,8 @@
-// Stand-in for Compose's CompositionLocalMap under an invented name (also composables.LocalsMap): holds the composer's
+// Stand-in for Compose's CompositionLocalMap under an invented name: holds the composer's
 // current one and reads through it; node setters are given the real one.
 package composition;
 
-public final class LocalMap implements CompositionMap, composables.LocalsMap {
+public final class LocalMap implements CompositionMap, androidx.compose.runtime.CompositionLocalMap {
     public final androidx.compose.runtime.CompositionLocalMap map;
 
     public LocalMap(androidx.compose.runtime.CompositionLocalMap map) {

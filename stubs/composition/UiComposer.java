@@ -15,7 +15,7 @@ public abstract class UiComposer implements runtime.Composer {
         skipToGroupEnd();
     }
 
-    public final composables.LocalsMap currentLocals() {
+    public final androidx.compose.runtime.CompositionLocalMap currentLocals() {
         return new LocalMap(getCurrentCompositionLocalMap());
     }
 

@@ -5,7 +5,7 @@ package effects
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.unit.dp
 
-class ShadowElement(shape: graphics.ShadowColor, shadow: shadow.Shadow) : modifier.Modifier,
+class ShadowElement(shape: androidx.compose.ui.graphics.Shape, shadow: shadow.Shadow) : modifier.Modifier,
     androidx.compose.ui.Modifier by androidx.compose.ui.Modifier.shadow(
         shadow.shadow.blurRadius.dp, shape, ambientColor = shadow.shadow.color, spotColor = shadow.shadow.color,
     )

@@ -10,8 +10,8 @@ import androidx.compose.runtime.currentComposer
 object Images {
     @JvmStatic
     fun image(
-        painter: painting.ImagePainter, description: String?, modifier: modifiers.Modifier?, alignment: modifiers.Alignment?,
-        contentScale: measure.ContentScale?, alpha: Float, colorFilter: graphics.TintFilter?, composer: Composer,
+        painter: painting.ImagePainter, description: String?, modifier: androidx.compose.ui.Modifier?, alignment: androidx.compose.ui.Alignment?,
+        contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float, colorFilter: graphics.TintFilter?, composer: Composer,
         changed: Int, defaults: Int,
     ) = draw(composer) {
         Image(

@@ -1,7 +1,7 @@
 // Stand-ins for Compose foundation's Row/Column/Box policies and layout modifiers under the invented names
 // app/header's RewardsLambda uses: ArrangementSpec / HorizontalArrangement hold a real Arrangement;
 // ColumnMeasureFactory / RowMeasureFactory / BoxMeasureFactory are columnMeasurePolicy, rowMeasurePolicy and Box's
-// policy (ColumnMeasure, RowMeasure, measure.BoxMeasure the real MeasurePolicy they return); LayoutModifiers are
+// policy (ColumnMeasure, RowMeasure, the real MeasurePolicy they return); LayoutModifiers are
 // padding (the default masks leave 0 dp), windowInsetsPadding (systemBarInsets, imeInsets), Spacer and onPositioned
 // (onGloballyPositioned).
 package layout
@@ -38,8 +38,8 @@ object RowMeasureFactory {
 }
 
 object BoxMeasureFactory {
-    @JvmStatic fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): measure.BoxMeasure =
-        Boxes.boxMeasurePolicy(alignment, propagateMinConstraints) as measure.BoxMeasure
+    @JvmStatic fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): androidx.compose.ui.layout.MeasurePolicy =
+        Boxes.boxMeasurePolicy(alignment, propagateMinConstraints) as androidx.compose.ui.layout.MeasurePolicy
 }
 
 object LayoutModifiers {

@@ -1,6 +1,6 @@
 // Stand-ins for foundation's Spacer, padding and Box policy under invented names: LayoutKit.spacer(modifier, composer)
 // is Spacer, padding(modifier, horizontal, vertical, defaults) the symmetric padding (a defaulted side 0 dp) as a
-// modifier.ModifierChain; LayoutHelper.boxMeasurePolicy Box's policy as a measure.MeasureRule.
+// modifier.ModifierChain; LayoutHelper.boxMeasurePolicy Box's policy.
 package layout
 
 import androidx.compose.foundation.layout.padding
@@ -25,6 +25,6 @@ object LayoutKit {
 }
 
 object LayoutHelper {
-    @JvmStatic fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): measure.MeasureRule =
-        Boxes.boxMeasurePolicy(alignment, propagateMinConstraints) as measure.MeasureRule
+    @JvmStatic fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): androidx.compose.ui.layout.MeasurePolicy =
+        Boxes.boxMeasurePolicy(alignment, propagateMinConstraints) as androidx.compose.ui.layout.MeasurePolicy
 }

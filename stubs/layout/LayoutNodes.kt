@@ -18,8 +18,7 @@ interface RowMeasurePolicy : RealMeasurePolicy
 
 interface ColumnMeasurePolicy : RealMeasurePolicy
 
-class MeasurePolicyOf(policy: RealMeasurePolicy) : RowMeasurePolicy, ColumnMeasurePolicy, measure.MeasurePolicy, RowMeasure,
-    ColumnMeasure, measure.BoxMeasure, measure.MeasureRule,
+class MeasurePolicyOf(policy: RealMeasurePolicy) : RowMeasurePolicy, ColumnMeasurePolicy, RowMeasure, ColumnMeasure,
     RealMeasurePolicy by policy
 
 object Modifiers {

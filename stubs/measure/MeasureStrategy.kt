@@ -4,6 +4,7 @@
 
 package measure
 
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints

@@ -62,7 +62,7 @@ object n_2 {
     )
 
     @JvmStatic fun b(
-        painter: a3.b_2, description: String?, modifier: o_2?, alignment: modifiers.Alignment?, contentScale: measure.ContentScale?,
+        painter: a3.b_2, description: String?, modifier: o_2?, alignment: androidx.compose.ui.Alignment?, contentScale: androidx.compose.ui.layout.ContentScale?,
         alpha: Float, colorFilter: graphics.TintFilter?, composer: Composer, changed: Int, defaults: Int,
     ) = images.Images.image(
         painting.ImagePainter(painter.painter), description, modifier, alignment, contentScale, alpha, colorFilter, composer,

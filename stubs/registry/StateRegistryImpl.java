@@ -4,12 +4,12 @@
 // performAttach, the provider map under a lock, and the restored bundle.
 package registry;
 
+import androidx.savedstate.SavedStateRegistry;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 
 import app.savedstate.SavedStateOwner;
-import app.savedstate.StateProvider;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ public final class StateRegistryImpl {
     public final Object savedStateOwner;
     public final Function0<?> onAttach;
     public final Object lock = new Object();
-    public final Map<String, StateProvider> providers = new LinkedHashMap<>();
+    public final Map<String, SavedStateRegistry.SavedStateProvider> providers = new LinkedHashMap<>();
     public boolean attached;
     public boolean restored;
     public Object restoredState;
@@ -41,7 +41,7 @@ public final class StateRegistryImpl {
         attached = true;
     }
 
-    public void registerProvider(String key, StateProvider provider) {
+    public void registerProvider(String key, SavedStateRegistry.SavedStateProvider provider) {
         synchronized (lock) {
             if (providers.containsKey(key)) {
                 throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");

@@ -6,11 +6,11 @@ import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 public class TaskScheduler {
-    public final concurrent.TaskExecutor executor;
+    public final androidx.work.impl.utils.taskexecutor.SerialExecutor executor;
 
     public TaskScheduler(WorkManagerTaskExecutor real) {
         SerialExecutor serial = real.getSerialTaskExecutor();
-        executor = new concurrent.TaskExecutor() {
+        executor = new androidx.work.impl.utils.taskexecutor.SerialExecutor() {
             @Override
             public void execute(Runnable command) {
                 serial.execute(command);

@@ -1,6 +1,5 @@
 // Stand-in for Compose's ColumnScope (ColumnScopeInstance) under an obfuscated name: a real ColumnScope handing on to
-// the one Compose gives (i2.g_2 wraps it for Java blocks), also under the invented name layout.ColumnScope; `a` is
-// ColumnScopeInstance. It is also the invented scope.ContentScope.
+// the one Compose gives (i2.g_2 wraps it for Java blocks); `a` is ColumnScopeInstance.
 package u0;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -9,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 
-public final class a0_2 implements ColumnScope, layout.ColumnScope, scope.ContentScope {
+public final class a0_2 implements ColumnScope {
     public static final a0_2 a = new a0_2(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
 
     final ColumnScope scope;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PaddingValues under its obfuscated name: a real PaddingValues.
 package u0;
 
-public interface e1_2 extends insets.ContentPadding {
+public interface e1_2 extends androidx.compose.foundation.layout.PaddingValues {
 }

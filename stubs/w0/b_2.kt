@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyItemScope under an obfuscated name: the one a lazy list gives (i2.g_2 wraps it for Java
-// blocks); also the lazylist.ItemScope the Java item blocks take.
+// blocks).
 package w0
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class b_2(scope: LazyItemScope) : lazylist.ItemScope, LazyItemScope by scope
+class b_2(scope: LazyItemScope) : LazyItemScope by scope

@@ -1,14 +1,14 @@
 // Stand-in for Compose's Composer under its obfuscated name y1.f0: a real Composer that hands every call on to the
 // composer Compose gave (f0.of wraps it), with the obfuscated members the Java calls. The fields T
 // (compositeKeyHashCode) and S (inserting) are read as fields, so they are refreshed after each group or node call.
-// It is also the Composer under the invented names composition.Composer, compose.Composer, runtime.Composer,
+// It is also the Composer under the invented names composition.Composer, runtime.Composer,
 // runtime.UiComposer, runtime.ComposerHandle and composition.UiComposer (whose compoundKey and inserting are T and S).
 package y1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
-public class f0 extends composition.UiComposer implements Composer, composition.Composer, compose.Composer, runtime.UiComposer,
+public class f0 extends composition.UiComposer implements Composer, composition.Composer, runtime.UiComposer,
         runtime.ComposerHandle {
     public final Composer c;
     public long T;

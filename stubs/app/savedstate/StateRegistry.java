@@ -3,6 +3,7 @@
 // as the real registry's registerSavedStateProvider / consumeRestoredStateForKey.
 package app.savedstate;
 
+import androidx.savedstate.SavedStateRegistry;
 import android.os.Bundle;
 
 import registry.StateRegistryImpl;
@@ -14,7 +15,7 @@ public final class StateRegistry {
         this.impl = impl;
     }
 
-    public void registerProvider(String key, StateProvider provider) {
+    public void registerProvider(String key, SavedStateRegistry.SavedStateProvider provider) {
         impl.registerProvider(key, provider);
     }
 

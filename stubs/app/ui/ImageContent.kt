@@ -25,8 +25,8 @@ object ImageContent {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun image(
-        state: ImageState, description: String?, modifier: modifiers.Modifier?,
-        transform: Function1<*, *>?, alignment: modifiers.Alignment?, contentScale: measure.ContentScale?, alpha: Float,
+        state: ImageState, description: String?, modifier: androidx.compose.ui.Modifier?,
+        transform: Function1<*, *>?, alignment: androidx.compose.ui.Alignment?, contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float,
         composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
     ) = images.Images.draw(composer) {
         AsyncImage(
@@ -40,8 +40,8 @@ object ImageContent {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun subcomposeImage(
-        state: ImageState, modifier: modifiers.Modifier?, transform: Function1<*, *>?, onState: Function1<*, *>?,
-        alignment: modifiers.Alignment?, contentScale: measure.ContentScale?, content: lambdas.ComposeLambda,
+        state: ImageState, modifier: androidx.compose.ui.Modifier?, transform: Function1<*, *>?, onState: Function1<*, *>?,
+        alignment: androidx.compose.ui.Alignment?, contentScale: androidx.compose.ui.layout.ContentScale?, content: lambdas.ComposeLambda,
         composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
     ) = images.Images.draw(composer) {
         SubcomposeAsyncImage(
@@ -55,8 +55,8 @@ object ImageContent {
 
     @JvmStatic
     fun imageContent(
-        modifier: modifiers.Modifier?, scope: ImageScope, description: String?, alignment: modifiers.Alignment?,
-        contentScale: measure.ContentScale?, alpha: Float, composer: androidx.compose.runtime.Composer, changed: Int,
+        modifier: androidx.compose.ui.Modifier?, scope: ImageScope, description: String?, alignment: androidx.compose.ui.Alignment?,
+        contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float, composer: androidx.compose.runtime.Composer, changed: Int,
     ) = images.Images.draw(composer) {
         scope.SubcomposeAsyncImageContent(
             modifier ?: androidx.compose.ui.Modifier, contentDescription = description,
@@ -67,8 +67,8 @@ object ImageContent {
 
     @JvmStatic
     fun painterImage(
-        scope: PainterScope?, modifier: modifiers.Modifier?, painter: painting.ImagePainter, alignment: modifiers.Alignment?,
-        contentScale: measure.ContentScale?, alpha: Float, clipToBounds: Boolean, composer: androidx.compose.runtime.Composer,
+        scope: PainterScope?, modifier: androidx.compose.ui.Modifier?, painter: painting.ImagePainter, alignment: androidx.compose.ui.Alignment?,
+        contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float, clipToBounds: Boolean, composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) = images.Images.draw(composer) {
         val base = modifier ?: androidx.compose.ui.Modifier

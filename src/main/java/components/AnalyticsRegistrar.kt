@@ -1,11 +1,11 @@
 package components
 
+import com.onesignal.core.internal.application.IApplicationService
 import com.onesignal.core.internal.time.ITime
 import com.onesignal.core.internal.config.ConfigModelStore
 import mk.FirebaseAnalyticsComponent
 import mk.NoopAnalytics
 import qh.ServiceProvider
-import uh.ApplicationService
 object AnalyticsRegistrar : (ServiceProvider) -> Any {
     override fun invoke(container: ServiceProvider): Any {
         try {
@@ -16,7 +16,7 @@ object AnalyticsRegistrar : (ServiceProvider) -> Any {
             return NoopAnalytics()
         }
         return FirebaseAnalyticsComponent(
-            container.get(ApplicationService::class.java),
+            container.get(IApplicationService::class.java),
             container.get(ConfigModelStore::class.java),
             container.get(ITime::class.java)
         )

@@ -1,5 +1,6 @@
 package components
 
+import com.onesignal.core.internal.application.IApplicationService
 import com.onesignal.core.internal.config.ConfigModelStore
 import com.onesignal.core.internal.device.IDeviceService
 import fi.PlatformInfoAdapter
@@ -8,7 +9,6 @@ import sl.AndroidSettingsImpl
 import sl.DefaultSettings
 import sl.FireSettingsImpl
 import sl.SettingsProvider
-import uh.ApplicationService
 
 object PlatformRegistrar : (ServiceProvider) -> Any {
     override fun invoke(container: ServiceProvider): Any {
@@ -16,17 +16,17 @@ object PlatformRegistrar : (ServiceProvider) -> Any {
         // Assumes the registered IDeviceService is a PlatformInfoAdapter; any other implementation
         // throws ClassCastException here.
         return if ((platformInfo as PlatformInfoAdapter).getType() == IDeviceService.DeviceType.Fire) {
-            FireSettingsImpl(container.get(ApplicationService::class.java))
+            FireSettingsImpl(container.get(IApplicationService::class.java))
         } else if (platformInfo.getType() == IDeviceService.DeviceType.Android) {
             AndroidSettingsImpl(
                 container.get(ConfigModelStore::class.java),
-                container.get(ApplicationService::class.java),
+                container.get(IApplicationService::class.java),
                 container.get(SettingsProvider::class.java),
                 platformInfo
             )
         } else {
             // Any platform type other than Fire or Android gets the default settings.
-            DefaultSettings(platformInfo, container.get(ApplicationService::class.java))
+            DefaultSettings(platformInfo, container.get(IApplicationService::class.java))
         }
     }
 }

@@ -1,19 +1,19 @@
 package notifications
 
+import com.onesignal.core.internal.application.IApplicationService
 import android.service.notification.StatusBarNotification
 import hl.NotificationConfig
 import hl.NotificationFeature
 import java.util.TreeMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import uh.ApplicationService
 import vl.Scheduler
 import yk.NotificationHelper
 import zk.NotificationStore
 
 class NotificationCleaner(
     private val store: NotificationStore,
-    private val services: ApplicationService,
+    private val services: IApplicationService,
     private val scheduler: Scheduler
 ) : NotificationFeature {
 

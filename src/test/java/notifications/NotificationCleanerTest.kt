@@ -16,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import uh.ApplicationService
 import vl.Scheduler
 import zk.NotificationStore
 
@@ -51,7 +50,7 @@ class NotificationCleanerTest {
 
     @Test
     fun fallsBackToTheStoreWhenActiveNotificationsCannotBeRead() {
-        runBlocking { NotificationCleaner(recorder<NotificationStore>(), recorder<ApplicationService>(), recorder<Scheduler>()).trimNotifications(3) }
+        runBlocking { NotificationCleaner(recorder<NotificationStore>(), recorder<IApplicationService>(), recorder<Scheduler>()).trimNotifications(3) }
 
         assertEquals(listOf("clearOldestOverLimit(${NotificationConfig.maxNotifications},3)"), calls)
     }

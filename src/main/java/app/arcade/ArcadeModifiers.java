@@ -1,8 +1,8 @@
 package app.arcade;
 
+import androidx.compose.ui.graphics.Shape;
 import effects.ShadowElement;
 
-import graphics.ShadowColor;
 
 import modifier.Modifier;
 
@@ -23,7 +23,7 @@ public abstract class ArcadeModifiers {
       LocalColors = defaultEffect;
    }
 
-   public static final Modifier applyShadow(Modifier modifier, Shadow shadow, ShadowColor color) {
+   public static final Modifier applyShadow(Modifier modifier, Shadow shadow, Shape color) {
       // A null shadow returns the modifier as is, so callers can pass null to skip it. Otherwise
       // the shadow element is appended after the existing chain.
       return shadow == null ? modifier : modifier.then(new ShadowElement(color, shadow));

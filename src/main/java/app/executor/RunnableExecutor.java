@@ -1,7 +1,7 @@
 package app.executor;
 
-import concurrent.TaskExecutor;
 
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 import scheduling.TaskScheduler;
 
 /**
@@ -10,6 +10,6 @@ import scheduling.TaskScheduler;
 public interface RunnableExecutor {
     // Runs the task on the executor held by the implementing TaskScheduler
     default void execute2(Runnable runnable) {
-        ((TaskExecutor) ((TaskScheduler) this).executor).execute(runnable);
+        ((SerialExecutor) ((TaskScheduler) this).executor).execute(runnable);
     }
 }

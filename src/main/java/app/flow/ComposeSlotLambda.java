@@ -1,14 +1,15 @@
 package app.flow;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import composables.ComposeLambda;
-import composables.LocalsMap;
 import composition.ComposeHelper;
 import composition.UiComposer;
 import layout.LayoutHelper;
 import layout.LayoutKit;
 import layout.LayoutScope;
 import layout.Modifiers;
-import measure.MeasureRule;
 import modifier.Alignments;
 import modifier.Materializer;
 import modifier.ModifierChain;
@@ -16,7 +17,6 @@ import modifier.ModifierFactory;
 import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeSetters;
-import scope.ContentScope;
 
 /**
  * Composable slot taking a scope, a composer and change flags. Modes 0 and 1 render the content as
@@ -61,7 +61,7 @@ public final class ComposeSlotLambda implements fn.Lambda3 {
                 }
                 return kt.UnitValue.INSTANCE;
             default:
-                ContentScope contentScope = (ContentScope) obj;
+                ColumnScope contentScope = (ColumnScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = (Integer) obj3;
                 contentScope.getClass();
@@ -71,9 +71,9 @@ public final class ComposeSlotLambda implements fn.Lambda3 {
                     // spacer of 16.
                     LayoutKit.spacer(Modifiers.height(modifierFactory, 44), composer3);
                     ModifierChain modifier = LayoutKit.padding(Modifiers.fillMaxWidth(modifierFactory, 1.0f), 20, 0.0f, 2);
-                    MeasureRule measurePolicy = LayoutHelper.boxMeasurePolicy(Alignments.DEFAULT, false);
+                    MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(Alignments.DEFAULT, false);
                     int hashCode = Long.hashCode(composer3.compoundKey);
-                    LocalsMap localsHolder = composer3.currentLocals();
+                    CompositionLocalMap localsHolder = composer3.currentLocals();
                     ModifierChain combined = Materializer.materialize(modifier, composer3);
                     UiNode.Companion.getClass();
                     NodeFactory applierType = UiNodeSetters.CONSTRUCTOR;

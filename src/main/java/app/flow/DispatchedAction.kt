@@ -1,5 +1,6 @@
 package app.flow
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import actions.SheetJob
 import androidx.compose.foundation.lazy.layout.KeyIndexMap
 import androidx.compose.runtime.MutableState
@@ -25,7 +26,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import layout.Coordinates
 import lazylist.ItemProvider
-import lazylist.ItemScope
 import lazylist.ListItemProvider
 import lazylist.ListState
 import model.Item
@@ -217,7 +217,7 @@ class DispatchedAction(
             9 -> {
                 val providerState = owner as State<*>
                 val listState = payload as ListState
-                val scope = extra as ItemScope
+                val scope = extra as LazyItemScope
                 val provider = providerState.value as ItemProvider
                 // The key map uses nearestRange as it stands at this call.
                 val keyIndexMap = KeyIndexMap(

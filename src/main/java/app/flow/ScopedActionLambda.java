@@ -1,7 +1,7 @@
 package app.flow;
 
-import foundation.LayoutValues;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,9 +19,9 @@ public final class ScopedActionLambda implements lambdas.Function2 {
 
     /**
      * Fixed to kind 2. That branch passes owner first, then content as a Modifier, label as
-     * LayoutValues and state as a ComposeLambda.
+     * PaddingValues and state as a ComposeLambda.
      */
-    public ScopedActionLambda(lambdas.Callback2 owner, layout.Modifier content, LayoutValues label, composables.ComposeLambda state, int changedFlags, int defaultFlags) {
+    public ScopedActionLambda(lambdas.Callback2 owner, layout.Modifier content, PaddingValues label, composables.ComposeLambda state, int changedFlags, int defaultFlags) {
         this.kind = 2;
         this.owner = owner;
         this.content = content;
@@ -72,7 +72,7 @@ public final class ScopedActionLambda implements lambdas.Function2 {
             }
             case 2: {
                 composition.Composer composer = (composition.Composer) arg0;
-                app.screens.AuthScreens.FocusClearingLazyColumn((kotlin.jvm.functions.Function0) this.owner, (layout.Modifier) this.content, (LayoutValues) this.label, (kotlin.jvm.functions.Function2) this.state, composer, composition.ComposeHelper.updateFlags(this.changedFlags | 1), this.defaultFlags);
+                app.screens.AuthScreens.FocusClearingLazyColumn((kotlin.jvm.functions.Function0) this.owner, (layout.Modifier) this.content, (PaddingValues) this.label, (kotlin.jvm.functions.Function2) this.state, composer, composition.ComposeHelper.updateFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             default: {

@@ -1,5 +1,6 @@
 package app.flow;
 
+import androidx.compose.runtime.MutableIntState;
 import android.os.Build;
 import android.view.View;
 
@@ -44,7 +45,6 @@ import progress.ProgressState;
 import refresh.ReadyState;
 import refresh.RefreshController;
 
-import runtime.IntStateHolder;
 
 import app.support.ThrowHelper;
 
@@ -221,7 +221,7 @@ public final class StateCollector implements FlowCollector {
             case 12: {
                 // Fractional values are truncated toward zero by intValue, e.g. 2.9 becomes 2.
                 int intValue = ((Number) value).intValue();
-                ((IntStateHolder) target).setIntValue(intValue);
+                ((MutableIntState) target).setIntValue(intValue);
                 return Unit.INSTANCE;
             }
             default:

@@ -1,5 +1,6 @@
 package app.flow;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -14,7 +15,6 @@ import logging.Logger;
 
 import listeners.StateListener;
 
-import modifiers.ModifierValue;
 
 import runtime.MutableStateHolder;
 import runtime.SharedStateFlow;
@@ -147,8 +147,8 @@ public class StateSetter implements dr.a_2 {
                 return new StateListener((Function1) state.getValue());
             default:
                 // The stored Function0 is invoked again on every call, and its result must be a
-                // ModifierValue.
-                return (ModifierValue) ((Function0) state.getValue()).invoke();
+                // Modifier.
+                return (Modifier) ((Function0) state.getValue()).invoke();
         }
     }
 }

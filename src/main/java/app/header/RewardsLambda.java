@@ -1,5 +1,6 @@
 package app.header;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.cashparty.rewards.app.R;
 import android.content.Context;
 
@@ -91,7 +92,6 @@ import material.IconRenderer;
 import material.TextComponent;
 import material.TextInputField;
 
-import measure.BoxMeasure;
 
 import menu.MenuItems;
 
@@ -804,7 +804,7 @@ public final class RewardsLambda implements Function3 {
                             // narrower. Horizontal padding equals the chip spacing of 8.
                             Modifier chipModifier = LayoutModifiers.paddingSymmetric(ModifierHelpers.background(new WeightSpec(1.0F, true), ColorValues.withAlpha(ColorValues.WHITE, 0.14F), ShapeFactory.roundedCorners(12)),
                                     0.0F, chipSpacing, 1);
-                            BoxMeasure boxPolicy = BoxMeasureFactory.boxMeasurePolicy(AlignmentConstants.CENTER, false);
+                            MeasurePolicy boxPolicy = BoxMeasureFactory.boxMeasurePolicy(AlignmentConstants.CENTER, false);
                             int chipKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionMap chipLocalMap = composer.currentLocalMap();
                             Modifier chipMaterialized = ModifierComposer.materialize(chipModifier, composer);
@@ -880,7 +880,7 @@ public final class RewardsLambda implements Function3 {
                         ComposeHelper.set(setModifier, columnModifier, composer);
                         // A 56 box centers a 32 icon, which leaves 12 on each side.
                         Modifier iconBoxModifier = LayoutModifiers.padding(Modifiers.size(modifier, 56), 0.0F, 0.0F, 0.0F, 0, 7);
-                        BoxMeasure boxPolicy = BoxMeasureFactory.boxMeasurePolicy(AlignmentConstants.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxMeasureFactory.boxMeasurePolicy(AlignmentConstants.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionMap boxLocalMap = composer.currentLocalMap();
                         Modifier boxModifier = ModifierComposer.materialize(iconBoxModifier, composer);

@@ -1,5 +1,7 @@
 package app.paywall;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
 import app.arcade.ArcadeColors;
@@ -29,7 +31,6 @@ import helpers.KeyHashes;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
 import layout.Columns;
 import layout.Modifiers;
 import layout.Paddings;
@@ -39,7 +40,6 @@ import layout.WeightModifier;
 
 import material.TextLabels;
 
-import measure.MeasurePolicy;
 
 import node.ComposerHost;
 import node.NodeFactory;

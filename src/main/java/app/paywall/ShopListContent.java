@@ -1,5 +1,6 @@
 package app.paywall;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.cashparty.rewards.app.R;
 import android.content.Context;
 
@@ -26,7 +27,6 @@ import java.util.List;
 import layout.InsetValues;
 import layout.Modifiers;
 
-import lazylist.ItemScope;
 
 import resources.StringResources;
 
@@ -61,7 +61,7 @@ public final class ShopListContent implements Function4 {
     // kind 0 lists shop items, kind 1 preview missions, any other kind sort order chips
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope scope = (ItemScope) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -75,7 +75,7 @@ public final class ShopListContent implements Function4 {
         }
     }
 
-    private Object shopItemRow(ItemScope scope, int index, Composer composer, int changed) {
+    private Object shopItemRow(LazyItemScope scope, int index, Composer composer, int changed) {
         ArcadeColors colors = (ArcadeColors) this.state;
         int dirty;
         // Bits 2 and 4 record whether scope changed. They are computed here only when the caller
@@ -108,7 +108,7 @@ public final class ShopListContent implements Function4 {
         return UnitValue.INSTANCE;
     }
 
-    private Object missionRow(ItemScope scope, int index, Composer composer, int changed) {
+    private Object missionRow(LazyItemScope scope, int index, Composer composer, int changed) {
         ArcadeColors colors = (ArcadeColors) this.state;
         int dirty;
         if ((changed & 6) == 0) {
@@ -136,7 +136,7 @@ public final class ShopListContent implements Function4 {
         return UnitValue.INSTANCE;
     }
 
-    private Object sortOrderChip(ItemScope scope, int index, Composer composer, int changed) {
+    private Object sortOrderChip(LazyItemScope scope, int index, Composer composer, int changed) {
         PreviewViewModel viewModel = (PreviewViewModel) this.host;
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.savedstate;
 
+import androidx.savedstate.SavedStateRegistry;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,7 +19,7 @@ import state.BundleWriter;
  * Supplies saved state in one of two modes set by the constructor. Only the registry constructor
  * registers itself.
  */
-public final class RestarterProvider implements StateProvider {
+public final class RestarterProvider implements SavedStateRegistry.SavedStateProvider {
     // 0: keeps the set of classes to restore, 1: wraps an activity
     public final int kind;
     public final Object payload;
@@ -30,7 +31,7 @@ public final class RestarterProvider implements StateProvider {
         registry.registerProvider("androidx.savedstate.Restarter", this);
     }
 
-    @Override // app.savedstate.StateProvider
+    @Override
     public final Bundle saveState() {
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.savedstate;
 
+import androidx.savedstate.SavedStateRegistry;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -75,7 +76,7 @@ public final class SavedStateController {
         // The provider map is read under the registry lock.
         synchronized (impl.lock) {
             for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) impl.providers).entrySet()) {
-                state.putBundle((String) entry.getKey(), ((StateProvider) entry.getValue()).saveState());
+                state.putBundle((String) entry.getKey(), ((SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState());
             }
         }
         // An empty state is not written, so outBundle lacks the key instead of holding an empty

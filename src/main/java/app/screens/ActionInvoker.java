@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 import ui.Modifier;
@@ -9,7 +10,6 @@ import core.UnitValue;
 import kotlin.jvm.functions.Function2;
 
 import compose.ComposeHelper;
-import compose.Composer;
 
 /**
  * Variant 0 calls LoginButton and any other value calls OutlinedLoginButton, with identical

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import auth.model.FormFieldState;
 
 import compose.ComposeHelper;
-import compose.Composer;
 
 /**
  * Restarts LoginHeader with the captured arguments; defaults is forwarded unchanged as the last

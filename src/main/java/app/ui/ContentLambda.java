@@ -1,23 +1,23 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
 import core.UnitValue;
 
 import functions.Callback2;
 import kotlin.jvm.functions.Function2;
 
-import graphics.SurfaceShape;
 import graphics.TintFilter;
 
-import insets.ContentPadding;
 
 import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposeLambda;
 
-import measure.ContentScale;
 
-import modifiers.Alignment;
-import modifiers.Modifier;
 
 import painting.ImagePainter;
 
@@ -75,8 +75,8 @@ public final class ContentLambda implements Function2 {
                 {
                     // Only kind 2 reaches this branch, because the constructors set kind to 0, 1
                     // or 2 only.
-                    SurfaceShape owner = (SurfaceShape) this.owner;
-                    ContentPadding shape = (ContentPadding) this.shape;
+                    Shape owner = (Shape) this.owner;
+                    PaddingValues shape = (PaddingValues) this.shape;
                     Callback2 style = (Callback2) this.style;
                     ComposeLambda colors = (ComposeLambda) this.colors;
                     Composer composer = (Composer) obj;
@@ -118,7 +118,7 @@ public final class ContentLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ContentLambda(Modifier modifier, float elevation, SurfaceShape owner, ContentPadding shape, Callback2 style, String label, ComposeLambda colors, int index, int flags) {
+    public ContentLambda(Modifier modifier, float elevation, Shape owner, PaddingValues shape, Callback2 style, String label, ComposeLambda colors, int index, int flags) {
         this.kind = 2;
         this.modifier = modifier;
         this.elevation = elevation;

@@ -1,11 +1,14 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.PaddingValues;
 import core.UnitValue;
 
 import functions.Callback2;
 import kotlin.jvm.functions.Function2;
 
-import insets.ContentPadding;
 import insets.FixedPadding;
 import insets.Insets;
 import insets.InsetsPadding;
@@ -14,13 +17,10 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposeLambda;
 
-import measure.ContentScale;
 import measure.Measurable;
 import measure.Placeable;
 import measure.SubcomposeScope;
 
-import modifiers.Alignment;
-import modifiers.Modifier;
 
 import positioning.FloatingPlacement;
 
@@ -94,7 +94,7 @@ public final class ScaffoldContentLambda implements Function2 {
                     String fourth = (String) this.fourth;
                     Callback2 fifth = (Callback2) this.fifth;
                     String sixth = (String) this.sixth;
-                    ContentPadding seventh = (ContentPadding) this.seventh;
+                    PaddingValues seventh = (PaddingValues) this.seventh;
                     Composer composer = (Composer) obj;
                     // As in kind 0, the first flags word is fixed and the captured flags go in as
                     // the second word.

@@ -1,13 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
 import core.UnitValue;
 
 import kotlin.jvm.functions.Function2;
 
-import measure.ContentScale;
 
-import modifiers.Alignment;
-import modifiers.Modifier;
 
 import painting.ImagePainter;
 

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Composer under an invented name: the Composer the Java composables receive (y1.f0 is one).
-package compose;
-
-public interface Composer extends androidx.compose.runtime.Composer {
-}
