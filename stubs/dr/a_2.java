@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function0 under its obfuscated name (a functions.Callback2).
+// Stand-in for Kotlin's Function0 under its obfuscated name.
 package dr;
 
-public interface a_2<R> extends functions.Callback2<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -41,7 +41,7 @@ object ImageContent {
     @JvmStatic
     fun subcomposeImage(
         state: ImageState, modifier: androidx.compose.ui.Modifier?, transform: Function1<*, *>?, onState: Function1<*, *>?,
-        alignment: androidx.compose.ui.Alignment?, contentScale: androidx.compose.ui.layout.ContentScale?, content: lambdas.ComposeLambda,
+        alignment: androidx.compose.ui.Alignment?, contentScale: androidx.compose.ui.layout.ContentScale?, content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
         composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
     ) = images.Images.draw(composer) {
         SubcomposeAsyncImage(

@@ -1,19 +1,19 @@
 package app.ads2;
 
+import kotlin.jvm.functions.Function0;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.android.gms.ads.rewarded.ServerSideVerificationOptions;
 
-import functions.Callback2;
 
 import kotlin.jvm.functions.Function1;
 
 public final class RewardedLoadCallback extends RewardedAdLoadCallback {
-    public final Callback2 onLoaded;
+    public final Function0 onLoaded;
     public final Function1 onFailed;
 
-    public RewardedLoadCallback(Callback2 callback2, Function1 function1) {
+    public RewardedLoadCallback(Function0 callback2, Function1 function1) {
         super();
         this.onLoaded = callback2;
         this.onFailed = function1;

@@ -5,7 +5,7 @@ package app.arcade;
  * (AdLaunchCoroutine variant 0, and the next ad's in FullScreenAdCallback, which names it IndexedCallback) passes where
  * its caller gives none, which does nothing.
  */
-public final class ArcadeCallback implements functions.Callback2<Object> {
+public final class ArcadeCallback implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public ArcadeCallback(int kind) {

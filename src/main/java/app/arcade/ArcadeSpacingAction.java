@@ -1,8 +1,8 @@
 package app.arcade;
 
+import kotlin.jvm.functions.Function3;
 import alignment.Alignments;
 
-import functions.TriFunction;
 
 import layout.DensityProvider;
 import layout.LayoutNode;
@@ -14,7 +14,7 @@ import measure.MeasureInput;
  * Layout step that measures the child with the incoming constraints, reports the child's own size,
  * and places the child offset by spacing.
  */
-public final class ArcadeSpacingAction implements TriFunction {
+public final class ArcadeSpacingAction implements Function3 {
    public final float spacing;
 
    public ArcadeSpacingAction(float spacing) {

@@ -1,6 +1,6 @@
 package app.flow;
 
-import composables.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 import composition.ComposeHelper;
 import composition.UiComposer;
 import material.SurfaceHost;
@@ -16,12 +16,12 @@ import app.ui.theme.ThemeProvider;
 public final class ComposeLambda2 implements fn.Lambda2 {
     public final int mode;
 
-    public final ComposeLambda content;
+    public final Function2 content;
 
     /**
      * Always selects mode 4, the SurfaceScaffold renderer, whatever i is.
      */
-    public ComposeLambda2(ComposeLambda composeLambda, int i) {
+    public ComposeLambda2(Function2 composeLambda, int i) {
         this.mode = 4;
         float spacing = SurfaceScaffold.SPACING;
         float spacing2 = SurfaceScaffold.SPACING;
@@ -32,7 +32,7 @@ public final class ComposeLambda2 implements fn.Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         kt.UnitValue unitValue = kt.UnitValue.INSTANCE;
-        ComposeLambda composeLambda = this.content;
+        Function2 composeLambda = this.content;
         switch (i) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
@@ -80,7 +80,7 @@ public final class ComposeLambda2 implements fn.Lambda2 {
     /**
      * Only i2 picks the mode.
      */
-    public ComposeLambda2(ComposeLambda composeLambda, int i, int i2) {
+    public ComposeLambda2(Function2 composeLambda, int i, int i2) {
         this.mode = i2;
         this.content = composeLambda;
     }

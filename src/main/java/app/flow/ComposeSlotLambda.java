@@ -1,9 +1,9 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
-import composables.ComposeLambda;
 import composition.ComposeHelper;
 import composition.UiComposer;
 import layout.LayoutHelper;
@@ -22,12 +22,12 @@ import node.UiNodeSetters;
  * Composable slot taking a scope, a composer and change flags. Modes 0 and 1 render the content as
  * it is. Any other mode wraps it in a padded full-width box placed between two spacers.
  */
-public final class ComposeSlotLambda implements fn.Lambda3 {
+public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
 
-    public final ComposeLambda content;
+    public final Function2 content;
 
-    public ComposeSlotLambda(ComposeLambda composeLambda, int i) {
+    public ComposeSlotLambda(Function2 composeLambda, int i) {
         this.mode = i;
         this.content = composeLambda;
     }

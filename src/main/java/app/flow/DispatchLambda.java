@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * arg1 is never read, and every kind returns UnitValue.INSTANCE.
  */
-public final class DispatchLambda implements lambdas.Function2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final core.AnyFunction scope;
     public final String label;

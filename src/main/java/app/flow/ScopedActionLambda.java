@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Fields are shared across kinds, so their types depend on kind, as the casts in invoke show. arg1
  * is never read.
  */
-public final class ScopedActionLambda implements lambdas.Function2 {
+public final class ScopedActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final core.AnyFunction owner;
     public final Object content;
@@ -21,7 +21,7 @@ public final class ScopedActionLambda implements lambdas.Function2 {
      * Fixed to kind 2. That branch passes owner first, then content as a Modifier, label as
      * PaddingValues and state as a ComposeLambda.
      */
-    public ScopedActionLambda(lambdas.Callback2 owner, layout.Modifier content, PaddingValues label, composables.ComposeLambda state, int changedFlags, int defaultFlags) {
+    public ScopedActionLambda(lambdas.Callback2 owner, layout.Modifier content, PaddingValues label, kotlin.jvm.functions.Function2 state, int changedFlags, int defaultFlags) {
         this.kind = 2;
         this.owner = owner;
         this.content = content;

@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class ScopedDispatchLambda implements lambdas.Function2 {
+public final class ScopedDispatchLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

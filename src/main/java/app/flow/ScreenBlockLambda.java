@@ -8,7 +8,7 @@ import ui.compose.OfferProviderSerializer;
  * the same icon button. Any kind outside 0 to 7 falls to the default branch, which uses a
  * different icon and string.
  */
-public final class ScreenBlockLambda implements lambdas.Function2 {
+public final class ScreenBlockLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final dr.a_2 content;
 

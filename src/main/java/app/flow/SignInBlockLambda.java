@@ -6,11 +6,11 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient;
  * Captures every argument of SignInScreen so the screen can be invoked later as a composable
  * block. arg1 is never read.
  */
-public final class SignInBlockLambda implements lambdas.Function2 {
+public final class SignInBlockLambda implements kotlin.jvm.functions.Function2 {
     public final lambdas.Callback2 authState;
     public final lambdas.Callback2 onSuccess;
     public final lambdas.Callback2 onCancel;
-    public final lambdas.Function2 onError;
+    public final kotlin.jvm.functions.Function2 onError;
     public final lambdas.Callback2 onStart;
     public final GoogleSignInClient client;
     public final login.LoginCallback session;
@@ -22,7 +22,7 @@ public final class SignInBlockLambda implements lambdas.Function2 {
     /**
      * The trailing int is not stored.
      */
-    public SignInBlockLambda(lambdas.Callback2 authState, lambdas.Callback2 onSuccess, lambdas.Callback2 onCancel, lambdas.Function2 onError, lambdas.Callback2 onStart, GoogleSignInClient client, login.LoginCallback session, com.facebook.login.l_2 loginManager, lambdas.Callback2 onLogout, layout.Modifier banner, RewardsViewModel navigator, int ignored) {
+    public SignInBlockLambda(lambdas.Callback2 authState, lambdas.Callback2 onSuccess, lambdas.Callback2 onCancel, kotlin.jvm.functions.Function2 onError, lambdas.Callback2 onStart, GoogleSignInClient client, login.LoginCallback session, com.facebook.login.l_2 loginManager, lambdas.Callback2 onLogout, layout.Modifier banner, RewardsViewModel navigator, int ignored) {
         this.authState = authState;
         this.onSuccess = onSuccess;
         this.onCancel = onCancel;

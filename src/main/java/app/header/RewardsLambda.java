@@ -1,5 +1,6 @@
 package app.header;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.cashparty.rewards.app.R;
 import android.content.Context;
@@ -55,7 +56,6 @@ import core.UnitValue;
 
 import draw.GestureHelper;
 
-import functions.Callback2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -178,7 +178,7 @@ public final class RewardsLambda implements Function3 {
      * callbacks from second and third. Changing which slot gets which value breaks
      * renderStatsRows.
      */
-    public RewardsLambda(ArcadeColors arcadeColors, ScrollStateHolder scrollStateHolder, Callback2 callback2, Callback2 callback22) {
+    public RewardsLambda(ArcadeColors arcadeColors, ScrollStateHolder scrollStateHolder, Function0 callback2, Function0 callback22) {
         this.variant = 9;
         this.first = arcadeColors;
         this.fourth = scrollStateHolder;
@@ -192,10 +192,10 @@ public final class RewardsLambda implements Function3 {
      * payment comes from first, team from fourth.
      */
     private final Object renderIcons(Object scopeArg, Object composerArg, Object flagsArg) {
-        Callback2 onAccountClick = (Callback2) this.second;
-        Callback2 onGiftClick = (Callback2) this.third;
-        Callback2 onPaymentClick = (Callback2) this.first;
-        Callback2 onTeamClick = (Callback2) this.fourth;
+        Function0 onAccountClick = (Function0) this.second;
+        Function0 onGiftClick = (Function0) this.third;
+        Function0 onPaymentClick = (Function0) this.first;
+        Function0 onTeamClick = (Function0) this.fourth;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // The second argument is false only when flags & 0x11 equals 16, that is, bit 0x10 is set
@@ -560,8 +560,8 @@ public final class RewardsLambda implements Function3 {
     private final Object renderStatsRows(Object scopeArg, Object composerArg, Object flagsArg) {
         ArcadeColors arcadeColors = (ArcadeColors) this.first;
         ScrollStateHolder scrollStateHolder = (ScrollStateHolder) this.fourth;
-        Callback2 callback2 = (Callback2) this.second;
-        Callback2 callback22 = (Callback2) this.third;
+        Function0 callback2 = (Function0) this.second;
+        Function0 callback22 = (Function0) this.third;
         Composer composer = (Composer) composerArg;
         ArrangementSpec center = Arrangements.CENTER;
         VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
@@ -624,8 +624,8 @@ public final class RewardsLambda implements Function3 {
             case 0:
                 {
                     Function1 onSelect = (Function1) first;
-                    Callback2 onFirstAction = (Callback2) second;
-                    Callback2 onSecondAction = (Callback2) third;
+                    Function0 onFirstAction = (Function0) second;
+                    Function0 onSecondAction = (Function0) third;
                     ReadableState headerState = (MutableStateHolder) fourth;
                     Composer composer = (Composer) composerArg;
                     // Example: a power of 120 shows as "120 PWR".
@@ -645,14 +645,14 @@ public final class RewardsLambda implements Function3 {
                         decreaseAction = new HeaderAction(2, onSelect);
                         composer.updateRememberedValue(decreaseAction);
                     }
-                    Callback2 onDecrease = (Callback2) decreaseAction;
+                    Function0 onDecrease = (Function0) decreaseAction;
                     boolean selectChangedAgain = composer.changed(onSelect);
                     Object increaseAction = composer.rememberedValue();
                     if (selectChangedAgain || increaseAction == empty) {
                         increaseAction = new HeaderAction(3, onSelect);
                         composer.updateRememberedValue(increaseAction);
                     }
-                    RewardIcons.rewardHeader(powerText, current, target, onDecrease, (Callback2) increaseAction, onFirstAction, onSecondAction, null, active, composer, 0);
+                    RewardIcons.rewardHeader(powerText, current, target, onDecrease, (Function0) increaseAction, onFirstAction, onSecondAction, null, active, composer, 0);
                     return unit;
                 }
             case 1:
@@ -846,7 +846,7 @@ public final class RewardsLambda implements Function3 {
                     ArcadeColors arcadeColors = (ArcadeColors) first;
                     Launcher primaryLauncher = (Launcher) third;
                     Launcher secondaryLauncher = (Launcher) fourth;
-                    Callback2 onGuestClick = (Callback2) second;
+                    Function0 onGuestClick = (Function0) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1018,7 +1018,7 @@ public final class RewardsLambda implements Function3 {
                     // comes from labelProvider each time the body runs.
                     Function2 labelProvider = (Function2) first;
                     Function3 content = (Function3) fourth;
-                    Callback2 callback2 = (Callback2) second;
+                    Function0 callback2 = (Function0) second;
                     ChipScope chipScope = (ChipScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1056,7 +1056,7 @@ public final class RewardsLambda implements Function3 {
                     ArcadeColors arcadeColors = (ArcadeColors) third;
                     PromoState promoState = (PromoState) fourth;
                     Function1 onCodeChange = (Function1) first;
-                    Callback2 onSubmit = (Callback2) second;
+                    Function0 onSubmit = (Function0) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1116,7 +1116,7 @@ public final class RewardsLambda implements Function3 {
                         LayoutModifiers.spacer(Modifiers.height(modifier, ArcadeSpacing.sm), composer);
                         String submitLabel = StringResources.stringResource(R.string.promo_redeem, composer);
                         // A blank or whitespace-only code passes no submit action to the button.
-                        Callback2 submitAction = Strings.isBlank(promoState.code) ? null : onSubmit;
+                        Function0 submitAction = Strings.isBlank(promoState.code) ? null : onSubmit;
                         boolean submitting = promoState.isSubmitting;
                         long buttonColor = ArcadeRawColors.positive;
                         ColorValues buttonColorValue = new ColorValues(buttonColor);
@@ -1162,7 +1162,7 @@ public final class RewardsLambda implements Function3 {
                             primaryAction = new ProfileFieldLambda(profileStore, 0);
                             composer.updateRememberedValue(primaryAction);
                         }
-                        ProfileScreenKt.EditableField(primaryValue, primaryLabel, onPrimaryChange, (Callback2) primaryAction, false, composer, 384, 16);
+                        ProfileScreenKt.EditableField(primaryValue, primaryLabel, onPrimaryChange, (Function0) primaryAction, false, composer, 384, 16);
                         float fieldSpacing = ArcadeSpacing.md;
                         LayoutModifiers.spacer(Modifiers.height(modifier, fieldSpacing), composer);
                         String secondaryValue = (String) secondaryFieldState.getValue();
@@ -1179,7 +1179,7 @@ public final class RewardsLambda implements Function3 {
                             secondaryAction = new ProfileFieldLambda(profileStore, 1);
                             composer.updateRememberedValue(secondaryAction);
                         }
-                        ProfileScreenKt.EditableField(secondaryValue, secondaryLabel, onSecondaryChange, (Callback2) secondaryAction, false, composer, 384, 16);
+                        ProfileScreenKt.EditableField(secondaryValue, secondaryLabel, onSecondaryChange, (Function0) secondaryAction, false, composer, 384, 16);
                         LayoutModifiers.spacer(Modifiers.height(modifier, fieldSpacing), composer);
                         String email;
                         if (mobileUser != null) {
@@ -1203,7 +1203,7 @@ public final class RewardsLambda implements Function3 {
                             emailAction = new ArcadeClickHandler(1);
                             composer.updateRememberedValue(emailAction);
                         }
-                        ProfileScreenKt.EditableField(emailText, emailLabel, onEmailChange, (Callback2) emailAction, false, composer, 28032, 0);
+                        ProfileScreenKt.EditableField(emailText, emailLabel, onEmailChange, (Function0) emailAction, false, composer, 28032, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1257,7 +1257,7 @@ public final class RewardsLambda implements Function3 {
                             inviteAction = new okhttp3.internal.http2.f_2(14, context, referralSummary);
                             composer.updateRememberedValue(inviteAction);
                         }
-                        Callback2 onInvite = (Callback2) inviteAction;
+                        Function0 onInvite = (Function0) inviteAction;
                         ColorValues buttonColorValue = new ColorValues(buttonColor);
                         UiComponentsKt.arcadeButton(inviteLabel, null, (dr.a_2) onInvite, ButtonStyle.Primary, referralIcon, false, false, 0.0F, buttonColorValue, y1.f0.of(composer), 100666368, 226);
                         String copyLabel = StringResources.stringResource(R.string.referral_copy_link, composer);
@@ -1326,7 +1326,7 @@ public final class RewardsLambda implements Function3 {
      * Variant 4 constructor. The ChipState goes into third, which the variant 4 body never reads.
      * The label provider goes into first, the content into fourth and the callback into second.
      */
-    public RewardsLambda(Function2 function2, ChipState chipState, Function3 function3, Callback2 callback2) {
+    public RewardsLambda(Function2 function2, ChipState chipState, Function3 function3, Function0 callback2) {
         this.variant = 4;
         this.first = function2;
         this.third = chipState;
@@ -1338,7 +1338,7 @@ public final class RewardsLambda implements Function3 {
      * Variant 5 constructor. The colors go into third and the promo state into fourth, matching
      * the reads in the promo form branch.
      */
-    public RewardsLambda(ArcadeColors arcadeColors, PromoState promoState, Function1 function1, Callback2 callback2) {
+    public RewardsLambda(ArcadeColors arcadeColors, PromoState promoState, Function1 function1, Function0 callback2) {
         this.variant = 5;
         this.third = arcadeColors;
         this.fourth = promoState;
@@ -1350,7 +1350,7 @@ public final class RewardsLambda implements Function3 {
      * Variant 6 constructor. Account goes into second, gift into third, payment into first and
      * team into fourth. renderIcons reads them back in the same mapping.
      */
-    public RewardsLambda(Callback2 onAccountClick, Callback2 onGiftClick, Callback2 onPaymentClick, Callback2 onTeamClick) {
+    public RewardsLambda(Function0 onAccountClick, Function0 onGiftClick, Function0 onPaymentClick, Function0 onTeamClick) {
         this.variant = 6;
         this.second = onAccountClick;
         this.third = onGiftClick;
@@ -1362,7 +1362,7 @@ public final class RewardsLambda implements Function3 {
      * Variant 3 constructor. Both launchers go into third and fourth, and the guest callback goes
      * into second.
      */
-    public RewardsLambda(ArcadeColors arcadeColors, Launcher launcher, Launcher launcher2, Callback2 callback2) {
+    public RewardsLambda(ArcadeColors arcadeColors, Launcher launcher, Launcher launcher2, Function0 callback2) {
         this.variant = 3;
         this.first = arcadeColors;
         this.third = launcher;

@@ -21,7 +21,6 @@ import app.feed.ui.PreviewMission;
 
 import foundation.Backgrounds;
 
-import functions.Callback2;
 import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;

@@ -17,7 +17,6 @@ import app.feed.ui.OfferFeedViewState;
 import app.feed.ui.PreviewMission;
 import app.feed.ui.PreviewViewModel;
 
-import functions.Callback2;
 import kotlin.jvm.functions.Function4;
 
 import graphics.ColorValues;

@@ -17,9 +17,6 @@ import foundation.LayoutHelpers
 import foundation.RowScopeImpl
 import foundation.Rows
 import foundation.Sizes
-import functions.Callback0
-import lambdas.Function2 as Callback2
-import functions.Callback3
 import graphics.Colors
 import internals.ComposeLambda
 import lambdas.TextLambda
@@ -55,7 +52,7 @@ class ComposableContent(
     @JvmField val mode: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : Callback2 {
+) : (Any?, Any?) -> Any? {
     /**
      * composerValue must be a UiComposer and flagsValue a Number in every mode. first and second
      * are cast per mode, so a mismatched pair throws ClassCastException.
@@ -130,7 +127,7 @@ class ComposableContent(
                         firstAction = LauncherAction(firstLauncher, 0)
                         composer.updateRememberedValue(firstAction)
                     }
-                    val onFirst = firstAction as Callback0
+                    val onFirst = firstAction as () -> Any?
                     // Closes the replace group opened for the remembered action before the button
                     // itself is emitted.
                     composer.endGroup(false)
@@ -145,7 +142,7 @@ class ComposableContent(
                         secondAction = LauncherAction(secondLauncher, 1)
                         composer.updateRememberedValue(secondAction)
                     }
-                    val onSecond = secondAction as Callback0
+                    val onSecond = secondAction as () -> Any?
                     composer.endGroup(false)
                     a_2.a(secondLabel, secondSize, null, onSecond, buttonStyle, null, composer, 24624, 36)
                     // Closes the node opened by startNode, so the title, spacers and buttons above
@@ -202,9 +199,9 @@ class ComposableContent(
                     val padded = LayoutHelpers.paddingWith(modifier, PaddingDefaults.content)
                     // first is only tested for null. With a callback the content is centered
                     // horizontally; without one it aligns to the start.
-                    val horizontal = if ((first as Callback2?) == null) Alignments.start else Alignments.centerHorizontally
+                    val horizontal = if ((first as ((Any?, Any?) -> Any?)?) == null) Alignments.start else Alignments.centerHorizontally
                     val aligned = padded.then(HorizontalAlign(horizontal))
-                    val content = second as Callback2
+                    val content = second as (Any?, Any?) -> Any?
                     val boxPolicy = Boxes.measurePolicy(Alignments.topStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocals()
@@ -404,12 +401,12 @@ class ComposableContent(
             }
 
             else -> {
-                // Any mode not listed above, including negative values, runs the Callback3 in
+                // Any mode not listed above, including negative values, runs the function in
                 // first with the receiver scope in second.
                 val composer = composerValue as UiComposer
                 val flags = (flagsValue as Number).toInt()
                 if (composer.shouldExecute(flags and 1, if ((flags and 3) != 2) true else fallback)) {
-                    (first as Callback3).invoke(second as ReceiverScope, composer, 6)
+                    (first as (Any?, Any?, Any?) -> Any?).invoke(second as ReceiverScope, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
                 }

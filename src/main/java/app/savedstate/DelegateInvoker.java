@@ -1,5 +1,6 @@
 package app.savedstate;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 
 import app.launch.ListViewModel;
@@ -14,7 +15,6 @@ import core.UnitValue;
 
 import coroutines.CoroutineLauncher;
 
-import functions.Callback2;
 
 import androidx.compose.runtime.ProvidedValue;
 
@@ -22,7 +22,7 @@ import androidx.compose.runtime.ProvidedValue;
  * One callback type whose action depends on kind. The target must be the class that kind casts to,
  * or invoke throws ClassCastException.
  */
-public final class DelegateInvoker implements Callback2 {
+public final class DelegateInvoker implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -31,7 +31,7 @@ public final class DelegateInvoker implements Callback2 {
         this.target = receiver;
     }
 
-    @Override // functions.Callback2
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
@@ -7,7 +8,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Shape;
 import core.UnitValue;
 
-import functions.Callback2;
 import kotlin.jvm.functions.Function2;
 
 import graphics.TintFilter;
@@ -15,7 +15,6 @@ import graphics.TintFilter;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposeLambda;
 
 
 
@@ -77,8 +76,8 @@ public final class ContentLambda implements Function2 {
                     // or 2 only.
                     Shape owner = (Shape) this.owner;
                     PaddingValues shape = (PaddingValues) this.shape;
-                    Callback2 style = (Callback2) this.style;
-                    ComposeLambda colors = (ComposeLambda) this.colors;
+                    Function0 style = (Function0) this.style;
+                    Function2 colors = (Function2) this.colors;
                     Composer composer = (Composer) obj;
                     int v = ComposeHelper.updateChangedFlags(this.index | 1);
                     app.button.ButtonsKt.ButtonSurface((o2.o_2) this.modifier, this.elevation, (v2.m0_2) owner, (u0.e1_2) shape, (dr.a_2) style, this.label, (i2.g_2) colors, (y1.f0) composer, v, this.flags);
@@ -118,7 +117,7 @@ public final class ContentLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ContentLambda(Modifier modifier, float elevation, Shape owner, PaddingValues shape, Callback2 style, String label, ComposeLambda colors, int index, int flags) {
+    public ContentLambda(Modifier modifier, float elevation, Shape owner, PaddingValues shape, Function0 style, String label, Function2 colors, int index, int flags) {
         this.kind = 2;
         this.modifier = modifier;
         this.elevation = elevation;

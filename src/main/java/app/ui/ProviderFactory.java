@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import com.fyber.fairbid.b8_2;
 import com.fyber.fairbid.bn_2;
 import com.fyber.fairbid.ds_2;
@@ -13,7 +14,6 @@ import com.unity3d.ads.core.domain.HandleInvocationsFromAdViewer;
 
 import coroutines.StartupConfig;
 
-import functions.Callback2;
 
 import graphics.SolidBrush;
 
@@ -23,7 +23,7 @@ import runtime.LocalProvider;
  * Zero-argument factory whose result depends on kind. Callers depend on the kind-to-value mapping,
  * so cases must not be renumbered.
  */
-public final class ProviderFactory implements Callback2 {
+public final class ProviderFactory implements Function0 {
     public final int kind;
 
 

@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.PaddingValues;
 import core.UnitValue;
 
-import functions.Callback2;
 import kotlin.jvm.functions.Function2;
 
 import insets.FixedPadding;
@@ -15,7 +15,6 @@ import insets.InsetsPadding;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposeLambda;
 
 import measure.Measurable;
 import measure.Placeable;
@@ -79,7 +78,7 @@ public final class ScaffoldContentLambda implements Function2 {
                     Function1 fourth = (Function1) this.fourth;
                     Alignment fifth = (Alignment) this.fifth;
                     ContentScale sixth = (ContentScale) this.sixth;
-                    ComposeLambda seventh = (ComposeLambda) this.seventh;
+                    Function2 seventh = (Function2) this.seventh;
                     Composer composer = (Composer) obj;
                     // The first flags word is a fixed constant, not a captured value; only the
                     // second word comes from flags.
@@ -92,7 +91,7 @@ public final class ScaffoldContentLambda implements Function2 {
                     Modifier second = (Modifier) this.second;
                     String third = (String) this.third;
                     String fourth = (String) this.fourth;
-                    Callback2 fifth = (Callback2) this.fifth;
+                    Function0 fifth = (Function0) this.fifth;
                     String sixth = (String) this.sixth;
                     PaddingValues seventh = (PaddingValues) this.seventh;
                     Composer composer = (Composer) obj;
