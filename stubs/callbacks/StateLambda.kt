@@ -2,9 +2,10 @@
 // onGloballyPositioned { state.value = it } callback that stores the box's coordinates in the state.
 package callbacks
 
-import runtime.StateHolder
+import androidx.compose.runtime.MutableState
 
-class StateLambda(@JvmField val state: StateHolder, @JvmField val kind: Int) : (Any?) -> Unit {
+
+class StateLambda(@JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : (Any?) -> Unit {
     override fun invoke(coordinates: Any?) {
         state.value = coordinates
     }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function3 under its obfuscated name (one of the function types core.AnyFunction names).
+// Stand-in for Kotlin's Function3 under its obfuscated name.
 package dr;
 
-public interface p_2<P1,P2,P3,R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, core.AnyFunction {
+public interface p_2<P1,P2,P3,R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
 }

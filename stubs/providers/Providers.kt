@@ -10,9 +10,9 @@ import androidx.compose.ui.platform.LocalWindowInfo
 
 open class ProvidedValue
 
-class ProvidedState(@JvmField val state: runtime.SharedStateFlow) : ProvidedValue()
+class ProvidedState(@JvmField val state: androidx.compose.runtime.State<Any?>) : ProvidedValue()
 
-private class FocusState(private val read: () -> Boolean) : runtime.SharedStateFlow {
+private class FocusState(private val read: () -> Boolean) : androidx.compose.runtime.State<Any?> {
     private val derived = derivedStateOf(read)
     override val value: Any? get() = derived.value
 }

@@ -1,5 +1,5 @@
 // Stand-ins for Compose's State (y1.f2_2; y1.w_2 the State derivedStateOf gives), MutableState (y1.x0_2), SnapshotMutableState (y1.c2_2) and MutableLongState (y1.a2_2) under their obfuscated names: they hand on to a
-// real snapshot state, so reads are tracked and writes recompose. x0_2 is also runtime.MutableStateHolder.
+// real snapshot state, so reads are tracked and writes recompose.
 package y1
 
 import androidx.compose.runtime.MutableState
@@ -14,7 +14,7 @@ open class f2_2(@JvmField val state: State<Any?>) : w_2 {
 
 interface c2_2 : MutableState<Any?>
 
-class x0_2(@JvmField val mutable: MutableState<Any?>) : f2_2(mutable), c2_2, runtime.MutableStateHolder {
+class x0_2(@JvmField val mutable: MutableState<Any?>) : f2_2(mutable), c2_2, androidx.compose.runtime.MutableState<Any?> {
     override var value: Any?
         get() = mutable.value
         set(value) {

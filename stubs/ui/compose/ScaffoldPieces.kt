@@ -16,7 +16,7 @@ object ScaffoldSpacing {
     @JvmField val fabSpacing = 16f
 }
 
-class ContentPaddingHolder(@JvmField val state: runtime.MutableStateImpl) : PaddingValues {
+class ContentPaddingHolder(@JvmField val state: androidx.compose.runtime.MutableState<Any?>) : PaddingValues {
     private val padding get() = state.value as PaddingValues
     override fun calculateLeftPadding(layoutDirection: LayoutDirection) = padding.calculateLeftPadding(layoutDirection)
     override fun calculateTopPadding() = padding.calculateTopPadding()

@@ -162,7 +162,7 @@ public final class CallbackDispatcher implements Function1, Callback {
                 return ((lists.ItemContent) target).invoke(((ArrayList) arg).get(intValue));
             }
             case 13: {
-                composition.MutableStateHolder state = (composition.MutableStateHolder) arg;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) arg;
                 // Always returns false. The state is set to false only while the tracker is
                 // inactive.
                 if (!((FocusTracker) target).isActive()) {

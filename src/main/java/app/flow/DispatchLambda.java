@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final core.AnyFunction scope;
+    public final kotlin.Function scope;
     public final String label;
     public final boolean flag;
     public final Object payload;
@@ -18,7 +18,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
      * Always kind 1, the only kind whose branch casts payload to a Modifier and scope to a
      * Callback2. The first int is not stored.
      */
-    public DispatchLambda(int ignored, lambdas.Callback2 scope, String label, layout.Modifier payload, boolean flag) {
+    public DispatchLambda(int ignored, kotlin.jvm.functions.Function0 scope, String label, layout.Modifier payload, boolean flag) {
         this.kind = 1;
         this.scope = scope;
         this.label = label;
@@ -30,7 +30,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
      * The payload type must match kind: an IconAsset for 0, a Modifier for 1, and a List for any
      * other value. A mismatch throws ClassCastException in invoke.
      */
-    public DispatchLambda(Object payload, String label, boolean flag, core.AnyFunction scope, int ignored, int kind) {
+    public DispatchLambda(Object payload, String label, boolean flag, kotlin.Function scope, int ignored, int kind) {
         this.kind = kind;
         this.label = label;
         this.flag = flag;

@@ -40,7 +40,7 @@ class LanguageListContent(
             val invalid = composer.changedInstance(viewModel) or composer.changed(language) or composer.changed(onSelected)
             var onClick = composer.rememberedValue()
             if (invalid || onClick === Composer.Empty) {
-                onClick = UpdateLocaleAction(viewModel, language, lambdas.Callback2 { onSelected() })
+                onClick = UpdateLocaleAction(viewModel, language, { onSelected() })
                 composer.updateRememberedValue(onClick)
             }
             @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,6 @@
 package app.flow;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
 import app.ui.ReloadCoroutine;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import runtime.MutableStateHolder;
 
 /** Action that clears {@code state} and reloads, or starts the guarded operation, depending on {@code kind}. */
 public final class LoadAction implements Function0 {
@@ -21,10 +21,10 @@ public final class LoadAction implements Function0 {
      */
     public final RewardsViewModel owner;
     public final Function0 onLoad;
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final int kind;
 
-    public LoadAction(RewardsViewModel owner, Function0 onLoad, MutableStateHolder state, int kind) {
+    public LoadAction(RewardsViewModel owner, Function0 onLoad, MutableState state, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.onLoad = onLoad;

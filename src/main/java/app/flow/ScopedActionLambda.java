@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScopedActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final core.AnyFunction owner;
+    public final kotlin.Function owner;
     public final Object content;
     public final Object label;
     public final Object state;
@@ -21,7 +21,7 @@ public final class ScopedActionLambda implements kotlin.jvm.functions.Function2 
      * Fixed to kind 2. That branch passes owner first, then content as a Modifier, label as
      * PaddingValues and state as a ComposeLambda.
      */
-    public ScopedActionLambda(lambdas.Callback2 owner, layout.Modifier content, PaddingValues label, kotlin.jvm.functions.Function2 state, int changedFlags, int defaultFlags) {
+    public ScopedActionLambda(kotlin.jvm.functions.Function0 owner, layout.Modifier content, PaddingValues label, kotlin.jvm.functions.Function2 state, int changedFlags, int defaultFlags) {
         this.kind = 2;
         this.owner = owner;
         this.content = content;
@@ -35,7 +35,7 @@ public final class ScopedActionLambda implements kotlin.jvm.functions.Function2 
      * Fixed to kind 1. content must be a MobileSurfState (what FeedUi.ProgressCard shows), label a Function1 and state a
      * Modifier.
      */
-    public ScopedActionLambda(app.feed.ui.MobileSurfState content, Function1 label, lambdas.Callback2 owner, layout.Modifier state, int changedFlags, int defaultFlags) {
+    public ScopedActionLambda(app.feed.ui.MobileSurfState content, Function1 label, kotlin.jvm.functions.Function0 owner, layout.Modifier state, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.content = content;
         this.label = label;
@@ -45,7 +45,7 @@ public final class ScopedActionLambda implements kotlin.jvm.functions.Function2 
         this.defaultFlags = defaultFlags;
     }
 
-    public ScopedActionLambda(Object content, Object label, Object state, core.AnyFunction owner, int changedFlags, int defaultFlags, int kind) {
+    public ScopedActionLambda(Object content, Object label, Object state, kotlin.Function owner, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.content = content;
         this.label = label;

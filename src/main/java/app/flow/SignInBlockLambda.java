@@ -7,22 +7,22 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient;
  * block. arg1 is never read.
  */
 public final class SignInBlockLambda implements kotlin.jvm.functions.Function2 {
-    public final lambdas.Callback2 authState;
-    public final lambdas.Callback2 onSuccess;
-    public final lambdas.Callback2 onCancel;
+    public final kotlin.jvm.functions.Function0 authState;
+    public final kotlin.jvm.functions.Function0 onSuccess;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final kotlin.jvm.functions.Function2 onError;
-    public final lambdas.Callback2 onStart;
+    public final kotlin.jvm.functions.Function0 onStart;
     public final GoogleSignInClient client;
     public final login.LoginCallback session;
     public final com.facebook.login.l_2 loginManager;
-    public final lambdas.Callback2 onLogout;
+    public final kotlin.jvm.functions.Function0 onLogout;
     public final layout.Modifier banner;
     public final RewardsViewModel navigator;
 
     /**
      * The trailing int is not stored.
      */
-    public SignInBlockLambda(lambdas.Callback2 authState, lambdas.Callback2 onSuccess, lambdas.Callback2 onCancel, kotlin.jvm.functions.Function2 onError, lambdas.Callback2 onStart, GoogleSignInClient client, login.LoginCallback session, com.facebook.login.l_2 loginManager, lambdas.Callback2 onLogout, layout.Modifier banner, RewardsViewModel navigator, int ignored) {
+    public SignInBlockLambda(kotlin.jvm.functions.Function0 authState, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function2 onError, kotlin.jvm.functions.Function0 onStart, GoogleSignInClient client, login.LoginCallback session, com.facebook.login.l_2 loginManager, kotlin.jvm.functions.Function0 onLogout, layout.Modifier banner, RewardsViewModel navigator, int ignored) {
         this.authState = authState;
         this.onSuccess = onSuccess;
         this.onCancel = onCancel;

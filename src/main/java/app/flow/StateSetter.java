@@ -1,5 +1,7 @@
 package app.flow;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -16,8 +18,6 @@ import logging.Logger;
 import listeners.StateListener;
 
 
-import runtime.MutableStateHolder;
-import runtime.SharedStateFlow;
 
 /** Callback that reads or writes {@code state}; the operation is selected by {@code kind}. */
 public class StateSetter implements dr.a_2 {
@@ -26,9 +26,9 @@ public class StateSetter implements dr.a_2 {
      * construction site expects rather than being merged.
      */
     public final int kind;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public StateSetter(MutableStateHolder state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -57,9 +57,9 @@ public class StateSetter implements dr.a_2 {
                 state.setValue(false);
                 return Unit.INSTANCE;
             case 6:
-                // This requires state to be a SharedStateFlow; a null state yields null instead of
+                // This requires state to be a State; a null state yields null instead of
                 // a list.
-                SharedStateFlow stateFlow = state;
+                State stateFlow = state;
                 return stateFlow != null ? (List) stateFlow.getValue() : null;
             case 7:
                 Boolean value = (Boolean) state.getValue();

@@ -12,12 +12,12 @@ import java.util.Locale;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class UpdateLocaleAction implements lambdas.Callback2 {
+public final class UpdateLocaleAction implements kotlin.jvm.functions.Function0 {
     public final LanguageViewModel viewModel;
     public final Language locale;
-    public final lambdas.Callback2 next;
+    public final kotlin.jvm.functions.Function0 next;
 
-    public UpdateLocaleAction(LanguageViewModel viewModel, Language locale, lambdas.Callback2 next) {
+    public UpdateLocaleAction(LanguageViewModel viewModel, Language locale, kotlin.jvm.functions.Function0 next) {
         this.viewModel = viewModel;
         this.locale = locale;
         this.next = next;

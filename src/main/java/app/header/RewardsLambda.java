@@ -1,5 +1,7 @@
 package app.header;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.cashparty.rewards.app.R;
@@ -119,9 +121,6 @@ import resources.StringResources;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import runtime.CompositionLocals;
-import runtime.MutableStateHolder;
-import runtime.ReadableState;
-import runtime.SharedStateFlow;
 
 import separators.SpacerComposables;
 
@@ -626,7 +625,7 @@ public final class RewardsLambda implements Function3 {
                     Function1 onSelect = (Function1) first;
                     Function0 onFirstAction = (Function0) second;
                     Function0 onSecondAction = (Function0) third;
-                    ReadableState headerState = (MutableStateHolder) fourth;
+                    State headerState = (MutableState) fourth;
                     Composer composer = (Composer) composerArg;
                     // Example: a power of 120 shows as "120 PWR".
                     String powerText = ((HeaderState) headerState.getValue()).power + " PWR";
@@ -686,7 +685,7 @@ public final class RewardsLambda implements Function3 {
                     // connectivity state is active, the selection is collapsed to a single
                     // position, and a fill is present. If any one fails, the plain empty modifier
                     // is returned.
-                    if ((Boolean) ((SharedStateFlow) ((ProvidedState) (ProvidedValue) composer.consume(LocalKeys.windowStateLocal)).state).getValue() && connectivityState.isActive() && RangeValue.isCollapsed(selection) && hasFillColor != 0) {
+                    if ((Boolean) ((State) ((ProvidedState) (ProvidedValue) composer.consume(LocalKeys.windowStateLocal)).state).getValue() && connectivityState.isActive() && RangeValue.isCollapsed(selection) && hasFillColor != 0) {
                         composer.startReplaceGroup(-707487962);
                         StyledText text = fieldValue.text;
                         RangeValue range = new RangeValue(selection);
@@ -1138,8 +1137,8 @@ public final class RewardsLambda implements Function3 {
                     // display order.
                     ProfileStore profileStore = (ProfileStore) first;
                     MobileUser mobileUser = (MobileUser) second;
-                    MutableStateHolder primaryFieldState = (MutableStateHolder) fourth;
-                    MutableStateHolder secondaryFieldState = (MutableStateHolder) third;
+                    MutableState primaryFieldState = (MutableState) fourth;
+                    MutableState secondaryFieldState = (MutableState) third;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1387,7 +1386,7 @@ public final class RewardsLambda implements Function3 {
      * Variant 7 constructor. The first state holder is stored in fourth and the second in third.
      * invoke reads fourth as the upper field and third as the lower field.
      */
-    public RewardsLambda(ProfileStore profileStore, MobileUser mobileUser, MutableStateHolder mutableState, MutableStateHolder mutableState2) {
+    public RewardsLambda(ProfileStore profileStore, MobileUser mobileUser, MutableState mutableState, MutableState mutableState2) {
         this.variant = 7;
         this.first = profileStore;
         this.second = mobileUser;

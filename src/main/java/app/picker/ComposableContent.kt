@@ -1,5 +1,6 @@
 package app.picker
 
+import androidx.compose.runtime.MutableState
 import com.cashparty.rewards.app.R
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -32,7 +33,6 @@ import navgraph.BackStackEntry
 import nodes.NodeKeyHash
 import popup.ReceiverScope
 import runtime.Composers
-import runtime.StateHolder
 import runtime.UiComposer
 import runtime.Updaters
 import screens.ScreenScaffold
@@ -322,7 +322,7 @@ class ComposableContent(
                 val composer = composerValue as UiComposer
                 val flags = (flagsValue as Number).toInt()
                 if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
-                    val state = first as StateHolder
+                    val state = first as MutableState<Any?>
                     // Remembered without a key, so the callback made on the first composition is
                     // reused on every recomposition.
                     var positionCallback = composer.rememberedValue()

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -25,7 +26,6 @@ import positioning.FloatingPlacement;
 
 import runtime.ComposeHelper;
 import runtime.Composer;
-import runtime.MutableStateImpl;
 
 import ui.compose.ContentPaddingHolder;
 import ui.compose.ScaffoldPlacement;
@@ -225,7 +225,7 @@ public final class ScaffoldContentLambda implements Function2 {
                     float startPadding = insets.Paddings.startPadding(insetsPadding, scope.getLayoutDirection());
                     float endPadding = insets.Paddings.endPadding(insetsPadding, scope.getLayoutDirection());
                     FixedPadding padding = new FixedPadding(startPadding, topPadding, endPadding, bottomPadding);
-                    ((MutableStateImpl) paddingHolder.state).setValue(padding);
+                    ((MutableState) paddingHolder.state).setValue(padding);
                     // Content gets the constraints unreduced by the bars, so the bars' space
                     // reaches it only through the published padding.
                     Placeable contentPlaceable = ((Measurable) collections.Lists.first(scope.subcompose(ScaffoldSlot.MainContent, content))).measure(looseConstraints);
