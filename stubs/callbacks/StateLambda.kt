@@ -4,7 +4,6 @@ package callbacks
 
 import androidx.compose.runtime.MutableState
 
-
 class StateLambda(@JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : (Any?) -> Unit {
     override fun invoke(coordinates: Any?) {
         state.value = coordinates

@@ -6,7 +6,6 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.android.gms.ads.rewarded.ServerSideVerificationOptions;
 
-
 import kotlin.jvm.functions.Function1;
 
 public final class RewardedLoadCallback extends RewardedAdLoadCallback {

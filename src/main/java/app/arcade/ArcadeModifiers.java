@@ -3,7 +3,6 @@ package app.arcade;
 import androidx.compose.ui.graphics.Shape;
 import effects.ShadowElement;
 
-
 import modifier.Modifier;
 
 import shadow.Shadow;

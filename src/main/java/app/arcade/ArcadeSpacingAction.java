@@ -3,7 +3,6 @@ package app.arcade;
 import kotlin.jvm.functions.Function3;
 import alignment.Alignments;
 
-
 import layout.DensityProvider;
 import layout.LayoutNode;
 import layout.MeasurePolicy;

@@ -1,6 +1,5 @@
 package app.executor;
 
-
 import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 import scheduling.TaskScheduler;
 

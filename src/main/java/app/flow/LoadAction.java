@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-
 /** Action that clears {@code state} and reloads, or starts the guarded operation, depending on {@code kind}. */
 public final class LoadAction implements Function0 {
     /**

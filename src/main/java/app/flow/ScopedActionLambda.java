@@ -1,6 +1,5 @@
 package app.flow;
 
-
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
 

@@ -45,7 +45,6 @@ import progress.ProgressState;
 import refresh.ReadyState;
 import refresh.RefreshController;
 
-
 import app.support.ThrowHelper;
 
 import window.SystemBarsHelper;

@@ -17,8 +17,6 @@ import logging.Logger;
 
 import listeners.StateListener;
 
-
-
 /** Callback that reads or writes {@code state}; the operation is selected by {@code kind}. */
 public class StateSetter implements dr.a_2 {
     /**

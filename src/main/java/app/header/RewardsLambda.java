@@ -94,7 +94,6 @@ import material.IconRenderer;
 import material.TextComponent;
 import material.TextInputField;
 
-
 import menu.MenuItems;
 
 import modifiers.ModifierHelpers;

@@ -39,7 +39,6 @@ import layout.WeightModifier;
 
 import material.TextLabels;
 
-
 import node.ComposerHost;
 import node.NodeFactory;
 import node.NodeSetter;

@@ -26,7 +26,6 @@ import java.util.List;
 import layout.InsetValues;
 import layout.Modifiers;
 
-
 import resources.StringResources;
 
 import runtime.Composer;

@@ -15,7 +15,6 @@ import core.UnitValue;
 
 import coroutines.CoroutineLauncher;
 
-
 import androidx.compose.runtime.ProvidedValue;
 
 /**

@@ -12,11 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.TintFilter;
 
-
 import kotlin.jvm.functions.Function1;
-
-
-
 
 import painting.ImagePainter;
 

@@ -7,8 +7,6 @@ import core.UnitValue;
 
 import kotlin.jvm.functions.Function2;
 
-
-
 import runtime.ComposeHelper;
 import runtime.Composer;
 

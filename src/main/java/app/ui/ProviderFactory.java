@@ -14,7 +14,6 @@ import com.unity3d.ads.core.domain.HandleInvocationsFromAdViewer;
 
 import coroutines.StartupConfig;
 
-
 import graphics.SolidBrush;
 
 import runtime.LocalProvider;

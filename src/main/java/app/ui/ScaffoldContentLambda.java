@@ -16,11 +16,9 @@ import insets.InsetsPadding;
 
 import kotlin.jvm.functions.Function1;
 
-
 import measure.Measurable;
 import measure.Placeable;
 import measure.SubcomposeScope;
-
 
 import positioning.FloatingPlacement;
 

@@ -7,8 +7,6 @@ import core.UnitValue;
 
 import kotlin.jvm.functions.Function2;
 
-
-
 import painting.ImagePainter;
 
 import runtime.ComposeHelper;

@@ -2,7 +2,6 @@ package app.ui.rewards;
 
 import androidx.compose.runtime.MutableState;
 
-
 /**
  * A text field's onValueChange: puts the new text into the state the field shows. The int is the lambda's kind.
  */
