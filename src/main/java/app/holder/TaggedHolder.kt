@@ -399,15 +399,15 @@ open class TaggedHolder : WebMessageListenerBoundaryInterface, l8.h_2, e2_2, z, 
                     webMessage = null
                 } else {
                     val arrayBuffer = payloadBoundaryInterface.asArrayBuffer
-                    webMessage = h7.d_2(arrayBuffer)
+                    webMessage = h7.d_2(arrayBuffer, convertedPorts)
                 }
             } else {
                 val messageString = payloadBoundaryInterface.asString
-                webMessage = h7.d_2(messageString)
+                webMessage = h7.d_2(messageString, convertedPorts)
             }
         } else {
             val messageData = messageBoundaryInterface.data
-            webMessage = h7.d_2(messageData)
+            webMessage = h7.d_2(messageData, convertedPorts)
         }
         if (webMessage != null) {
             val replyProxyBoundaryInterface: IsomorphicObjectBoundaryInterface =

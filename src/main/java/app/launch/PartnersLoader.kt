@@ -4,11 +4,13 @@ internal suspend fun CashoutCategoryRef.collectPartnerState() {
     loader.state.collect { listState ->
         when (listState) {
             is app.launcher.ListSuccess -> {
-                // Only success clears isGridLoading; errors and loading states leave it unchanged.
+                // Success and errors clear isGridLoading; loading states leave it unchanged.
                 uiState.value = uiState.value.copy(isGridLoading = false)
             }
 
-            is app.launcher.ListError -> {}
+            is app.launcher.ListError -> {
+                uiState.value = uiState.value.copy(isGridLoading = false)
+            }
             ListLoading -> {}
             ListLoadingMore -> {}
         }

@@ -78,14 +78,14 @@ public abstract class ContextMenuKt {
         return new f1.c_2(list);
     }
 
-    public static final o_2 createContextMenuNode(n1.q0_2 state) {
+    public static final o_2 createContextMenuNode(app.support.q0_2 state) {
         return new ContextMenuNodeElement(state);
     }
 
     /**
      * Adds a ContextMenuStateElement built from the four given dependencies to the given modifier.
      */
-    public static final o_2 contextMenuWithDependencies(o_2 modifier, s_2 contextMenuState, e9.b_2 callbacks, r0_2 layoutConfig, c1.e0_2 modifierSet) {
+    public static final o_2 contextMenuWithDependencies(o_2 modifier, s_2 contextMenuState, e9.b_2 callbacks, r0_2 layoutConfig, app.ui.rewards.e0_2 modifierSet) {
         return modifier.c(new ContextMenuStateElement(contextMenuState, callbacks, layoutConfig, modifierSet));
     }
 }

@@ -57,10 +57,6 @@ internal class StartCampaignAction(
                 return
             }
 
-            // The campaign URL is handed out before the launch is confirmed, so it is opened even
-            // when the launch below then fails.
-            onSuccess(session.campaign.url)
-
             val launch = api.launchSurf(session.id, SurfLaunchRequest())
             val launchBody = launch.body()
             if (!launch.raw().isSuccessful || launchBody?.launched != true) {
@@ -75,6 +71,8 @@ internal class StartCampaignAction(
                 )
                 return
             }
+            // The campaign URL is handed out only once the launch is confirmed.
+            onSuccess(session.campaign.url)
 
             // nanoTime is monotonic, so clock changes on the device do not skew elapsed time. It
             // is taken before the state update so the timer counts from the confirmed launch.
